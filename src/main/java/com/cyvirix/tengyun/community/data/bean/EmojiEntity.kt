@@ -1,0 +1,14 @@
+package com.cyvirix.tengyun.community.data.bean
+
+data class EmojiEntity(
+    val name: String, val unicodeInt: Int
+) {
+
+    /**
+     * Code points above U+FFFF become two chars; invalid values throw IllegalArgumentException.
+     */
+    fun getUnicode(): String {
+        return String(Character.toChars(unicodeInt))
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.cyvirix.tengyun.community.data.bean
+
+/**
+ * 投票选项
+ */
+data class TextVoteOption(
+    var option: String?,
+    val optionHint: String?,
+    var title: String? = null
+)

@@ -1,0 +1,44 @@
+package com.cyvirix.tengyun.community.ui.state.personal;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.community.domain.request.FollowRequest;
+import com.cyvirix.tengyun.community.domain.request.PersonHomeSettingsRequest;
+import com.cyvirix.tengyun.community.domain.request.PersonalRequest;
+import com.cyvirix.tengyun.community.domain.request.PostsRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the same fields as PersonalArticleViewModel in separate instances, so the two pages keep
+ * independent paging, access flags and post lists. Access starts granted (true); the list starts
+ * empty, not null.
+ */
+public class PersonalDynamicViewModel extends ViewModel {
+
+    //标记用户是否有权限访问
+    public final ObservableBoolean haveAccessRights = new ObservableBoolean(true);
+
+    //用户帖子列表
+    public final MutableLiveData<List<PostsComplexBean>> postsList = new MutableLiveData<>(new ArrayList<>());
+
+    //分页助手
+    public final PagingHelper pagingHelper = new PagingHelper(1, 10);
+
+    // 个人界面网络请求
+    public final PersonalRequest personalRequest = new PersonalRequest();
+
+    // 关注网络请求
+    public final FollowRequest followRequest = new FollowRequest();
+    // 帖子网络请求
+    public final PostsRequest postsRequest = new PostsRequest();
+
+    //隐私设置网络请求
+    public final PersonHomeSettingsRequest privacySettingsRequest = new PersonHomeSettingsRequest();
+
+}

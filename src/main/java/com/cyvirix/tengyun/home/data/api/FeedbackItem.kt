@@ -1,0 +1,4 @@
+package com.cyvirix.tengyun.home.data.api
+
+/** 问题与反馈 Item */
+class FeedbackItem : ArrayList<FeedbackItemDetail>()

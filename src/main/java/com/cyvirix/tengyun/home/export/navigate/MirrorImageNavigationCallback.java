@@ -1,0 +1,10 @@
+package com.cyvirix.tengyun.home.export.navigate;
+
+import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
+
+/**
+ * The int argument is the destination id that MirrorImageNavigationHelper passes in as resId.
+ */
+public interface MirrorImageNavigationCallback {
+    void navTo(int to_real_goods_periphery_fragment, BundleArgumentsItem... arguments);
+}

@@ -1,0 +1,8 @@
+package com.cyvirix.tengyun.lifecycle;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.cyvirix.tengyun.lifecycle";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean LEO_DEBUG = false;
+}

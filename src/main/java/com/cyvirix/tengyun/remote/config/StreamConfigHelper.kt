@@ -1,0 +1,62 @@
+package com.cyvirix.tengyun.remote.config
+
+import com.cyvirix.tengyun.remote.export.config.WindowsConfig
+import com.rtc.preferences.PreferenceConfiguration
+
+object StreamConfigHelper {
+    const val QUALITY_FHD_BITRATE_FACTOR: Float = 0.7f
+    const val QUALITY_QHD_BITRATE_FACTOR: Float = 1f
+    const val QUALITY_HD_BITRATE_FACTOR: Float = 0.5f
+    const val QUALITY_SD_BITRATE_FACTOR: Float = 0.3f
+
+    /**
+     * 0 means unknown, and fps then keeps the configured value.
+     */
+    @JvmStatic
+    var displayRefreshRate: Int = 0
+
+    // 帧率超过60时优先使用屏幕刷新率
+    @JvmStatic
+    val fps: Int
+         get() {
+        val v = WindowsConfig.config2.frameRateItem.value
+        // Above 60 the screen rate wins, e.g. 120 configured on a 90 Hz screen gives 90.
+        return  if (v > 60 && displayRefreshRate != 0) {
+            displayRefreshRate
+        } else v
+    }
+
+    @JvmStatic
+    val  resolutionWidth: Int
+        get() = WindowsConfig.config2.resolutionLabelItem.width
+
+    @JvmStatic
+    val  resolutionHeight: Int
+        get() = WindowsConfig.config2.resolutionLabelItem.height
+
+    @JvmStatic
+    val videoQuality: Int
+        get() = WindowsConfig.config2.videoQualityItem.value
+
+    @JvmStatic
+    val bitrate: Int
+        get() {
+        val video_quality = videoQuality
+        // The base rate depends on resolution and the effective fps, then scales by quality: 2 to
+        // 0.5, 3 to 0.7, 4 to 1, others 0.3. Base 20000 at quality 3 gives 14000.
+        val bitrate = PreferenceConfiguration.getDefaultBitrate(
+            WindowsConfig.config2.resolutionLabelItem.value, fps.toString()
+        )
+        return when (video_quality) {
+            2 -> (bitrate * QUALITY_HD_BITRATE_FACTOR).toInt()
+            3 -> (bitrate * QUALITY_FHD_BITRATE_FACTOR).toInt()
+            4 -> (bitrate * QUALITY_QHD_BITRATE_FACTOR).toInt()
+            else -> (bitrate * QUALITY_SD_BITRATE_FACTOR).toInt()
+        }
+    }
+
+    @JvmStatic
+    val framePacing: Int
+        get() =   WindowsConfig.config2.frameSpeedModeItem.id
+
+}

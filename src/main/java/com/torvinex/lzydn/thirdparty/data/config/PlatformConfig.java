@@ -1,0 +1,5 @@
+package com.torvinex.lzydn.thirdparty.data.config;
+
+public class PlatformConfig {
+
+}

@@ -1,0 +1,4 @@
+package com.torvinex.lzydn.thirdparty.helper;
+
+public class TIMHelper {
+}
