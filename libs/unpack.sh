@@ -1,0 +1,20 @@
+#!/usr/bin/env bash
+# Unpacks each AAR that copy-dependencies left in target/aar-files: the whole AAR under
+# target/aar/<name>/ (res/, AndroidManifest.xml for aapt) and its classes.jar and libs/*.jar
+# into target/classes. AARs built against the support library are jetified first.
+# $1: the class path that holds the jetifier.
+set -euo pipefail
+cd "$(dirname "$0")/target"
+[ -f aar/.done ] && [ -z "$(find aar-files -newer aar/.done)" ] && exit 0
+rm -rf aar jetified && mkdir -p aar jetified classes
+for f in aar-files/*.aar; do
+  n=$(basename "$f" .aar)
+  case "$n" in arouter-api-*|library-19.0.1|refresh-layout-kernel-*)
+    java -cp "$1" ../Jetify.java "$f" "jetified/$n.aar"; f="jetified/$n.aar";;
+  esac
+  mkdir -p "aar/$n"; unzip -qo "$f" -d "aar/$n"
+  for j in "aar/$n/classes.jar" aar/$n/libs/*.jar; do
+    [ -f "$j" ] && unzip -qo "$j" -d classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
+  done
+done
+touch aar/.done
