@@ -17,6 +17,11 @@ def main():
     for line in open(rtxt):
         kind, typ, name, value = line.rstrip('\n').split(' ', 3)
         table[(typ, name)] = (kind, value)
+    # aapt 1 knows no res/navigation: the navigation graphs live in res/xml, and R.navigation.<name>
+    # names the same resource as R.xml.<name>.
+    for (typ, name), v in list(table.items()):
+        if typ == 'xml':
+            table.setdefault(('navigation', name), v)
 
     used = set()
     ref = re.compile(r'\bR\.(\w+)\.(\w+)')
