@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.cool.ui.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -28,7 +29,8 @@ import java.util.List;
  * built and styled by a {@link MyTabConfigurationStrategy}: a title (and sub-title), optional
  * icons, an indicator under the title, a background picture behind it, and an unread badge. The
  * selected and unselected tabs take the strategy's two sets of colours, sizes and typefaces, and
- * the layout restyles both tabs itself whenever the selection changes.
+ * the layout restyles both tabs itself whenever the selection changes. The row's own indicator
+ * is off unless the layout sets tabIndicatorHeight.
  */
 public class MyTabLayout extends TabLayout {
     /**
@@ -50,6 +52,12 @@ public class MyTabLayout extends TabLayout {
 
     public MyTabLayout(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        // The tabs draw their own indicator; the row's shows only when a layout asks for it.
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.TabLayout, defStyleAttr, 0);
+        if (!a.hasValue(R.styleable.TabLayout_tabIndicatorHeight)) {
+            setSelectedTabIndicatorHeight(0);
+        }
+        a.recycle();
         addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {

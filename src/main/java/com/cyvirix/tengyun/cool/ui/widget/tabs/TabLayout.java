@@ -275,6 +275,14 @@ public class TabLayout extends HorizontalScrollView {
 
     // ------------------------------------------------------------------ indicator and scroll
 
+    /**
+     * Height of the selection indicator in px; 0 hides it.
+     */
+    public void setSelectedTabIndicatorHeight(int height) {
+        indicatorHeight = height;
+        slidingTabIndicator.postInvalidateOnAnimation();
+    }
+
     boolean isTabIndicatorFullWidth() {
         return tabIndicatorFullWidth;
     }
