@@ -1,0 +1,10 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk), which no registry here serves.
+// No ad network is behind it: every ad loads, shows and completes at once.
+package com.bytedance.sdk.openadsdk;
+
+/** Why an ad failed. */
+public abstract class CSJAdError {
+    public abstract int getCode();
+
+    public abstract String getMsg();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the CSJ (Pangle) ad SDK (com.bytedance.sdk.openadsdk), which no registry here serves.
+// No ad network is behind it: every ad loads, shows and completes at once.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+/** Hands out ad loaders. */
+public class TTAdManager {
+    TTAdManager() {
+    }
+
+    public TTAdNative createAdNative(Context context) {
+        return new LocalAds();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the umeng share SDK (com.umeng.socialize), which no registry here serves.
+package com.umeng.socialize.bean;
+
+/** Share targets. */
+public enum SHARE_MEDIA {
+    WEIXIN,
+    WEIXIN_CIRCLE
+}
