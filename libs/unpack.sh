@@ -5,7 +5,14 @@
 # $1: the class path that holds the jetifier.
 set -euo pipefail
 cd "$(dirname "$0")/target"
-[ -f aar/.done ] && [ -z "$(find aar-files -newer aar/.done)" ] && exit 0
+# Library classes that stubs/ replaces whole (QMUI helpers with the static members of the modified
+# QMUI the app used; binding-recyclerview's RecyclerViewBindingAdapter with setOnScrollListener):
+# their own copies leave the class path.
+replaced='com/qmuiteam/qmui/util/QMUIDisplayHelper*.class com/qmuiteam/qmui/util/QMUIViewHelper*.class
+  com/qmuiteam/qmui/util/QMUIDrawableHelper*.class com/qmuiteam/qmui/util/QMUIColorHelper*.class
+  com/kunminx/binding_recyclerview/binding_adapter/RecyclerViewBindingAdapter*.class'
+drop_replaced() { (cd classes && rm -f $replaced); }
+[ -f aar/.done ] && [ -z "$(find aar-files -newer aar/.done)" ] && { drop_replaced; exit 0; }
 rm -rf aar jetified && mkdir -p aar jetified classes
 for f in aar-files/*.aar; do
   n=$(basename "$f" .aar)
@@ -17,4 +24,5 @@ for f in aar-files/*.aar; do
     [ -f "$j" ] && unzip -qo "$j" -d classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 2>/dev/null || true
   done
 done
+drop_replaced
 touch aar/.done
