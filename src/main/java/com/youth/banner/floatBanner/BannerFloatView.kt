@@ -55,9 +55,8 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
         return true
     }
 
-    override fun getLifecycle(): Lifecycle {
-        throw NotImplementedError()
-    }
+    override val lifecycle: Lifecycle
+        get() = throw NotImplementedError()
 
 
     fun setCloseListener(listener: OnFloatClickListener) {
