@@ -1,8 +1,9 @@
 package com.cyvirix.tengyun.common.app;
 
 import android.app.Application;
+import android.content.pm.PackageManager;
 
-import com.blankj.utilcode.util.Utils;
+import java.lang.reflect.Method;
 
 /**
  * The running Application and facts about the installed app, for code that has no Context of its
@@ -10,20 +11,35 @@ import com.blankj.utilcode.util.Utils;
  */
 public final class AppUtils {
 
+    private static Method currentApplication;
+
     private AppUtils() {
     }
 
     /**
-     * The process's Application; found on first use, so it needs no set-up call.
+     * The process's Application, as the framework's ActivityThread knows it; needs no set-up call.
      */
     public static Application getApp() {
-        return Utils.getApp();
+        try {
+            if (currentApplication == null) {
+                currentApplication = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
+            }
+            return (Application) currentApplication.invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The Application cannot be found", e);
+        }
     }
 
     /**
      * versionName of the installed package, "" when it cannot be read.
      */
     public static String getVersionName() {
-        return com.blankj.utilcode.util.AppUtils.getAppVersionName();
+        Application app = getApp();
+        try {
+            String versionName = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
+            return versionName != null ? versionName : "";
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 }

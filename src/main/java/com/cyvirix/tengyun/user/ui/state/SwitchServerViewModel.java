@@ -68,7 +68,7 @@ public class SwitchServerViewModel extends ViewModel {
         // serverSelect records keyValue even when the formal address ignores it.
         serverSelect.set(keyValue);
         serverAddressUrl.set(finalAddress);
-        MMKVLifeCycleHelper.setGlobalValue("root_server_address", finalAddress);
+        SPUtils.put("root_server_address", finalAddress);
 
     }
 }

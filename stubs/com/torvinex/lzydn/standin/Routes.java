@@ -1,0 +1,62 @@
+// The table of the stand-in API server (see StandInServer): which endpoint does what with which
+// collection, and the few records the lists start with.
+package com.torvinex.lzydn.standin;
+
+final class Routes {
+
+    enum Op {
+        /** data: the records matching the request's fields (one page if it gives pageNo/pageSize). */
+        LIST,
+        /** data: the latest record matching the request's fields, or null. */
+        ONE,
+        /** Stores the request body as a new record; data: its id. */
+        ADD
+    }
+
+    static final class Route {
+        final String path;
+        final Op op;
+        final String collection;
+
+        Route(String path, Op op, String collection) {
+            this.path = path;
+            this.op = op;
+            this.collection = collection;
+        }
+    }
+
+    /** Paths as the app sends them, without the leading '/'. */
+    static final Route[] ROUTES = {
+            // home page: banners, game columns, ranking, plates and their games, game types
+            new Route("promotions/fetchPromoList", Op.LIST, "promotions"),
+            new Route("game-home/columnList", Op.LIST, "gameColumns"),
+            new Route("game-home/hotRankList", Op.LIST, "gameRanking"),
+            new Route("game-home/plateList", Op.LIST, "gamePlates"),
+            new Route("game-home/gameListByPlate", Op.LIST, "games"),
+            new Route("game-home/typeList", Op.LIST, "gameTypes"),
+            // the user, and the cloud computer the user runs
+            new Route("userProfile/fetchUserProfile", Op.ONE, "users"),
+            new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems"),
+            // real-name verification: what verifyIdentity stores, checkIsVerified answers
+            new Route("move/identity-verification/verifyIdentity", Op.ADD, "identityVerifications"),
+            new Route("identity-verification/checkIsVerified", Op.ONE, "identityVerifications"),
+    };
+
+    /** {collection, record as JSON}: the records the lists start with. */
+    static final String[][] SEED = {
+            {"gameColumns", "{\"name\":\"热门推荐\",\"sort\":\"1\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
+            {"gameColumns", "{\"name\":\"新游上架\",\"sort\":\"2\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
+    };
+
+    private Routes() {
+    }
+
+    static Route find(String path) {
+        for (Route route : ROUTES) {
+            if (route.path.equals(path)) {
+                return route;
+            }
+        }
+        return null;
+    }
+}

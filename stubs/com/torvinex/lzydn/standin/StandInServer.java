@@ -1,0 +1,187 @@
+// Stand-in for the app's HTTP API server, which cannot be had: a plain server on 127.0.0.1
+// (okhttp's MockWebServer) that answers the endpoints listed in Routes in ApiResult's envelope,
+// {"resultCode": 1, "message": ..., "data": ..., "time": ..., "error": null}, and keeps what the
+// app sends in memory, so what one call adds is what a later call lists. The app reaches it only
+// through its own custom-server setting (HttpHelper.testAuthor 6, address under
+// "root_server_address").
+package com.torvinex.lzydn.standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class StandInServer {
+
+    static final int SUCCESS = 1;
+
+    private static final String PAGE_NO = "pageNo";
+    private static final String PAGE_SIZE = "pageSize";
+
+    private final MockWebServer server = new MockWebServer();
+
+    /** The records of each collection, in the order they were added. */
+    private final Map<String, List<JsonObject>> collections = new HashMap<>();
+
+    private final Map<String, Integer> lastIds = new HashMap<>();
+
+    private final Gson gson = new Gson();
+
+    private StandInServer() {
+        for (String[] seed : Routes.SEED) {
+            add(seed[0], JsonParser.parseString(seed[1]).getAsJsonObject());
+        }
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return answer(request);
+            }
+        });
+    }
+
+    /** Starts a server on a free port of 127.0.0.1. */
+    public static StandInServer start() throws IOException {
+        StandInServer standIn = new StandInServer();
+        standIn.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return standIn;
+    }
+
+    /** host:port, the form the app's server setting holds. */
+    public String address() {
+        return server.getHostName() + ":" + server.getPort();
+    }
+
+    public void shutdown() throws IOException {
+        server.shutdown();
+    }
+
+    private MockResponse answer(RecordedRequest request) {
+        String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
+        Routes.Route route = Routes.find(path.startsWith("/") ? path.substring(1) : path);
+        if (route == null) {
+            return envelope(404, 404, "no such endpoint: " + path, JsonNull.INSTANCE);
+        }
+        JsonObject body = bodyOf(request);
+        JsonElement data;
+        synchronized (this) {
+            switch (route.op) {
+                case LIST:
+                    data = list(route.collection, body);
+                    break;
+                case ONE:
+                    data = one(route.collection, body);
+                    break;
+                case ADD:
+                    data = add(route.collection, body).get("id");
+                    break;
+                default:
+                    throw new IllegalStateException(String.valueOf(route.op));
+            }
+        }
+        return envelope(200, SUCCESS, "success", data);
+    }
+
+    /** The JSON object the app sent, or an empty one (no body, or a body that is not an object). */
+    private static JsonObject bodyOf(RecordedRequest request) {
+        String text = request.getBody().readUtf8();
+        try {
+            JsonElement element = JsonParser.parseString(text);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException notJson) {
+            return new JsonObject();
+        }
+    }
+
+    /** Stores a copy of record with the next id (unless it has one) and a createTime. */
+    private JsonObject add(String collection, JsonObject record) {
+        JsonObject stored = record.deepCopy();
+        int id = lastIds.getOrDefault(collection, 0) + 1;
+        if (stored.has("id") && stored.get("id").isJsonPrimitive() && stored.get("id").getAsJsonPrimitive().isNumber()) {
+            id = Math.max(id, stored.get("id").getAsInt());
+        } else {
+            stored.addProperty("id", id);
+        }
+        lastIds.put(collection, id);
+        if (!stored.has("createTime")) {
+            stored.addProperty("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
+        }
+        collections.computeIfAbsent(collection, c -> new ArrayList<>()).add(stored);
+        return stored;
+    }
+
+    /** The records that match the request's fields; one page of them if it names a page. */
+    private JsonArray list(String collection, JsonObject example) {
+        List<JsonObject> matches = matching(collection, example);
+        int from = 0;
+        int to = matches.size();
+        if (example.has(PAGE_NO) && example.has(PAGE_SIZE)) {
+            int pageSize = Math.max(0, example.get(PAGE_SIZE).getAsInt());
+            from = Math.min(to, Math.max(0, example.get(PAGE_NO).getAsInt() - 1) * pageSize);
+            to = Math.min(to, from + pageSize);
+        }
+        JsonArray page = new JsonArray();
+        for (JsonObject record : matches.subList(from, to)) {
+            page.add(record);
+        }
+        return page;
+    }
+
+    /** The latest record that matches the request's fields, or null. */
+    private JsonElement one(String collection, JsonObject example) {
+        List<JsonObject> matches = matching(collection, example);
+        return matches.isEmpty() ? JsonNull.INSTANCE : matches.get(matches.size() - 1);
+    }
+
+    /**
+     * A record matches when every field of the example that the record has too holds the same
+     * value there; paging fields are not compared.
+     */
+    private List<JsonObject> matching(String collection, JsonObject example) {
+        List<JsonObject> matches = new ArrayList<>();
+        for (JsonObject record : collections.getOrDefault(collection, new ArrayList<>())) {
+            boolean match = true;
+            for (Map.Entry<String, JsonElement> field : example.entrySet()) {
+                String key = field.getKey();
+                if (!PAGE_NO.equals(key) && !PAGE_SIZE.equals(key) && record.has(key)
+                        && !record.get(key).equals(field.getValue())) {
+                    match = false;
+                    break;
+                }
+            }
+            if (match) {
+                matches.add(record);
+            }
+        }
+        return matches;
+    }
+
+    private MockResponse envelope(int httpStatus, int resultCode, String message, JsonElement data) {
+        JsonObject result = new JsonObject();
+        result.addProperty("resultCode", resultCode);
+        result.addProperty("message", message);
+        result.add("data", data);
+        result.addProperty("time", System.currentTimeMillis());
+        result.add("error", JsonNull.INSTANCE);
+        return new MockResponse()
+                .setResponseCode(httpStatus)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(gson.toJson(result));
+    }
+}
