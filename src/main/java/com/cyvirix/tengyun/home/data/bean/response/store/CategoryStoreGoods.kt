@@ -1,0 +1,3 @@
+package com.cyvirix.tengyun.home.data.bean.response.store
+
+class CategoryStoreGoods

@@ -1,0 +1,5 @@
+package com.cyvirix.tengyun.home.data.bean.response.store
+
+class SecKillItemEntity {
+    class SecKillGoodsEntity
+}

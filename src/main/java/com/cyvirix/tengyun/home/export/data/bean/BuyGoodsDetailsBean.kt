@@ -1,0 +1,3 @@
+package com.cyvirix.tengyun.home.export.data.bean
+
+class BuyGoodsDetailsBean
