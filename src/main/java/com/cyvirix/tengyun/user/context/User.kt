@@ -192,7 +192,7 @@ data class User(
     }
 
     fun rechargeableCardNumberText(): String {
-        return "$rechargeableCardNumber张"
+        return "${rechargeableCardNumber}张"
     }
 
     fun userTotalDbText(): String {
