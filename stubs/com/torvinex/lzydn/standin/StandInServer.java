@@ -65,7 +65,7 @@ public final class StandInServer {
 
     /** host:port, the form the app's server setting holds. */
     public String address() {
-        return server.getHostName() + ":" + server.getPort();
+        return "127.0.0.1:" + server.getPort();
     }
 
     public void shutdown() throws IOException {

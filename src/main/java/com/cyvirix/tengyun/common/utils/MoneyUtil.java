@@ -43,6 +43,14 @@ public final class MoneyUtil {
      * rounded half up: 9.9 and 5.0 with 1 give 14.9.
      */
     public static double priceCalculation(double a, double b, int operation) {
+        return priceCalculation(a, b, operation, 2, BigDecimal.ROUND_HALF_UP);
+    }
+
+    /**
+     * As priceCalculation(double, double, int), to scale decimals rounded by roundingMode (one of
+     * BigDecimal's ROUND_ codes: 4 is half up): 72 and 0.5 with 3, 0, 4 give 36.
+     */
+    public static double priceCalculation(double a, double b, int operation, int scale, int roundingMode) {
         BigDecimal x = of(a);
         BigDecimal y = of(b);
         BigDecimal result;
@@ -62,7 +70,7 @@ public final class MoneyUtil {
             default:
                 throw new IllegalArgumentException("operation " + operation);
         }
-        return result.setScale(2, RoundingMode.HALF_UP).doubleValue();
+        return result.setScale(scale, RoundingMode.valueOf(roundingMode)).doubleValue();
     }
 
     /** As priceCalculation(double, double, int), for a count. */
