@@ -10,7 +10,9 @@ final class Routes {
         /** data: the latest record matching the request's fields, or null. */
         ONE,
         /** Stores the request body as a new record; data: its id. */
-        ADD
+        ADD,
+        /** data: how many records match the request's fields. */
+        COUNT
     }
 
     static final class Route {
@@ -34,9 +36,15 @@ final class Routes {
             new Route("game-home/plateList", Op.LIST, "gamePlates"),
             new Route("game-home/gameListByPlate", Op.LIST, "games"),
             new Route("game-home/typeList", Op.LIST, "gameTypes"),
-            // the user, and the cloud computer the user runs
+            // the user, the cloud computer the user runs, the user's membership renewal alert
             new Route("userProfile/fetchUserProfile", Op.ONE, "users"),
             new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems"),
+            new Route("member-renewal-alert/fetchCollection", Op.ONE, "memberRenewalAlerts"),
+            // what the start screens pop up or float, and the unread notifications
+            new Route("popup-panel/fetchCollection", Op.LIST, "popupPanels"),
+            new Route("popup-panel/retrieveCollection", Op.LIST, "floatPanels"),
+            new Route("userProfile/fetchPopup", Op.LIST, "noticePopups"),
+            new Route("userNotification/fetchNotificationCount", Op.COUNT, "notifications"),
             // real-name verification: what verifyIdentity stores, checkIsVerified answers
             new Route("move/identity-verification/verifyIdentity", Op.ADD, "identityVerifications"),
             new Route("identity-verification/checkIsVerified", Op.ONE, "identityVerifications"),

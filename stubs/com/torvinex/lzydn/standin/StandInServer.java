@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -90,6 +91,9 @@ public final class StandInServer {
                     break;
                 case ADD:
                     data = add(route.collection, body).get("id");
+                    break;
+                case COUNT:
+                    data = new JsonPrimitive(matching(route.collection, body).size());
                     break;
                 default:
                     throw new IllegalStateException(String.valueOf(route.op));
