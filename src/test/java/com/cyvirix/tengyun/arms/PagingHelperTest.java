@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.repository.gson.GsonHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +46,13 @@ public class PagingHelperTest {
         paging.beforeRequest(false);
         assertEquals(1, paging.getPageNo());
         assertFalse(paging.isNoMoreData());
+    }
+
+    @Test
+    public void asARequestsPagingOnlyThePageAndItsSizeAreSent() {
+        PagingHelper paging = new PagingHelper(1, 20);
+        paging.loadSuccess(5);
+
+        assertEquals("{\"pageNo\":2,\"pageSize\":20}", GsonHelper.GsonToString(paging));
     }
 }

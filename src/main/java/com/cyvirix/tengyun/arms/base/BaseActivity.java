@@ -126,15 +126,15 @@ public abstract class BaseActivity extends AppCompatActivity implements IActivit
         showToast(getString(resId));
     }
 
-    protected void showLoadingDialog() {
+    public void showLoadingDialog() {
         LoadingDialog.showDialogForLoading(this);
     }
 
-    protected void showLoadingDialogWithText(String text, boolean isCancelable) {
+    public void showLoadingDialogWithText(String text, boolean isCancelable) {
         LoadingDialog.showDialogForLoading(this, text, isCancelable);
     }
 
-    protected void cancelLoadingDialog() {
+    public void cancelLoadingDialog() {
         LoadingDialog.cancelDialogForLoading();
     }
 

@@ -60,9 +60,12 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
      */
     protected Window mWindow;
     protected OnDialogResult onDialogResult;
+    /**
+     * The binding of the current view; a subclass may keep its own typed reference to it here.
+     */
+    protected ViewDataBinding mBinding;
     protected List<LifecycleObserver> mLifecycleObservers = new ArrayList<>();
 
-    private ViewDataBinding mBinding;
     private LoadService loadService;
     private ViewModelProvider mFragmentProvider;
     private ViewModelProvider mActivityProvider;
@@ -197,7 +200,7 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
         }
     }
 
-    protected void showLoadingDialog() {
+    public void showLoadingDialog() {
         LoadingDialog.showDialogForLoading(mActivity);
     }
 
@@ -205,15 +208,15 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
      * With independent, the dialog belongs to this fragment and only {@link
      * #cancelLoadingDialog(boolean)} with true closes it; otherwise it is the shared one.
      */
-    protected void showLoadingDialog(boolean independent) {
+    public void showLoadingDialog(boolean independent) {
         showLoadingDialogWithText(null, true, independent);
     }
 
-    protected void showLoadingDialogWithText(String text, boolean isCancelable) {
+    public void showLoadingDialogWithText(String text, boolean isCancelable) {
         LoadingDialog.showDialogForLoading(mActivity, text, isCancelable);
     }
 
-    protected void showLoadingDialogWithText(String text, boolean isCancelable, boolean independent) {
+    public void showLoadingDialogWithText(String text, boolean isCancelable, boolean independent) {
         if (!independent) {
             showLoadingDialogWithText(text, isCancelable);
             return;
@@ -225,11 +228,11 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
         }
     }
 
-    protected void cancelLoadingDialog() {
+    public void cancelLoadingDialog() {
         LoadingDialog.cancelDialogForLoading();
     }
 
-    protected void cancelLoadingDialog(boolean independent) {
+    public void cancelLoadingDialog(boolean independent) {
         if (!independent) {
             cancelLoadingDialog();
             return;
@@ -242,14 +245,14 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
         }
     }
 
-    protected void showToast(String msg) {
+    public void showToast(String msg) {
         if (TextUtils.isEmpty(msg) || mActivity == null) {
             return;
         }
         QMUIToastHelper.show(ToastUtils.makeToast(mActivity, msg));
     }
 
-    protected void showToast(int resId) {
+    public void showToast(int resId) {
         if (mActivity == null) {
             return;
         }

@@ -213,7 +213,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
         return navController.getPreviousBackStackEntry().getSavedStateHandle().remove(key);
     }
 
-    protected void showLoadingDialog() {
+    public void showLoadingDialog() {
         LoadingDialog.showDialogForLoading(mActivity);
     }
 
@@ -221,15 +221,15 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
      * With independent, the dialog belongs to this fragment and only {@link
      * #cancelLoadingDialog(boolean)} with true closes it; otherwise it is the shared one.
      */
-    protected void showLoadingDialog(boolean independent) {
+    public void showLoadingDialog(boolean independent) {
         showLoadingDialogWithText(null, true, independent);
     }
 
-    protected void showLoadingDialogWithText(String text, boolean isCancelable) {
+    public void showLoadingDialogWithText(String text, boolean isCancelable) {
         LoadingDialog.showDialogForLoading(mActivity, text, isCancelable);
     }
 
-    protected void showLoadingDialogWithText(String text, boolean isCancelable, boolean independent) {
+    public void showLoadingDialogWithText(String text, boolean isCancelable, boolean independent) {
         if (!independent) {
             showLoadingDialogWithText(text, isCancelable);
             return;
@@ -241,11 +241,11 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
         }
     }
 
-    protected void cancelLoadingDialog() {
+    public void cancelLoadingDialog() {
         LoadingDialog.cancelDialogForLoading();
     }
 
-    protected void cancelLoadingDialog(boolean independent) {
+    public void cancelLoadingDialog(boolean independent) {
         if (!independent) {
             cancelLoadingDialog();
             return;
@@ -258,14 +258,14 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
         }
     }
 
-    protected void showToast(String msg) {
+    public void showToast(String msg) {
         if (TextUtils.isEmpty(msg) || mActivity == null) {
             return;
         }
         QMUIToastHelper.show(ToastUtils.makeToast(mActivity, msg));
     }
 
-    protected void showToast(int resId) {
+    public void showToast(int resId) {
         if (mActivity == null) {
             return;
         }

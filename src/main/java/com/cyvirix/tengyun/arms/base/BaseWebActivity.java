@@ -43,11 +43,11 @@ public abstract class BaseWebActivity extends AppCompatActivity {
         QMUIToastHelper.show(ToastUtils.makeToast(this, msg));
     }
 
-    protected void showLoadingDialog() {
+    public void showLoadingDialog() {
         LoadingDialog.showDialogForLoading(this);
     }
 
-    protected void cancelLoadingDialog() {
+    public void cancelLoadingDialog() {
         LoadingDialog.cancelDialogForLoading();
     }
 

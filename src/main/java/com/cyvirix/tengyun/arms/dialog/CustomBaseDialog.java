@@ -48,6 +48,15 @@ public class CustomBaseDialog extends Dialog {
         }
     }
 
+    /**
+     * Closes the dialog if it shows.
+     */
+    public void dismissMe() {
+        if (isShowing()) {
+            dismiss();
+        }
+    }
+
     public static Builder builder() {
         return new Builder();
     }

@@ -27,6 +27,14 @@ public class RefreshLayoutLiveData extends MutableLiveData<RefreshLayoutLiveData
         }
     }
 
+    /**
+     * A load that ended without a response to report (nothing was requested, or the list was
+     * filled another way): the refresh or load-more just ends.
+     */
+    public void onResult(boolean isLoadMore) {
+        onResult(isLoadMore, null);
+    }
+
     public void onResult(boolean isLoadMore, ApiResult<?> result) {
         LoadResult loadResult = new LoadResult(isLoadMore, result);
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -39,7 +47,7 @@ public class RefreshLayoutLiveData extends MutableLiveData<RefreshLayoutLiveData
     /**
      * Lets refreshLayout follow the results while owner is active: a refresh ends (and may load
      * more again), a load-more ends, and a successful load-more with an empty page shows that
-     * there is no more data.
+     * there is no more data. A load without a response counts as a success.
      */
     public void observe(LifecycleOwner owner, RefreshLayout refreshLayout) {
         observe(owner, loadResult -> {
@@ -47,9 +55,9 @@ public class RefreshLayoutLiveData extends MutableLiveData<RefreshLayoutLiveData
                 return;
             }
             ApiResult<?> result = loadResult.result;
-            boolean success = result != null && result.isSuccess();
+            boolean success = result == null || result.isSuccess();
             if (loadResult.isLoadMore) {
-                if (success && isEmpty(result.getData())) {
+                if (result != null && success && isEmpty(result.getData())) {
                     refreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
                     refreshLayout.finishLoadMore(success);

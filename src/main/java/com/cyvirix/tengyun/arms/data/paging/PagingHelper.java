@@ -1,68 +1,65 @@
 package com.cyvirix.tengyun.arms.data.paging;
 
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.repository.http.response.BasePagination;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
- * The paging state of one list: the page to request next, the page size, and whether the last
- * page has been reached. A refresh goes back to the first page; a page that came back with fewer
- * items than the page size marks the end. It also closes the refresh and load-more of the list's
- * refresh layout.
+ * The paging state of one list, which is also the paging part of its requests: the page to
+ * request next and the page size (sent), and whether the last page has been reached (kept here
+ * only). A refresh goes back to the first page; a page that came back with fewer items than the
+ * page size marks the end. It also closes the refresh and load-more of the list's refresh layout.
  */
-public class PagingHelper {
-    private final int firstPageNo;
-    private int pageNo;
-    private int pageSize;
-    private boolean noMoreData;
+public class PagingHelper extends BasePagination {
+    /**
+     * What moves {@link BasePagination} to its next page.
+     */
+    private static final ApiResult<Object> NEXT_PAGE = new ApiResult<>(ApiResult.SUCCESS_CODE, null, "", 0L, null);
+
+    private transient boolean noMoreData;
     /**
      * The list's refresh layout, set by SmartRefreshLayoutBindingAdapter.
      */
-    private RefreshLayout refreshLayout;
+    private transient RefreshLayout refreshLayout;
 
     public PagingHelper() {
         this(1, 10);
     }
 
     public PagingHelper(int pageNo, int pageSize) {
-        this.firstPageNo = pageNo;
-        this.pageNo = pageNo;
-        this.pageSize = pageSize;
-    }
-
-    public int getPageNo() {
-        return pageNo;
-    }
-
-    public void setPageNo(int pageNo) {
-        this.pageNo = pageNo;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
+        super(pageNo, pageSize);
     }
 
     /**
      * Moves to the next page.
      */
     public void addPageNo() {
-        pageNo++;
+        super.onResult(NEXT_PAGE);
+    }
+
+    /**
+     * Goes to the given page, counted from the first page (a page before it means the first).
+     */
+    public void setPageNo(int pageNo) {
+        super.beforeRequest(false);
+        while (getPageNo() < pageNo) {
+            addPageNo();
+        }
     }
 
     /**
      * Back to the first page, with more data to come.
      */
     public void refreshPage() {
-        pageNo = firstPageNo;
+        super.beforeRequest(false);
         noMoreData = false;
     }
 
     /**
-     * Call before building a request: a refresh (not load-more) starts again at the first page;
-     * load-more keeps the page the last success moved to.
+     * Call before building a request: a refresh (not load-more) starts again at the first page
+     * with more data to come; load-more keeps the page the last success moved to.
      */
+    @Override
     public void beforeRequest(boolean isLoadMore) {
         if (!isLoadMore) {
             refreshPage();
@@ -81,7 +78,7 @@ public class PagingHelper {
      * The end is reached when a page holds fewer items than the page size.
      */
     public void setNoMoreData(int loadedSize) {
-        this.noMoreData = loadedSize < pageSize;
+        this.noMoreData = loadedSize < getPageSize();
     }
 
     /**
