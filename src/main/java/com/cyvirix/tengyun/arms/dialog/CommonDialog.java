@@ -15,10 +15,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.StringRes;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.cyvirix.tengyun.arms.R;
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheetListItemModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
@@ -134,6 +138,10 @@ public class CommonDialog {
                 .dialogType(CommonDialogType.tip).build();
     }
 
+    public static QMUIDialog showTipDialog(Activity activity, @StringRes int contentResId, CommonDialogExpression expression) {
+        return showTipDialog(activity, activity != null ? activity.getString(contentResId) : null, expression);
+    }
+
     public static QMUIDialog showTipDialog(Activity activity, String content, OnTipDialogListener tipDialogListener, CommonDialogExpression expression) {
         return showTipDialog(activity, content, expression, tipDialogListener);
     }
@@ -202,8 +210,9 @@ public class CommonDialog {
     }
 
     /**
-     * A dialog with the agreement text and an "I agree" box; the right button reports whether it
-     * is checked and leaves closing to the listener.
+     * A dialog with the agreement text (in a QMUIQQFaceView, tv_content, where callers can put
+     * touchable spans) and an "I agree" box; the right button reports whether it is checked and
+     * leaves closing to the listener.
      */
     public static QMUIDialog showPayAgreementDialog(Activity activity, String title, String content, String left, String right, OnDialogListener3 listener) {
         final Activity a = showDialogLiveBefore(activity);
@@ -212,12 +221,19 @@ public class CommonDialog {
         }
         final QMUIDialog dialog = new QMUIDialog.CustomDialogBuilder(a).setLayout(R.layout.arms_dialog_pay_agreement).create(R.style.QMUI_Dialog);
         TextView tvTitle = dialog.findViewById(R.id.tv_title);
-        TextView tvContent = dialog.findViewById(R.id.tv_content);
+        QMUIQQFaceView tvContent = dialog.findViewById(R.id.tv_content);
         TextView tvLeft = dialog.findViewById(R.id.tv_left);
         TextView tvRight = dialog.findViewById(R.id.tv_right);
         CheckBox cbAgree = dialog.findViewById(R.id.cb_agree);
         setTextOrHide(tvTitle, title);
-        setTextOrHide(tvContent, content);
+        tvContent.setTextColor(ContextCompat.getColor(a, R.color.arms_dialog_content));
+        tvContent.setTextSize(QMUIDisplayHelper.sp2px(a, 14));
+        tvContent.setLineSpace(QMUIDisplayHelper.dp2px(a, 4));
+        if (!TextUtils.isEmpty(content)) {
+            tvContent.setText(content);
+        } else {
+            tvContent.setVisibility(View.GONE);
+        }
         if (!TextUtils.isEmpty(left)) tvLeft.setText(left);
         if (!TextUtils.isEmpty(right)) tvRight.setText(right);
         tvLeft.setOnClickListener(v -> {
