@@ -1,3 +1,10 @@
 package com.cyvirix.tengyun.home.export.data.bean.request
 
-class FragmentsSynthesisVo
+/**
+ * 查询碎片合成列表：fragmentSynthesisId 为空时查全部。
+ */
+data class FragmentsSynthesisVo(
+    val fragmentSynthesisId: String?,
+    val pageNo: Int,
+    val pageSize: Int
+)

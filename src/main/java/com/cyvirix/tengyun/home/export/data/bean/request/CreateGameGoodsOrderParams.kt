@@ -1,3 +1,0 @@
-package com.cyvirix.tengyun.home.export.data.bean.request
-
-class CreateGameGoodsOrderParams

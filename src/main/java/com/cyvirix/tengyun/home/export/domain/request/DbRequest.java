@@ -1,0 +1,27 @@
+package com.cyvirix.tengyun.home.export.domain.request;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+
+import com.cyvirix.tengyun.home.export.data.api.OrderService;
+import com.cyvirix.tengyun.home.export.data.bean.response.DbExchangeRatio;
+
+/**
+ * 乐豆相关请求
+ */
+public class DbRequest extends lifecycleBaseRequest {
+
+    /**
+     * 乐豆与人民币的兑换比例
+     */
+    public void getDbExchangeRatio(LifecycleOwner owner, BaseObserver<ApiResult<DbExchangeRatio>> observer) {
+        mRepositoryManager.obtainRetrofitService(OrderService.class)
+                .getDbExchangeRatio()
+                .observe(owner, observer);
+    }
+}
