@@ -31,9 +31,11 @@ public class PayMethod implements Serializable {
     public PayMethod() {
     }
 
-    public PayMethod(int payType, String payName) {
-        this.payType = payType;
+    public PayMethod(String payName, int payType, boolean isDefault) {
         this.payName = payName;
+        this.payType = payType;
+        this.isDefault = isDefault;
+        this.selected = isDefault;
     }
 
     public int getPayType() {
