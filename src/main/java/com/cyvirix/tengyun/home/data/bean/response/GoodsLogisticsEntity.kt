@@ -1,3 +1,21 @@
 package com.cyvirix.tengyun.home.data.bean.response
 
-class GoodsLogisticsEntity
+import com.cyvirix.tengyun.community.data.bean.response.store.LogisticsListBean
+import java.io.Serializable
+
+/**
+ * 一件（或一组）商品的物流。logisticsStatus：1 待发货，2 已发货，3 已签收，4 已完成。
+ */
+data class GoodsLogisticsEntity(
+    val logisticsStatus: Int? = null,
+    val expressCompanyName: String? = null,
+    val logisticsOrderNo: String? = null,
+    val logisticsInfo: LogisticsListBean? = null,
+    val receivingPeopleName: String? = null,
+    val userReceivingCity: String? = null,
+    val userReceivingMobile: String? = null
+) : Serializable {
+    /** 收货人电话 */
+    val phone: String?
+        get() = userReceivingMobile
+}

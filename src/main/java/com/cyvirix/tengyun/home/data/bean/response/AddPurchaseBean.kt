@@ -1,3 +1,0 @@
-package com.cyvirix.tengyun.home.data.bean.response
-
-class AddPurchaseBean
