@@ -38,7 +38,7 @@ class ConversationRepository(context: Context) {
                     val chatMessage = it.toChatMessage()
                     val conversation = ConversationMessage(
                         msgChannel = msgChannel,
-                        friendUserId = if (UserContext.newInstance().tbUserId == it.fromUserId) it.toUserId else it.fromUserId,
+                        toUserOrGroupId = if (UserContext.newInstance().tbUserId == it.fromUserId) it.toUserId else it.fromUserId,
                         userImage = it.userImage,
                         unreadNumber = it.unreadNumber, //未读消息数
                         userName = it.userName,

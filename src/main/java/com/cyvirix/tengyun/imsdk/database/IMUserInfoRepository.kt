@@ -69,9 +69,9 @@ class IMUserInfoRepository(context: Context) {
      */
     private fun updateUserInfo(tbUserIds: List<Int>, callback: (map: HashMap<Int, IMUserInfo>) -> Unit) {
         Completable.fromAction {
-            imUserInfoRequest.getIMUserInfo(tbUserIds, BaseObserver<IMUserInfo>(
-                object : BaseObserverCallBack() {
-                    override fun onSuccess(result: ApiResult<MutableList<IMUserInfo>>) {
+            imUserInfoRequest.getIMUserInfo(tbUserIds, BaseObserver<ApiResult<List<IMUserInfo>>>(
+                object : BaseObserverCallBack<ApiResult<List<IMUserInfo>>>() {
+                    override fun onSuccess(result: ApiResult<List<IMUserInfo>>) {
                         val userInfos = result.data
                         if(!userInfos.isNullOrEmpty()){
                             insertUserInfos(userInfos)

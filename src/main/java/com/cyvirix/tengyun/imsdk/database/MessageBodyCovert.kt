@@ -16,6 +16,6 @@ class MessageBodyCovert {
     fun toJsonString(msgBody: MessageBody<out ImMessageContent>): String = GsonUtils.toJson(msgBody)
 
     @TypeConverter
-    fun toMessageBody(jsonString: String): MessageBody<out ImMessageContent> = MessageBodyHelper.jsonToMessageBody(jsonString)
+    fun toMessageBody(jsonString: String): MessageBody<out ImMessageContent>? = MessageBodyHelper.jsonToMessageBody(jsonString)
 
 }

@@ -119,12 +119,12 @@ class MessageRepository(context: Context) {
      */
     fun deleteChats(chats: List<ChatMessage>) {
         // Soft delete: rows stay in the table with deleted = 1 rather than being removed.
-        val newList = chats.map { it.copy(deleted = 1) }
+        val newList = chats.map { it.copy(deleteStatus = 1) }
         chatMessageDao.updateChats(newList)
     }
 
     fun deleteChat(chatMessage: ChatMessage) {
-        chatMessageDao.updateChat(chatMessage.copy(deleted = 1))
+        chatMessageDao.updateChat(chatMessage.copy(deleteStatus = 1))
     }
 
     fun revokeMessage(msgKey: String) {
@@ -132,7 +132,7 @@ class MessageRepository(context: Context) {
             val chat = chatMessageDao.getChatMessageIncludeDeleted(msgKey)
             if (chat != null) {
                 // Deleted messages are still found, so they get the revoked flag as well.
-                chatMessageDao.updateChat(chat.copy(revoked = 1))
+                chatMessageDao.updateChat(chat.copy(isRevoked = 1))
             }
         }.subscribeOn(Schedulers.io())
             .doOnError { it.printStackTrace() }

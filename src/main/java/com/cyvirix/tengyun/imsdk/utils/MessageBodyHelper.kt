@@ -36,7 +36,7 @@ object MessageBodyHelper {
         return when {
             // Each TypeToken fixes the generic argument, so content deserializes into the concrete
             // message class instead of a generic map.
-            messageBodyType == MessageTypeEnum.FaceType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.FaceType.typeName -> {
                 //表情类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -44,7 +44,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.ImageType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.ImageType.typeName -> {
                 //图片类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -52,7 +52,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.TextType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.TextType.typeName -> {
                 //文本类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -60,7 +60,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.LocationType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.LocationType.typeName -> {
                 //地理位置类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -68,7 +68,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.ShareType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.ShareType.typeName -> {
                 //分享信息类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -76,7 +76,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.VideoType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.VideoType.typeName -> {
                 //视频类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -84,7 +84,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.SoundType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.SoundType.typeName -> {
                 //声音类型
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -92,7 +92,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.CustomType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.CustomType.typeName -> {
                 //定制消息
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -100,7 +100,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.RevocationType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.RevocationType.typeName -> {
                 //消息撤回
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -108,7 +108,7 @@ object MessageBodyHelper {
                 )
             }
 
-            messageBodyType == MessageTypeEnum.LocalTipType.getTypeName() -> {
+            messageBodyType == MessageTypeEnum.LocalTipType.typeName -> {
                 //本地提示消息
                 GsonUtils.fromJson(
                     bodyJsonString,
@@ -128,7 +128,7 @@ object MessageBodyHelper {
         // Stays null for a null body and for any type other than image, face and video.
         var imageInfo: ImageInfo? = null
         when (body?.messageBodyType) {
-            MessageTypeEnum.ImageType.getTypeName() -> {
+            MessageTypeEnum.ImageType.typeName -> {
                 // The cast assumes content matches messageBodyType, as jsonToMessageBody produces
                 // it. Destructuring follows the data class's component order, not the property
                 // names.
@@ -138,7 +138,7 @@ object MessageBodyHelper {
                 imageInfo.imageViewHeight = picHeight
             }
 
-            MessageTypeEnum.FaceType.getTypeName() -> {
+            MessageTypeEnum.FaceType.typeName -> {
                 val (url) = body.content as FaceTypeMessage
                 // Face images always use a fixed 140dp square and ignore any stored size. For
                 // example, on a density of 3.0 this gives 420 px.
@@ -148,7 +148,7 @@ object MessageBodyHelper {
                 imageInfo.imageViewHeight = newWidth
             }
 
-            MessageTypeEnum.VideoType.getTypeName() -> {
+            MessageTypeEnum.VideoType.typeName -> {
                 val (url, width, height, videourl, length) = body.content as VideoTypeMessage
                 // Video uses the no-argument constructor, and its cover goes in videoCoverUrl.
                 imageInfo = ImageInfo()

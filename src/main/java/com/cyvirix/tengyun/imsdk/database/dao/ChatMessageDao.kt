@@ -20,7 +20,7 @@ interface ChatMessageDao {
      * that is not soft-deleted. The LiveData emits again whenever the table changes.
      */
     @Query("SELECT * FROM ChatMessage WHERE msgChannel = :msgChannel and deleteOnClient != 1 and belongTbUserId = :belongTbUserId ORDER BY createTime DESC " )
-    fun getLastChatMessage(msgChannel: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : LiveData<ChatMessage?>
+    fun getLastChatMessage(msgChannel: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : LiveData<ChatMessage>
 
     /**
      * Blocking twin of getLastChatMessage. The default user id is read from UserContext at each
@@ -29,25 +29,31 @@ interface ChatMessageDao {
     @Query("SELECT * FROM ChatMessage WHERE msgChannel = :msgChannel and deleteOnClient != 1 and belongTbUserId = :belongTbUserId ORDER BY createTime DESC " )
     fun getLastChatMessage1(msgChannel: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : ChatMessage?
 
+    /**
+     * The newest message of any channel that is neither deleted nor a local tip.
+     */
+    @Query("SELECT * FROM chat WHERE belongTbUserId = :belongTbUserId AND deleteStatus=0 AND messageType != 'LocalTipType' ORDER BY sortKey DESC,timeStamp DESC LIMIT 1")
+    fun getLastNormalChatMessage(belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : LiveData<ChatMessage>
+
     @Query("SELECT * FROM ChatMessage WHERE messageKey = :messageKey  and belongTbUserId = :belongTbUserId " )
     fun getChatMessageIncludeDeleted(messageKey: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : ChatMessage?
 
     @Query("SELECT * FROM ChatMessage WHERE msgChannel = :msgChannel and deleteOnClient != 1 and belongTbUserId = :belongTbUserId ORDER BY createTime  " )
-    fun getAllChats(msgChannel: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage?>
+    fun getAllChats(msgChannel: String, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage>
 
     /**
      * Offset paging, newest first: loadedSize 20 and pageSize 20 returns rows 21–40. Messages
      * inserted between page loads shift the offsets.
      */
     @Query("SELECT * FROM ChatMessage WHERE msgChannel = :msgChannel and deleteOnClient != 1 and belongTbUserId = :belongTbUserId ORDER BY createTime DESC LIMIT :pageSize OFFSET :loadedSize " )
-    fun getChatListOrderByTimeDesc(msgChannel: String, loadedSize: Int, pageSize: Int, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage?>
+    fun getChatListOrderByTimeDesc(msgChannel: String, loadedSize: Int, pageSize: Int, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage>
 
     /**
      * Only rows strictly older than sortKey are returned, so a message with the same createTime is
      * left out. There is no limit.
      */
     @Query("SELECT * FROM ChatMessage WHERE msgChannel = :msgChannel and deleteOnClient != 1 and createTime < :sortKey and belongTbUserId = :belongTbUserId ORDER BY createTime DESC ")
-    fun getChatListBelow(msgChannel: String, sortKey: Long,  belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage?>
+    fun getChatListBelow(msgChannel: String, sortKey: Long,  belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ChatMessage>
 
     /***
      * 根据发送状态查询数据
@@ -61,7 +67,7 @@ interface ChatMessageDao {
      * both.
      */
     @RawQuery
-    fun getMessageByRawQuery(rawQuery: SupportSQLiteQuery):List<ChatMessage?>
+    fun getMessageByRawQuery(rawQuery: SupportSQLiteQuery):List<ChatMessage>
 
     /***
      * 根据消息类型查询数据
@@ -69,7 +75,7 @@ interface ChatMessageDao {
      */
     @Query("SELECT * FROM ChatMessage WHERE msgType = :msgType and msgChannel =:msgChannel and deleteOnClient != 1 and belongTbUserId = :belongTbUserId ORDER BY createTime DESC Limit :limit")
     fun getMessageByType(msgChannel:String,msgType:String,limit:Int
-                         ,belongTbUserId: Int = UserContext.newInstance().getTbUserId()):List<ChatMessage?>
+                         ,belongTbUserId: Int = UserContext.newInstance().getTbUserId()):List<ChatMessage>
 
     /***
      * 根据消息类型查询数据
@@ -78,7 +84,7 @@ interface ChatMessageDao {
      */
     @Query("SELECT * FROM ChatMessage WHERE msgType = :msgType and msgChannel =:msgChannel and belongTbUserId = :belongTbUserId ORDER BY createTime DESC Limit :limit")
     fun getMessageByTypeIncludeDeleted(msgChannel:String,msgType:String,limit:Int
-                         ,belongTbUserId: Int = UserContext.newInstance().getTbUserId()):List<ChatMessage?>
+                         ,belongTbUserId: Int = UserContext.newInstance().getTbUserId()):List<ChatMessage>
 
     /**
      * limit 1 with no ORDER BY returns an unspecified matching row. Soft-deleted rows are

@@ -23,10 +23,10 @@ interface ConversationMessageDao {
     fun getAllConversationLiveData(belongTbUserId: Int = UserContext.newInstance().getTbUserId()): LiveData<List<ConversationMessage>>
 
     @Query("SELECT * FROM ConversationMessage WHERE belongTbUserId = :belongTbUserId")
-    fun getAllConversations(belongTbUserId: Int = UserContext.newInstance().getTbUserId()): List<ConversationMessage>?
+    fun getAllConversations(belongTbUserId: Int = UserContext.newInstance().getTbUserId()): List<ConversationMessage>
 
     @Query("SELECT * FROM ConversationMessage WHERE belongTbUserId = :belongTbUserId ORDER BY sortKey DESC LIMIT :pageSize OFFSET :loadedNum")
-    fun getConversationListOrderByTime(loadedNum: Int, pageSize: Int, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ConversationMessage?>
+    fun getConversationListOrderByTime(loadedNum: Int, pageSize: Int, belongTbUserId: Int = UserContext.newInstance().getTbUserId()) : List<ConversationMessage>
 
     /**
      * Aborts on a duplicate primary key, so existing conversations must go through

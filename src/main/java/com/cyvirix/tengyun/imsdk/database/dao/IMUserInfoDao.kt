@@ -16,14 +16,14 @@ interface IMUserInfoDao {
     fun getUserInfo(tbUserId: Int): IMUserInfo?
 
     @Query("SELECT * FROM IMUserInfo WHERE tbUserId in (:tbUserIds)")
-    fun getUserInfos(tbUserIds: List<Int>): List<IMUserInfo?>
+    fun getUserInfos(tbUserIds: List<Int>): List<IMUserInfo>
 
     /**
      * Not scoped by belongTbUserId, unlike the chat and conversation queries. It emits at most
      * count rows, most recently updated first.
      */
     @Query("SELECT * FROM IMUserInfo ORDER BY updateTime DESC LIMIT :count")
-    fun getLastUpdatedUserInfos(count: Int) : LiveData<List<IMUserInfo?>>
+    fun getLastUpdatedUserInfos(count: Int) : LiveData<List<IMUserInfo>>
 
     /**
      * Aborts on a duplicate primary key, so existing users need updateUserInfo.

@@ -8,7 +8,7 @@ data class SendMessageBean(
                         val fromIp: String? = null,
                         val messageType: Int,
                         val fromUserId: Int,
-                        val groupToUserIds: List<Int>?,
+                        val groupToUserIds: List<Int>? = null,
                         val messageBody: Any?,
                         val messageKey: String,
                         val toUserOrGroupId: Int,

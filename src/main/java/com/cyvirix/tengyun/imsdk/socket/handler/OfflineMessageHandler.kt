@@ -48,7 +48,7 @@ class OfflineMessageHandler : WebSocketListener() {
     private fun loadOfflineMessage() {
         Observable
             .create(ObservableOnSubscribe<List<ConversationMessage>> { emitter ->
-                emitter.onNext(conversationRepository.allConversations)
+                emitter.onNext(conversationRepository.getAllConversations())
                 emitter.onComplete()
             })
             .subscribeOn(Schedulers.io())
@@ -68,8 +68,8 @@ class OfflineMessageHandler : WebSocketListener() {
         // parts throws an index exception.
         val cmdArr = msgChannel.split(",")
         val select = SelectC2CChatList(
-            sendUserId = cmdArr[0],
-            toUserId = cmdArr[1]
+            fromUserId = cmdArr[0],
+            toUserOrGroupId = cmdArr[1]
         )
         imRequest.getC2CChatList(select, BaseObserver(object : BaseObserverCallBack<ApiResult<List<SingleMsgRecord>>>() {
 

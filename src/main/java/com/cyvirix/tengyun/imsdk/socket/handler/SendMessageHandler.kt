@@ -38,7 +38,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
     fun sendTextMessage(
         messageChannel: String,
         text: String,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
@@ -46,13 +46,13 @@ class SendMessageHandler : BaseSendMessageHandler() {
         // Text, custom, face and already-uploaded audio messages go straight to sendSingleMessage
         // with no saveOrUpdateToDb call in this class.
         val chatMessage = ChatMessage(
-            messageChannel = messageChannel,
-            messageBodyType = MessageTypeEnum.TextType.typeName,
+            msgChannel = messageChannel,
+            messageType = MessageTypeEnum.TextType.typeName,
             messageBody = TextTypeMessage.toMessageBody(text),
             messageKey = MessageKeyHelper.genMessageKey(userId, false),
-            sendTime = System.currentTimeMillis(),
-            senderClientId = otherUserId,
-            receiverClientId = userId,
+            timeStamp = System.currentTimeMillis(),
+            toUserOrGroupId = otherUserId,
+            fromUserId = userId,
             0
         )
 
@@ -76,7 +76,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         width: Int,
         height: Int,
         size: Long,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
@@ -88,7 +88,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                 imagePathOrUrl = filePathOrUrl,
                 width = width,
                 height = height,
-                fileHash = size
+                size = size
             ),
             MessageKeyHelper.genMessageKey(userId, false),
             System.currentTimeMillis(),
@@ -148,7 +148,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         coverHeight: Int,
         videoPathOrUrl: String,
         duration: Int,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
@@ -195,7 +195,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         firstFramePath: String,
         videoPath: String,
         chatMessage: ChatMessage,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         //记录开始压缩的时间
         val startTime = System.currentTimeMillis()
@@ -246,7 +246,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         firstFramePath: String,
         videoPath: String,
         chatMessage: ChatMessage,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)?
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)?
     ) {
         // The first frame and the video go up in one request. The result is split by url type, so
         // the order here does not decide which url is which.
@@ -321,24 +321,24 @@ class SendMessageHandler : BaseSendMessageHandler() {
         showType: Int,
         desc: String,
         shareData: T,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
 
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
         // shareData is passed through as the custom content without any upload step.
         val chatMessage = ChatMessage(
-            messageChannel = messageChannel,
-            messageBodyType = MessageTypeEnum.CustomType.typeName,
+            msgChannel = messageChannel,
+            messageType = MessageTypeEnum.CustomType.typeName,
             messageBody = CustomTypeMessage.toMessageBody(
                 showType = showType,
                 desc = desc,
-                content = shareData
+                customData = shareData
             ),
             messageKey = MessageKeyHelper.genMessageKey(userId, false),
-            sendTime = System.currentTimeMillis(),
-            senderClientId = otherUserId,
-            receiverClientId = userId,
+            timeStamp = System.currentTimeMillis(),
+            toUserOrGroupId = otherUserId,
+            fromUserId = userId,
             0
         )
 
@@ -354,7 +354,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
     fun sendFileMessage(
         messageChannel: String,
         filePath: String,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         resultCallback?.invoke(false, 0, "暂不支持发送文件消息")
         val userId = UserContext.newInstance().tbUserId
@@ -373,16 +373,16 @@ class SendMessageHandler : BaseSendMessageHandler() {
         messageChannel: String,
         audioPathOrUrl: String,
         duration: Int,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
         val chatMessage = ChatMessage(messageChannel,
             MessageTypeEnum.SoundType.typeName,
             SoundTypeMessage.toMessageBody(
-                soundPathOrUrl = audioPathOrUrl,
-                soundDuration = duration,
-                fromUserID = userId
+                soundUrl = audioPathOrUrl,
+                second = duration,
+                playedUid = userId
             ),
             MessageKeyHelper.genMessageKey(userId, false),
             System.currentTimeMillis(),
@@ -433,7 +433,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         filePathOrUrl: String,
         width: Int,
         height: Int,
-        resultCallback: ((success: Boolean, code: Int, msg: String) -> Unit)? = null
+        resultCallback: ((success: Boolean, code: Int, msg: String?) -> Unit)? = null
     ) {
         val userId = UserContext.newInstance().tbUserId
         val otherUserId = MessageChannelHelper.getOtherUserId(messageChannel, userId)
@@ -442,7 +442,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
         val chatMessage = ChatMessage(messageChannel,
             MessageTypeEnum.FaceType.typeName,
             FaceTypeMessage.toMessageBody(
-                emojiPathOrUrl = filePathOrUrl,
+                imagePathOrUrl = filePathOrUrl,
                 width = width,
                 height = height
             ),

@@ -26,7 +26,7 @@ data class CustomTypeMessage(val showType: Int, val desc: String, val data: Stri
         fun <T> toMessageBody(showType: Int, desc: String, customData: T): MessageBody<CustomTypeMessage> {
             val customTypeData = CustomTypeData(showType, customData)
             val data = GsonUtils.toJson(customTypeData)
-            return MessageBody(MessageTypeEnum.CustomType.getTypeName(), CustomTypeMessage(showType, desc, data))
+            return MessageBody(MessageTypeEnum.CustomType.typeName, CustomTypeMessage(showType, desc, data))
         }
     }
 

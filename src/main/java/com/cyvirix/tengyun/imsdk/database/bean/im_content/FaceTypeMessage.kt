@@ -15,7 +15,7 @@ data class FaceTypeMessage(
         @JvmStatic
         fun toMessageBody(imagePathOrUrl: String, width: Int, height: Int): MessageBody<FaceTypeMessage> {
             // The index is left at its empty default. The path or URL is stored in imageUrl.
-            return MessageBody(MessageTypeEnum.FaceType.getTypeName(), FaceTypeMessage(imagePathOrUrl, width, height))
+            return MessageBody(MessageTypeEnum.FaceType.typeName, FaceTypeMessage(imagePathOrUrl, width, height))
         }
     }
 }

@@ -20,7 +20,7 @@ data class ImageTypeMessage(
         fun toMessageBody(imagePathOrUrl: String, width: Int, height: Int, size: Long): MessageBody<ImageTypeMessage> {
             // Tags the content with the ImageType name so the body carries its message type. The
             // size is passed through unchanged.
-            return MessageBody(MessageTypeEnum.ImageType.getTypeName(), ImageTypeMessage(imagePathOrUrl, width, height, size))
+            return MessageBody(MessageTypeEnum.ImageType.typeName, ImageTypeMessage(imagePathOrUrl, width, height, size))
         }
     }
 }

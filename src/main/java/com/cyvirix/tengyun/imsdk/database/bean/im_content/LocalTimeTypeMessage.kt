@@ -10,7 +10,7 @@ data class LocalTimeTypeMessage(val text: String) : ImMessageContent() {
         @JvmStatic
         fun toMessageBody(text: String): MessageBody<LocalTimeTypeMessage> {
             // Wraps the text under the LocalTimeType name. The text is stored as given.
-            return MessageBody(MessageTypeEnum.LocalTimeType.getTypeName(), LocalTimeTypeMessage(text))
+            return MessageBody(MessageTypeEnum.LocalTimeType.typeName, LocalTimeTypeMessage(text))
         }
     }
 }

@@ -30,7 +30,7 @@ data class LocalTipTypeMessage(val tipType: Int, val text: String) : ImMessageCo
         fun toMessageBody(tipType: Int, text: String): MessageBody<LocalTipTypeMessage> {
             // tipType should be one of the TYPE_ constants above. It is not checked here, and the
             // text is stored as given.
-            return MessageBody(MessageTypeEnum.LocalTipType.getTypeName(), LocalTipTypeMessage(tipType, text))
+            return MessageBody(MessageTypeEnum.LocalTipType.typeName, LocalTipTypeMessage(tipType, text))
         }
     }
 }
