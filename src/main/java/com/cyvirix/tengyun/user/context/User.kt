@@ -266,6 +266,9 @@ data class User(
     }
 
     //复制当前用户
+    fun clone(): User = clone_2()
+
+    //复制当前用户
     fun clone_2(): User {
         // The data class copy() is shallow: membershipPrivilegesMap and userLabelView stay shared
         // with the source.
