@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -40,7 +39,6 @@ import java.util.List;
  * and a loading state replaced.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ArmsTestApplication.class)
 public class BaseObserverTest {
 
     /** Records what the callback was told, in order. */

@@ -23,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import com.cyvirix.tengyun.repository.StandInApplication;
+
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -37,7 +39,7 @@ import okhttp3.mockwebserver.RecordedRequest;
  * answered by a local server, and delivered to the screen's callback by BaseObserver.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ArmsTestApplication.class)
+@Config(application = StandInApplication.class)
 public class RealNameAuthenticationRequestTest {
 
     private final MockWebServer server = new MockWebServer();
