@@ -19,11 +19,18 @@ final class Routes {
         final String path;
         final Op op;
         final String collection;
+        /** The request fields a record is matched on; null for all of them. */
+        final String[] keys;
 
         Route(String path, Op op, String collection) {
+            this(path, op, collection, (String[]) null);
+        }
+
+        Route(String path, Op op, String collection, String... keys) {
             this.path = path;
             this.op = op;
             this.collection = collection;
+            this.keys = keys;
         }
     }
 
@@ -45,6 +52,13 @@ final class Routes {
             new Route("popup-panel/retrieveCollection", Op.LIST, "floatPanels"),
             new Route("userProfile/fetchPopup", Op.LIST, "noticePopups"),
             new Route("userNotification/fetchNotificationCount", Op.COUNT, "notifications"),
+            // login (both login calls): the account whose phone the request names; the SMS and
+            // picture codes are not checked
+            new Route("user-server/user/login", Op.ONE, "accounts", "userPhone"),
+            new Route("user-server/verification-code/sendCode", Op.ADD, "smsCodes"),
+            // the agreements and other "about us" entries
+            new Route("aboutOurTeam/fetchIdentityCategory", Op.LIST, "aboutTypes"),
+            new Route("aboutOurTeam/fetchAboutOurTeam", Op.ONE, "aboutTexts"),
             // real-name verification: what verifyIdentity stores, checkIsVerified answers
             new Route("move/identity-verification/verifyIdentity", Op.ADD, "identityVerifications"),
             new Route("identity-verification/checkIsVerified", Op.ONE, "identityVerifications"),
@@ -52,6 +66,11 @@ final class Routes {
 
     /** {collection, record as JSON}: the records the lists start with. */
     static final String[][] SEED = {
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"aboutTypes", "{\"id\":1,\"name\":\"用户协议\"}"},
+            {"aboutTypes", "{\"id\":2,\"name\":\"隐私政策\"}"},
+            {"aboutTexts", "{\"id\":1,\"name\":\"用户协议\",\"content\":\"<p>用户协议</p>\",\"isEnable\":true}"},
+            {"aboutTexts", "{\"id\":2,\"name\":\"隐私政策\",\"content\":\"<p>隐私政策</p>\",\"isEnable\":true}"},
             {"gameColumns", "{\"name\":\"热门推荐\",\"sort\":\"1\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
             {"gameColumns", "{\"name\":\"新游上架\",\"sort\":\"2\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
     };

@@ -80,6 +80,15 @@ public final class StandInServer {
             return envelope(404, 404, "no such endpoint: " + path, JsonNull.INSTANCE);
         }
         JsonObject body = bodyOf(request);
+        if (route.keys != null) {
+            JsonObject keyed = new JsonObject();
+            for (String key : route.keys) {
+                if (body.has(key)) {
+                    keyed.add(key, body.get(key));
+                }
+            }
+            body = keyed;
+        }
         JsonElement data;
         synchronized (this) {
             switch (route.op) {

@@ -1,0 +1,126 @@
+package com.cyvirix.tengyun.user.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyvirix.tengyun.user.R;
+
+/**
+ * Views and variables of user_fragment_change_password.
+ */
+public abstract class UserFragmentChangePasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnSure;
+
+  @NonNull
+  public final com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etConfirmPassword;
+
+  @NonNull
+  public final com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etPassword;
+
+  @NonNull
+  public final com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etVerifyCode;
+
+  @NonNull
+  public final android.widget.ImageView ivBack;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvTitleRight;
+
+  @NonNull
+  public final android.widget.TextView tvVerifyCode;
+
+  @Bindable
+  protected com.cyvirix.tengyun.user.ui.state.ChangePasswordViewModel mVm;
+
+  @Bindable
+  protected com.cyvirix.tengyun.user.ui.page.ChangePasswordFragment.ClickProxy mClick;
+
+  protected UserFragmentChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.Button btnSure,
+      com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etConfirmPassword,
+      com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etPassword,
+      com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView etVerifyCode,
+      android.widget.ImageView ivBack,
+      android.widget.TextView tvPhone,
+      android.widget.TextView tvTitle,
+      android.widget.TextView tvTitleRight,
+      android.widget.TextView tvVerifyCode) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnSure = btnSure;
+    this.etConfirmPassword = etConfirmPassword;
+    this.etPassword = etPassword;
+    this.etVerifyCode = etVerifyCode;
+    this.ivBack = ivBack;
+    this.tvPhone = tvPhone;
+    this.tvTitle = tvTitle;
+    this.tvTitleRight = tvTitleRight;
+    this.tvVerifyCode = tvVerifyCode;
+  }
+
+  public abstract void setVm(@Nullable com.cyvirix.tengyun.user.ui.state.ChangePasswordViewModel vm);
+
+  @Nullable
+  public com.cyvirix.tengyun.user.ui.state.ChangePasswordViewModel getVm() {
+    return mVm;
+  }
+
+  public abstract void setClick(@Nullable com.cyvirix.tengyun.user.ui.page.ChangePasswordFragment.ClickProxy click);
+
+  @Nullable
+  public com.cyvirix.tengyun.user.ui.page.ChangePasswordFragment.ClickProxy getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static UserFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static UserFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentChangePasswordBinding>inflateInternal(inflater, R.layout.user_fragment_change_password, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static UserFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static UserFragmentChangePasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<UserFragmentChangePasswordBinding>inflateInternal(inflater, R.layout.user_fragment_change_password, null, false, component);
+  }
+
+  public static UserFragmentChangePasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static UserFragmentChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
+    return (UserFragmentChangePasswordBinding)bind(component, view, R.layout.user_fragment_change_password);
+  }
+}
