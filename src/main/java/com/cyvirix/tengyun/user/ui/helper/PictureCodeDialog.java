@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.Observable;
+import androidx.databinding.ObservableField;
 import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
@@ -20,8 +21,8 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * @desc: 图片验证码弹窗
  * <p>
  * Before an SMS code is sent the user types the picture code the server drew for the phone
- * (LoginViewModel.getBase64Image; a tap on the picture asks for a new one, which clears the typed
- * code). Confirming needs at least 4 characters and hands code and dialog to the listener, which
+ * (a view model's getBase64Image, which fills its base64Image; a tap on the picture asks for a
+ * new one, which clears the typed code). Confirming needs at least 4 characters and hands code and dialog to the listener, which
  * closes the dialog once the SMS code went out. A second call while one shows does nothing.
  */
 public class PictureCodeDialog {
@@ -33,6 +34,14 @@ public class PictureCodeDialog {
     private CustomDialog mCustomDialog;
 
     public void show(Fragment fragment, LoginViewModel loginViewModel, String phone, OnPictureCodeListener listener) {
+        show(fragment, loginViewModel.base64Image, () -> loginViewModel.getBase64Image(fragment.getViewLifecycleOwner(), phone), listener);
+    }
+
+    /**
+     * @param base64Image  where the requested picture arrives
+     * @param requestImage asks the server for a (new) picture
+     */
+    public void show(Fragment fragment, ObservableField<String> base64Image, Runnable requestImage, OnPictureCodeListener listener) {
         if (mCustomDialog != null && mCustomDialog.isShow()) {
             return;
         }
@@ -47,18 +56,18 @@ public class PictureCodeDialog {
                 titleView.setText("请输入图片验证码");
                 leftView.setText("取消");
                 rightView.setText("确定");
-                loadPictureCode(fragment, loginViewModel.base64Image.get(), ivPictureCode, etPictureCode);
-                loginViewModel.base64Image.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                loadPictureCode(fragment, base64Image.get(), ivPictureCode, etPictureCode);
+                base64Image.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         if (!dialog.isShow()) {
-                            loginViewModel.base64Image.removeOnPropertyChangedCallback(this);
+                            base64Image.removeOnPropertyChangedCallback(this);
                             return;
                         }
-                        loadPictureCode(fragment, loginViewModel.base64Image.get(), ivPictureCode, etPictureCode);
+                        loadPictureCode(fragment, base64Image.get(), ivPictureCode, etPictureCode);
                     }
                 });
-                ivPictureCode.setOnClickListener(v1 -> loginViewModel.getBase64Image(fragment.getViewLifecycleOwner(), phone));
+                ivPictureCode.setOnClickListener(v1 -> requestImage.run());
                 leftView.setOnClickListener(v1 -> dialog.dismiss());
                 rightView.setOnClickListener(v1 -> {
                     String code = etPictureCode.getText() == null ? "" : etPictureCode.getText().toString();
@@ -70,7 +79,7 @@ public class PictureCodeDialog {
                 });
             }
         }).setCancelable(true);
-        loginViewModel.getBase64Image(fragment.getViewLifecycleOwner(), phone);
+        requestImage.run();
     }
 
     private static void loadPictureCode(Fragment fragment, String base64Image, ImageView imageView, ClearEditTextView editText) {
