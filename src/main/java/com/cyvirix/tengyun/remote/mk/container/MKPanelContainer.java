@@ -1,0 +1,48 @@
+package com.cyvirix.tengyun.remote.mk.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel;
+
+/**
+ * The layer of the streaming screen that holds the current key/mouse or gamepad panel
+ * (GamePadPanel) over the stream.
+ */
+public class MKPanelContainer extends FrameLayout {
+
+    /**
+     * Whether the panels are being edited: while true, GamePadDragLayout lets the cells be dragged.
+     */
+    public static boolean isEditMode = false;
+
+    /**
+     * The panel in use, null when none is chosen.
+     */
+    private GamePadPanel currMKPanel;
+
+    public MKPanelContainer(@NonNull Context context) {
+        super(context);
+    }
+
+    public MKPanelContainer(@NonNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public MKPanelContainer(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Nullable
+    public GamePadPanel getCurrMKPanel() {
+        return currMKPanel;
+    }
+
+    public void setCurrMKPanel(@Nullable GamePadPanel currMKPanel) {
+        this.currMKPanel = currMKPanel;
+    }
+}
