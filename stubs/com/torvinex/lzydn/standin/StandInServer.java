@@ -12,6 +12,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -65,7 +66,7 @@ public final class StandInServer {
 
     /** host:port, the form the app's server setting holds. */
     public String address() {
-        return server.getHostName() + ":" + server.getPort();
+        return "127.0.0.1:" + server.getPort();
     }
 
     public void shutdown() throws IOException {
@@ -90,6 +91,9 @@ public final class StandInServer {
                     break;
                 case ADD:
                     data = add(route.collection, body).get("id");
+                    break;
+                case COUNT:
+                    data = new JsonPrimitive(matching(route.collection, body).size());
                     break;
                 default:
                     throw new IllegalStateException(String.valueOf(route.op));
