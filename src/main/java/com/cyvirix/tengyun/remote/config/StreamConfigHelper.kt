@@ -19,7 +19,7 @@ object StreamConfigHelper {
     @JvmStatic
     val fps: Int
          get() {
-        val v = WindowsConfig.config2.frameRateItem.value
+        val v = WindowsConfig.getConfig2().frameRateItem.value
         // Above 60 the screen rate wins, e.g. 120 configured on a 90 Hz screen gives 90.
         return  if (v > 60 && displayRefreshRate != 0) {
             displayRefreshRate
@@ -28,15 +28,15 @@ object StreamConfigHelper {
 
     @JvmStatic
     val  resolutionWidth: Int
-        get() = WindowsConfig.config2.resolutionLabelItem.width
+        get() = WindowsConfig.getConfig2().resolutionLabelItem.width
 
     @JvmStatic
     val  resolutionHeight: Int
-        get() = WindowsConfig.config2.resolutionLabelItem.height
+        get() = WindowsConfig.getConfig2().resolutionLabelItem.height
 
     @JvmStatic
     val videoQuality: Int
-        get() = WindowsConfig.config2.videoQualityItem.value
+        get() = WindowsConfig.getConfig2().videoQualityItem.value
 
     @JvmStatic
     val bitrate: Int
@@ -45,7 +45,7 @@ object StreamConfigHelper {
         // The base rate depends on resolution and the effective fps, then scales by quality: 2 to
         // 0.5, 3 to 0.7, 4 to 1, others 0.3. Base 20000 at quality 3 gives 14000.
         val bitrate = PreferenceConfiguration.getDefaultBitrate(
-            WindowsConfig.config2.resolutionLabelItem.value, fps.toString()
+            WindowsConfig.getConfig2().resolutionLabelItem.value, fps.toString()
         )
         return when (video_quality) {
             2 -> (bitrate * QUALITY_HD_BITRATE_FACTOR).toInt()
@@ -57,6 +57,6 @@ object StreamConfigHelper {
 
     @JvmStatic
     val framePacing: Int
-        get() =   WindowsConfig.config2.frameSpeedModeItem.id
+        get() =   WindowsConfig.getConfig2().frameSpeedModeItem.id
 
 }
