@@ -56,7 +56,28 @@ final class Routes {
             {"gameColumns", "{\"name\":\"新游上架\",\"sort\":\"2\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
     };
 
+    /**
+     * The websocket (the app's server socket and the streaming scene's signaling socket): every
+     * message it gets is kept in the collection SOCKET_MESSAGES; a message whose "type" is the
+     * first of a pair is answered with a message of the second type, with the same "roomId".
+     */
+    static final String SOCKET_MESSAGES = "socketMessages";
+
+    static final String[][] SOCKET_REPLIES = {
+            // the signaling socket joins the cloud computer's room
+            {"join", "joined"},
+    };
+
     private Routes() {
+    }
+
+    static String socketReply(String type) {
+        for (String[] reply : SOCKET_REPLIES) {
+            if (reply[0].equals(type)) {
+                return reply[1];
+            }
+        }
+        return null;
     }
 
     static Route find(String path) {

@@ -3,7 +3,8 @@
 // {"resultCode": 1, "message": ..., "data": ..., "time": ..., "error": null}, and keeps what the
 // app sends in memory, so what one call adds is what a later call lists. The app reaches it only
 // through its own custom-server setting (HttpHelper.testAuthor 6, address under
-// "root_server_address").
+// "root_server_address"). Its websocket (ws:// at the same address) keeps each message it gets
+// and answers those that Routes.SOCKET_REPLIES lists.
 package com.torvinex.lzydn.standin;
 
 import com.google.gson.Gson;
@@ -24,6 +25,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -73,7 +76,19 @@ public final class StandInServer {
         server.shutdown();
     }
 
+    /** The messages the websocket got so far, in order. */
+    public synchronized List<JsonObject> socketMessages() {
+        List<JsonObject> messages = new ArrayList<>();
+        for (JsonObject message : collections.getOrDefault(Routes.SOCKET_MESSAGES, new ArrayList<>())) {
+            messages.add(message.deepCopy());
+        }
+        return messages;
+    }
+
     private MockResponse answer(RecordedRequest request) {
+        if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
+            return new MockResponse().withWebSocketUpgrade(new SocketListener());
+        }
         String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
         Routes.Route route = Routes.find(path.startsWith("/") ? path.substring(1) : path);
         if (route == null) {
@@ -174,6 +189,35 @@ public final class StandInServer {
             }
         }
         return matches;
+    }
+
+    /** Keeps each message (text that is no JSON object is kept as {"text": ...}) and answers it. */
+    private final class SocketListener extends WebSocketListener {
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            JsonObject message;
+            try {
+                JsonElement element = JsonParser.parseString(text);
+                message = element.isJsonObject() ? element.getAsJsonObject() : null;
+            } catch (RuntimeException notJson) {
+                message = null;
+            }
+            if (message == null) {
+                message = new JsonObject();
+                message.addProperty("text", text);
+            }
+            synchronized (StandInServer.this) {
+                add(Routes.SOCKET_MESSAGES, message);
+            }
+            JsonElement type = message.get("type");
+            String replyType = type != null && type.isJsonPrimitive() ? Routes.socketReply(type.getAsString()) : null;
+            if (replyType != null) {
+                JsonObject reply = new JsonObject();
+                reply.addProperty("type", replyType);
+                reply.add("roomId", message.has("roomId") ? message.get("roomId") : JsonNull.INSTANCE);
+                webSocket.send(gson.toJson(reply));
+            }
+        }
     }
 
     private MockResponse envelope(int httpStatus, int resultCode, String message, JsonElement data) {
