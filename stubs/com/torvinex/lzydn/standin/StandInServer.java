@@ -194,6 +194,11 @@ public final class StandInServer {
     /** Keeps each message (text that is no JSON object is kept as {"text": ...}) and answers it. */
     private final class SocketListener extends WebSocketListener {
         @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            webSocket.close(code, null);
+        }
+
+        @Override
         public void onMessage(WebSocket webSocket, String text) {
             JsonObject message;
             try {

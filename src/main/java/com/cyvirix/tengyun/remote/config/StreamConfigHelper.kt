@@ -12,7 +12,7 @@ object StreamConfigHelper {
     /**
      * 0 means unknown, and fps then keeps the configured value.
      */
-    @JvmStatic
+    @JvmField
     var displayRefreshRate: Int = 0
 
     // 帧率超过60时优先使用屏幕刷新率
