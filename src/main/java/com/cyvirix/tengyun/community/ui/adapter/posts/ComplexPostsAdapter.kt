@@ -693,7 +693,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(
     }
 
     private fun onBindHotListItemView(binding: CommunityPostsRecyclerItemPostsHotListBinding, item: PostsComplexBean, holder: RecyclerView.ViewHolder) {
-        var data = mutableListOf<CommunityHotGroup>()
+        var data = mutableListOf<CommunityHotGroup<*>>()
         // Topic groups always come before circle groups; an item with neither submits an empty
         // list.
         if (!item.topicGroupBeans.isNullOrEmpty()) {
@@ -786,8 +786,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         //话题、圈子、视频号、系统链接等
         binding.svolLink.visibility = if (item.postsLinkList.isNullOrEmpty()) View.GONE else View.VISIBLE
         item.postsLinkList?.firstOrNull()?.let {
-            binding.svolLink.icon = it.icon
-            binding.svolLink.title = it.title
+            binding.svolLink.setIcon(it.icon)
+            binding.svolLink.setTitle(it.title)
             onGlobalDebouncingClick(binding.svolLink) { view ->
                 HomeNavigateHelper.navigateVerticalLink(it)
             }

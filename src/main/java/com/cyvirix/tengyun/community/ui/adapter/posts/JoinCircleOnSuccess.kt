@@ -15,7 +15,7 @@ internal class JoinCircleOnSuccess(
      * Record the join on the bean as well as hiding the join view, so data and UI agree.
      */
     override fun invoke() {
-        item.isJoin = 1
+        item.setIsJoin(1)
         view.visibility = View.GONE
         ToastUtils.showToast("加入成功")
     }

@@ -1,0 +1,4 @@
+package com.cyvirix.tengyun.community.data.bean.response.store;
+
+public class MallItemsSkuBean {
+}
