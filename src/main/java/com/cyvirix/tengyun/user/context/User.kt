@@ -192,7 +192,7 @@ data class User(
     }
 
     fun rechargeableCardNumberText(): String {
-        return "$rechargeableCardNumber张"
+        return "${rechargeableCardNumber}张"
     }
 
     fun userTotalDbText(): String {
@@ -264,6 +264,9 @@ data class User(
         // toInt() cuts toward zero, so 12.9 shows as 12.
         return userGrowthValue.toInt()
     }
+
+    //复制当前用户
+    fun clone(): User = clone_2()
 
     //复制当前用户
     fun clone_2(): User {
