@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import com.cyvirix.tengyun.home.export.data.bean.PayMethod;
 import com.cyvirix.tengyun.home.export.data.bean.response.CreateOrderResponse;
+import com.cyvirix.tengyun.home.export.data.bean.RechargeDbSetMeal;
 import com.cyvirix.tengyun.home.export.data.bean.response.DbExchangeRatio;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
@@ -61,4 +62,8 @@ public interface OrderService {
     /** 乐豆与人民币的兑换比例 */
     @POST("pay-way/locateDbExchangeRatio#baseurl_path_size=1")
     LiveData<ApiResult<DbExchangeRatio>> getDbExchangeRatio();
+
+    /** 乐豆充值套餐 */
+    @POST("recharge-set-meal/fetchDbSetMealList#baseurl_path_size=1")
+    LiveData<ApiResult<List<RechargeDbSetMeal>>> getRechargeDbSetMealList();
 }
