@@ -2,7 +2,7 @@ package com.cyvirix.tengyun.gamepad.ui.state.my
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper
 import com.cyvirix.tengyun.gamepad.ui.state.BaseGamePadViewModel
@@ -16,7 +16,7 @@ class SharedGamePadViewModel : BaseGamePadViewModel() {
     val gamePadList = MutableLiveData<List<GamePadPanel>>().apply { value = arrayListOf() }
     val currGamePadPanel = MutableLiveData<GamePadPanel>()
 
-    val currGamePadPanelInfo: LiveData<String> = Transformations.map(currGamePadPanel) {
+    val currGamePadPanelInfo: LiveData<String> = currGamePadPanel.map {
         var result = ""
         it?.apply {
             // Name, usage count and upload time appear only when createTime is set. The update
