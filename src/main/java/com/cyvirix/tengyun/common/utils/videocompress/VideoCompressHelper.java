@@ -106,7 +106,7 @@ public class VideoCompressHelper {
         MediaTransformer mediaTransformer = new MediaTransformer(AppUtils.getApp());
         mediaTransformer.transform(TAG,
                 Uri.fromFile(new File(inFilePath)),
-                Uri.fromFile(new File(outFilePath)),
+                outFilePath,
                 mediaFormat,
                 /* audioFormat */ null,
                 new TransformationListener() {
