@@ -67,6 +67,11 @@ public class App extends Application implements ViewModelStoreOwner, ILifecycle,
 
         mLifecycleInjector.onCreate(this);
 
+        try {
+            AppRoutes.register();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         ARouter.init(this);
 
         LoadSir.beginBuilder()
