@@ -1,0 +1,145 @@
+package com.cyvirix.tengyun.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.cyvirix.tengyun.home.BR;
+import com.cyvirix.tengyun.home.R;
+
+public class HomeStoreIncludeRechargeCardLayoutBindingImpl extends HomeStoreIncludeRechargeCardLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final com.cyvirix.tengyun.cool.ui.widget.RoundedImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public HomeStoreIncludeRechargeCardLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private HomeStoreIncludeRechargeCardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.qmuiteam.qmui.layout.QMUIConstraintLayout) bindings[0]
+            );
+        this.clCard.setTag(null);
+        this.mboundView1 = (com.cyvirix.tengyun.cool.ui.widget.RoundedImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem item = mItem;
+        java.lang.String itemCarouselImage = null;
+        java.lang.String itemRechargeableCardTitle = null;
+        java.lang.String itemRechargeableCardSubtitle = null;
+        java.lang.String itemRechargeableCardTimeTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.getCarouselImage()
+                    itemCarouselImage = item.getCarouselImage();
+                    // read item.getRechargeableCardTitle()
+                    itemRechargeableCardTitle = item.getRechargeableCardTitle();
+                    // read item.getRechargeableCardSubtitle()
+                    itemRechargeableCardSubtitle = item.getRechargeableCardSubtitle();
+                    // read item.getRechargeableCardTimeTitle()
+                    itemRechargeableCardTimeTitle = item.getRechargeableCardTimeTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.imageUrl(this.mboundView1, itemCarouselImage, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRechargeableCardTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemRechargeableCardSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRechargeableCardTimeTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}
