@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -10,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
@@ -18,15 +18,15 @@ import com.cyvirix.tengyun.home.ui.state.HomeNavViewModel;
 
 
 /**
- * Home host: the four tab pages in viewPager2 (the page sets its adapter) and the bottom tab bar,
- * whose selection follows vm.currentTabIndex.
+ * Home host: the four tab pages in flHomeNavContent (the page shows one and hides the others) and
+ * the bottom tab bar, whose selection follows vm.currentTabIndex.
  */
 public abstract class HomeNavFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llBottomTab;
 
   @NonNull
-  public final ViewPager2 viewPager2;
+  public final FrameLayout flHomeNavContent;
 
   @Bindable
   protected HomeNavViewModel mVm;
@@ -35,10 +35,10 @@ public abstract class HomeNavFragmentBinding extends ViewDataBinding {
   protected HomeNavFragment.ClickProxy mClick;
 
   protected HomeNavFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout llBottomTab, ViewPager2 viewPager2) {
+      LinearLayout llBottomTab, FrameLayout flHomeNavContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llBottomTab = llBottomTab;
-    this.viewPager2 = viewPager2;
+    this.flHomeNavContent = flHomeNavContent;
   }
 
   public abstract void setVm(@Nullable HomeNavViewModel vm);

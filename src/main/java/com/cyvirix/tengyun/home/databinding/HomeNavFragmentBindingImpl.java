@@ -17,7 +17,7 @@ public class HomeNavFragmentBindingImpl extends HomeNavFragmentBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.view_pager2, 5);
+        sViewsWithIds.put(R.id.fl_home_nav_content, 5);
         sViewsWithIds.put(R.id.ll_bottom_tab, 6);
     }
     // views
@@ -50,7 +50,7 @@ public class HomeNavFragmentBindingImpl extends HomeNavFragmentBinding implement
     private HomeNavFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[6]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[5]
+            , (android.widget.FrameLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,0 +1,184 @@
+package com.cyvirix.tengyun.home;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.cyvirix.tengyun.arms.base.BaseActivity;
+import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
+import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
+import com.cyvirix.tengyun.home.data.bean.response.store.StoreCategoryItem;
+import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationCallback;
+import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
+import com.cyvirix.tengyun.home.export.service.RemoteState;
+import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
+import com.cyvirix.tengyun.home.ui.helper.HomeNavGraphHelper;
+import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2;
+import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
+import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
+import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
+import com.example.zxing_scmear.CaptureActivity;
+
+import javax.inject.Inject;
+
+/**
+ * 首页：承载首页导航图（启动命令 nav_graph_command 经 HomeNavGraphHelper 选图，默认 home_nav_main）。
+ * 其他模块不认识首页的页面 id，经 {@link MirrorImageNavigationCallback} 以
+ * {@link NavigationMirrorImageAction} 的编号跳转到这里的页面。
+ */
+public class HomeActivity extends BaseActivity implements MirrorImageNavigationCallback {
+
+    /** 启动命令：选择导航图 */
+    public static final String NAV_GRAPH_COMMAND = "nav_graph_command";
+
+    /** 扫码（我的页面打开 CaptureActivity） */
+    public static final int REQUEST_CODE_SCAN = 100;
+
+    /** 云电脑串流页（StreamingSceneActivity） */
+    public static final int REQUEST_CODE_STREAMING = 205;
+
+    @Inject
+    Application mApplication;
+
+    @Inject
+    String name;
+
+    private HomeActivityViewModel mState;
+
+    private NavController mNavController;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        HomeActivity_MembersInjector.create(this::getApplication, () -> TAG).injectMembers(this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void initViewModel() {
+        mState = getActivityScopeViewModel(HomeActivityViewModel.class);
+    }
+
+    @Override
+    protected DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.home_activity_main, BR.vm, mState);
+    }
+
+    @Override
+    public void initData(Bundle savedInstanceState) {
+        NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager()
+                .findFragmentById(R.id.home_nav_host_fragment);
+        mNavController = navHostFragment.getNavController();
+        int command = getIntent().getIntExtra(NAV_GRAPH_COMMAND, 0);
+        mNavController.setGraph(HomeNavGraphHelper.getNavGraphByCommand(command), getIntent().getExtras());
+    }
+
+    /**
+     * 按 {@link NavigationMirrorImageAction} 的编号跳转；未知编号或当前页面没有该动作时抛出
+     * IllegalArgumentException（MirrorImageNavigationHelper 记录后忽略）。
+     */
+    @Override
+    public void navTo(int action, BundleArgumentsItem... arguments) {
+        Bundle bundle = new Bundle();
+        BundleArgumentsItem.addArgumentsToBundle(bundle, arguments);
+        switch (action) {
+            case NavigationMirrorImageAction.reward_to_db_recharge:
+                mNavController.navigate(R.id.to_gold_coin_recharge_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_publish_article:
+                mNavController.navigate(R.id.to_publish_article, bundle);
+                break;
+            case NavigationMirrorImageAction.to_publish_dynamic:
+                mNavController.navigate(R.id.to_publish_dynamic, bundle);
+                break;
+            case NavigationMirrorImageAction.to_dynamic_detail:
+                mNavController.navigate(R.id.to_dynamic_detail, bundle);
+                break;
+            case NavigationMirrorImageAction.to_article_detail:
+                mNavController.navigate(R.id.to_article_detail, bundle);
+                break;
+            case NavigationMirrorImageAction.to_personal_home:
+                mNavController.navigate(R.id.to_personal_home, bundle);
+                break;
+            case NavigationMirrorImageAction.to_circle_home:
+                mNavController.navigate(R.id.to_circle_home, bundle);
+                break;
+            case NavigationMirrorImageAction.to_add_friends:
+                mNavController.navigate(R.id.to_add_friends, bundle);
+                break;
+            case NavigationMirrorImageAction.to_modify_user_name:
+                mNavController.navigate(R.id.to_modify_user_name, bundle);
+                break;
+            case NavigationMirrorImageAction.to_card_recharge_fragment:
+                mNavController.navigate(R.id.to_card_recharge_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_join_membership_fragment:
+                mNavController.navigate(R.id.to_join_membership_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_real_goods:
+                mNavController.navigate(R.id.home_action_homefragment_to_home_realgoodsdisplayfragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_real_goods_periphery_fragment:
+                StoreCategoryGoodsListFragment.launch(new StoreCategoryItem(StoreCategoryItem.XM_PERIPHERY_CATEGORY_ID,
+                        getString(R.string.home_surrounding_mall), null, 0));
+                break;
+            case NavigationMirrorImageAction.to_system_chat:
+                mNavController.navigate(R.id.to_sytem_message_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_office_chat:
+                mNavController.navigate(R.id.to_offical_message_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_preloaded_list:
+                mNavController.navigate(R.id.to_preloaded_list_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_preloaded_table:
+                mNavController.navigate(R.id.to_preloaded_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_material_synthesis:
+                mNavController.navigate(R.id.to_warehouse_page, bundle);
+                break;
+            case NavigationMirrorImageAction.to_feedback_list:
+                mNavController.navigate(R.id.to_feedback_list_fragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_help_center:
+                mNavController.navigate(R.id.home_action_homefragment_to_helpcenterfragment, bundle);
+                break;
+            case NavigationMirrorImageAction.to_blind_box:
+                mNavController.navigate(R.id.to_blind_box_area_fragment, bundle);
+                break;
+            default:
+                throw new IllegalArgumentException("No home page for navigation action " + action);
+        }
+    }
+
+    /**
+     * 分配云电脑时进入排队：排队位置已经发给首页，这里打开排队弹窗。
+     */
+    public void showRemoteQueueDialogFragment(int queuePosition) {
+        RemoteQueueDialogFragment2.showRemoteQueueDialogFragment(getSupportFragmentManager());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_CODE_SCAN) {
+            // 扫码登录：扫到的码交给扫码成功页确认
+            if (resultCode == RESULT_OK && data != null) {
+                String code = data.getStringExtra(CaptureActivity.KEY_RESULT);
+                mState.ResultFormCode.setValue(code);
+                Bundle bundle = new Bundle();
+                bundle.putString("loginCode", code);
+                mNavController.navigate(R.id.to_success_code_fragment, bundle);
+            }
+        } else if (requestCode == REQUEST_CODE_STREAMING) {
+            // 从云电脑回来；主动下机时云电脑状态回到初始
+            RemoteDataHelper.setIsOpenCloudComputer(false);
+            if (resultCode == RESULT_OK) {
+                getActivityScopeViewModel(RemoteSharedModel.class).setRemoteState(RemoteState.INIT);
+            }
+        }
+    }
+}
