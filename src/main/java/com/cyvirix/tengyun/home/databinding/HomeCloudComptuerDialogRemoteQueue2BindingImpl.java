@@ -1,64 +1,64 @@
 package com.cyvirix.tengyun.home.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
-/**
- * Binds text, click to the views of R.layout.home_cloud_comptuer_dialog_remote_queue2.
- */
-public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudComptuerDialogRemoteQueue2Binding  implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
+public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudComptuerDialogRemoteQueue2Binding implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 3);
+        sViewsWithIds.put(R.id.tv_queue_number, 4);
+        sViewsWithIds.put(R.id.tv_wait_time, 5);
     }
     // views
     @NonNull
-    private final com.qmuiteam.qmui.layout.QMUIConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback543;
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback544;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public HomeCloudComptuerDialogRemoteQueue2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HomeCloudComptuerDialogRemoteQueue2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[1]
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[2]
-            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[3]
-            , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             );
         this.btnCancelQueue.setTag(null);
-        this.btnKeepQueue.setTag(null);
-        this.tvQueueNumber.setTag(null);
-        this.mboundView0 = (com.qmuiteam.qmui.layout.QMUIConstraintLayout) bindings[0];
+        this.btnKeepWaiting.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 2);
+        mCallback543 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
+        mCallback544 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -76,10 +76,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.text == variableId) {
-            setText((java.lang.String) variable);
-        }
-        else if (BR.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy) variable);
         }
         else {
@@ -88,23 +85,18 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
             return variableSet;
     }
 
-    public void setText(@Nullable java.lang.String Text) {
-        this.mText = Text;
+    @Override
+    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy Click) {
+        this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.text);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
-    }
-
-    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy Click) {
-        this.mClick = Click;
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -115,18 +107,17 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String text = mText;
         com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
+
         // batch finished
-        if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvQueueNumber, text);
-        }
-        if ((dirtyFlags & 0x4L) != 0) {
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnCancelQueue, mCallback1);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnKeepQueue, mCallback2);
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnCancelQueue, mCallback543);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnKeepWaiting, mCallback544);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
@@ -135,8 +126,15 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
                 com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
+
+
+
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
+
+
+
+
                     click.cancelQueue();
                 }
                 break;
@@ -147,9 +145,16 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
                 com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
+
+
+
                 clickJavaLangObjectNull = (click) != (null);
                 if (clickJavaLangObjectNull) {
-                    click.keepQueue();
+
+
+
+
+                    click.keepWaiting();
                 }
                 break;
             }
@@ -158,8 +163,8 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): text
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
     flag mapping end*/
+    //end
 }

@@ -3,53 +3,55 @@ package com.cyvirix.tengyun.home.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
+
 import com.cyvirix.tengyun.cool.ui.widget.MyTabLayout;
 import com.cyvirix.tengyun.home.R;
+import com.cyvirix.tengyun.home.export.ui.state.TabLayoutViewModel;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
-import com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel;
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.widget.QMUITopBar2;
+
 
 /**
- * Binding for R.layout.home_my_fragment_order_record: the order record page (back, title, status tabs over a pager).
+ * Order records as tabs of record kinds; the page ties tabLayout to viewPager2.
  */
 public abstract class HomeMyFragmentOrderRecordBinding extends ViewDataBinding {
-  @NonNull
-  public final QMUIAlphaImageButton ivBack;
-
   @NonNull
   public final MyTabLayout tabLayout;
 
   @NonNull
-  public final TextView tvTitle;
+  public final QMUITopBar2 topbar;
 
   @NonNull
   public final ViewPager2 viewPager2;
 
   @Bindable
-  protected SingleRecordViewModel mVm;
+  protected TabLayoutViewModel mVm;
 
   @Bindable
   protected OrderRecordFragment.ClickProxy mClick;
 
-  protected HomeMyFragmentOrderRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, QMUIAlphaImageButton ivBack, MyTabLayout tabLayout, TextView tvTitle, ViewPager2 viewPager2) {
+  @Bindable
+  protected OrderRecordFragment.EventHandler mEvent;
+
+  protected HomeMyFragmentOrderRecordBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, MyTabLayout tabLayout, QMUITopBar2 topbar, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.ivBack = ivBack;
     this.tabLayout = tabLayout;
-    this.tvTitle = tvTitle;
+    this.topbar = topbar;
     this.viewPager2 = viewPager2;
   }
 
-  public abstract void setVm(@Nullable SingleRecordViewModel vm);
+  public abstract void setVm(@Nullable TabLayoutViewModel vm);
 
   @Nullable
-  public SingleRecordViewModel getVm() {
+  public TabLayoutViewModel getVm() {
     return mVm;
   }
 
@@ -60,16 +62,23 @@ public abstract class HomeMyFragmentOrderRecordBinding extends ViewDataBinding {
     return mClick;
   }
 
+  public abstract void setEvent(@Nullable OrderRecordFragment.EventHandler event);
+
+  @Nullable
+  public OrderRecordFragment.EventHandler getEvent() {
+    return mEvent;
+  }
+
   @NonNull
-  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<HomeMyFragmentOrderRecordBinding>inflateInternal(inflater, R.layout.home_my_fragment_order_record, root, attachToRoot, component);
   }
 
@@ -80,7 +89,8 @@ public abstract class HomeMyFragmentOrderRecordBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static HomeMyFragmentOrderRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<HomeMyFragmentOrderRecordBinding>inflateInternal(inflater, R.layout.home_my_fragment_order_record, null, false, component);
   }
 

@@ -1,61 +1,57 @@
 package com.cyvirix.tengyun.home.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 
-/**
- * Binds vm, click to the views of R.layout.home_my_fragment_order_record.
- */
-public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRecordBinding  implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
+public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRecordBinding implements com.cyvirix.tengyun.home.generated.callback.OnClickListener.Listener {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 2);
-        sViewsWithIds.put(R.id.tab_layout, 3);
-        sViewsWithIds.put(R.id.view_pager2, 4);
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager2, 3);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     // variables
     @Nullable
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback533;
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
 
     public HomeMyFragmentOrderRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentOrderRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.qmuiteam.qmui.alpha.QMUIAlphaImageButton) bindings[1]
-            , (com.cyvirix.tengyun.cool.ui.widget.MyTabLayout) bindings[3]
-            , (android.widget.TextView) bindings[2]
-            , (androidx.viewpager2.widget.ViewPager2) bindings[4]
+            , (com.cyvirix.tengyun.cool.ui.widget.MyTabLayout) bindings[2]
+            , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
-        this.ivBack.setTag(null);
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tabLayout.setTag(null);
+        this.topbar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
+        mCallback533 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -74,10 +70,13 @@ public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel) variable);
+            setVm((com.cyvirix.tengyun.home.export.ui.state.TabLayoutViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.ClickProxy) variable);
+        }
+        else if (BR.event == variableId) {
+            setEvent((com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -85,18 +84,36 @@ public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRec
             return variableSet;
     }
 
-    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.orderRecord.SingleRecordViewModel Vm) {
+    @Override
+    public void setVm(@Nullable com.cyvirix.tengyun.home.export.ui.state.TabLayoutViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
     }
-
+    @Override
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.ClickProxy Click) {
         this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.click);
+        super.requestRebind();
+    }
+    @Override
+    public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.EventHandler Event) {
+        this.mEvent = Event;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.event);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -107,27 +124,38 @@ public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.cyvirix.tengyun.home.export.ui.state.TabLayoutViewModel vm = mVm;
         com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.ClickProxy click = mClick;
+        com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.EventHandler event = mEvent;
+
         // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.ivBack, mCallback1);
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_my_order_record), 0, null, null, 0, 0, null, null, null, mCallback533, null);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTabLayoutSelectedListener(this.tabLayout, event);
         }
     }
-    // Listener Stub Implementations
+    // callback impls
+    @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        switch(sourceId) {
-            case 1: {
-                // localize variables for thread safety
-                // click
-                com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.ClickProxy click = mClick;
-                // click != null
-                boolean clickJavaLangObjectNull = false;
-                clickJavaLangObjectNull = (click) != (null);
-                if (clickJavaLangObjectNull) {
-                    click.back();
-                }
-                break;
-            }
+        // localize variables for thread safety
+        // click
+        com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment.ClickProxy click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+
+
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+
+
+            click.back();
         }
     }
     // dirty flag
@@ -135,6 +163,8 @@ public class HomeMyFragmentOrderRecordBindingImpl extends HomeMyFragmentOrderRec
     /* flag mapping
         flag 0 (0x1L): vm
         flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 2 (0x4L): event
+        flag 3 (0x8L): null
     flag mapping end*/
+    //end
 }

@@ -31,7 +31,6 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_cloud_comptuer_dialog_remote_queue2, BR.vm, null)
             .addBindingParam(BR.click, ClickProxy())
-            .addBindingParam(BR.text, getString(R.string.home_remote_queue_waiting))
     }
 
     override fun onStart() {
@@ -43,6 +42,8 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
     }
 
     override fun initData() {
+        (binding as HomeCloudComptuerDialogRemoteQueue2Binding).tvQueueNumber.text =
+            getString(R.string.home_remote_queue_waiting)
         requestQueueNumber()
     }
 
@@ -58,7 +59,7 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
                     else -> data.toString()
                 }
                 if (!number.isNullOrEmpty()) {
-                    (binding as HomeCloudComptuerDialogRemoteQueue2Binding).text =
+                    (binding as HomeCloudComptuerDialogRemoteQueue2Binding).tvQueueNumber.text =
                         getString(R.string.home_remote_queue_number, number)
                 }
             }
@@ -87,7 +88,7 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
         }
 
         /** 继续排队 */
-        fun keepQueue() {
+        fun keepWaiting() {
             dismiss()
         }
     }

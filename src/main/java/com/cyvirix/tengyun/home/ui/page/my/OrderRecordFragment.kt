@@ -8,6 +8,7 @@ import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
 import com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter
 import com.cyvirix.tengyun.arms.nav.NavigateHelper
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter
+import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout
 import com.cyvirix.tengyun.home.BR
 import com.cyvirix.tengyun.home.R
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentOrderRecordBinding
@@ -29,6 +30,7 @@ class OrderRecordFragment : BaseFragment() {
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_my_fragment_order_record, BR.vm, mState)
             .addBindingParam(BR.click, ClickProxy())
+            .addBindingParam(BR.event, EventHandler())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,7 +38,7 @@ class OrderRecordFragment : BaseFragment() {
         mBinding = binding as HomeMyFragmentOrderRecordBinding
         val firstIdx = arguments?.getInt(FIRST_IDX, 0) ?: 0
         val secondIdx = arguments?.getInt(SECOND_IDX, 0) ?: 0
-        mBinding.tvTitle.text = TITLES.getOrElse(firstIdx) { TITLES[0] }
+        mBinding.topbar.setTitle(TITLES.getOrElse(firstIdx) { TITLES[0] })
         // The fragments and titles must be set before the adapter reads them.
         mState.initTabConfiguration(firstIdx)
         mState.viewPager2.set(mBinding.viewPager2)
@@ -52,6 +54,20 @@ class OrderRecordFragment : BaseFragment() {
         val count = mState.tabFragments.get()!!.size
         if (secondIdx in 1 until count) {
             mBinding.viewPager2.setCurrentItem(secondIdx, false)
+        }
+    }
+
+    /**
+     * Tab selection needs no extra handling: the pager follows the tabs through the mediator.
+     */
+    inner class EventHandler : TabLayout.OnTabSelectedListener {
+        override fun onTabSelected(tab: TabLayout.Tab?) {
+        }
+
+        override fun onTabUnselected(tab: TabLayout.Tab?) {
+        }
+
+        override fun onTabReselected(tab: TabLayout.Tab?) {
         }
     }
 
