@@ -50,7 +50,7 @@ public class CouponRequest extends lifecycleBaseRequest {
     }
 
     /**
-     * 我的优惠券：couponUseStatus 1 未使用，2 已使用，3 已过期
+     * 我的优惠券：couponUseStatus 1 全部，2 未使用，3 已使用，4 已过期
      */
     public void getMyCouponList(LifecycleOwner owner, int couponUseStatus, PagingHelper pagingHelper, BaseObserver<ApiResult<List<CouponEntity>>> observer) {
         Map<String, Object> params = new HashMap<>();
