@@ -10,10 +10,13 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.home.export.data.api.RechargeableService;
+import com.cyvirix.tengyun.home.export.data.bean.response.UserPlayCard;
 import com.cyvirix.tengyun.home.export.data.bean.response.UserUsingPlayCardResponse;
+import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
 import com.cyvirix.tengyun.home.export.data.bean.section.RechargeCardSectionItem;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,6 +42,21 @@ public class RechargeableRequest extends lifecycleBaseRequest {
         params.put("setMealId", setMealId);
         mRepositoryManager.obtainRetrofitService(RechargeableService.class)
                 .getUserRechargeableCardByIsUseNewOrSetMealId(createRequestBody(params))
+                .observe(owner, observer);
+    }
+
+    /**
+     * 用户的畅玩卡：cardType 1 时段卡，2 时长卡；cardStatus 1 可使用，2 不可使用，3 已使用，4 已过期
+     */
+    public void getUserPlayCardList(LifecycleOwner owner, int cardType, int cardStatus, PagingHelper pagingHelper,
+                                    BaseObserver<ApiResult<List<UserPlayCard>>> observer) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("cardType", cardType);
+        params.put("cardStatus", cardStatus);
+        params.put("pageNo", pagingHelper.getPageNo());
+        params.put("pageSize", pagingHelper.getPageSize());
+        mRepositoryManager.obtainRetrofitService(RechargeableService.class)
+                .getUserPlayCardList(createRequestBody(params))
                 .observe(owner, observer);
     }
 }
