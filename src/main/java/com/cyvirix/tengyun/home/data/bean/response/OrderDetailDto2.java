@@ -51,6 +51,8 @@ public class OrderDetailDto2 implements Serializable {
     private String balanceStartTime;
     private String balanceEndTime;
     private List<UserCartOrderItemVo> userCartOrderItemVoList;
+    /** 收货地址（有实物商品时） */
+    private OrderAddress address;
 
     public long getId() {
         return id;
@@ -212,5 +214,71 @@ public class OrderDetailDto2 implements Serializable {
     public boolean isFinalyPayExpired() {
         LongRange range = getFinalyPayDuration();
         return isOnlyDepositPayed() && range != null && System.currentTimeMillis() > range.getLast();
+    }
+
+    public OrderAddress getAddress() {
+        return address;
+    }
+
+    /**
+     * 订单中的商品共用不超过一个物流（比较物流信息是否相等）。
+     */
+    public boolean orderOnlyOneLogistics() {
+        return logisticsList().size() <= 1;
+    }
+
+    /**
+     * 订单中第一个物流，没有时为 null。
+     */
+    public GoodsLogisticsEntity orderOneLogistics() {
+        List<GoodsLogisticsEntity> list = logisticsList();
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    private List<GoodsLogisticsEntity> logisticsList() {
+        List<GoodsLogisticsEntity> list = new java.util.ArrayList<>();
+        if (userCartOrderItemVoList == null) {
+            return list;
+        }
+        for (UserCartOrderItemVo item : userCartOrderItemVoList) {
+            CommonGoodsListItem goods = item.toCommonGoodsListItem();
+            if (goods != null && goods.getLogisticsInfo() != null && !list.contains(goods.getLogisticsInfo())) {
+                list.add(goods.getLogisticsInfo());
+            }
+        }
+        return list;
+    }
+
+    /**
+     * 订单的收货地址。
+     */
+    @Setter
+    public static class OrderAddress implements Serializable {
+        private String receivingPeopleName;
+        private String userReceivingMobile;
+        private String userReceivingProvince;
+        private String userReceivingCity;
+        private String userReceivingArea;
+        private String userReceivingAddress;
+
+        public String getReceivingPeopleName() {
+            return receivingPeopleName;
+        }
+
+        public String getPhoneText() {
+            return userReceivingMobile == null ? "" : userReceivingMobile;
+        }
+
+        /**
+         * 省市区加详细地址
+         */
+        public String address() {
+            StringBuilder builder = new StringBuilder();
+            if (userReceivingProvince != null) builder.append(userReceivingProvince);
+            if (userReceivingCity != null) builder.append(userReceivingCity);
+            if (userReceivingArea != null) builder.append(userReceivingArea);
+            if (userReceivingAddress != null) builder.append(userReceivingAddress);
+            return builder.toString();
+        }
     }
 }
