@@ -80,8 +80,8 @@ class RealGoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         }
 
         fun toImagePreview() {
-            val pics = mShare.getAttributesItemList().get()?.map { it.goodsPicture } ?: emptyList()
-            val labels = mShare.getAttributesItemList().get()?.map { it.goodsAttribute } ?: emptyList()
+            val pics = mShare.attributesItemList.get()?.map { it.goodsPicture } ?: emptyList()
+            val labels = mShare.attributesItemList.get()?.map { it.goodsAttribute } ?: emptyList()
             val index = mShare.currGoodsAttributesLabelItem.value?.position ?: 0
             ImagePreviewHelper.showAttrMultipleImagesPreview(requireContext(), index, pics, labels)
         }
