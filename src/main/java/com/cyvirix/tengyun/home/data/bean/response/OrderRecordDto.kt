@@ -423,8 +423,8 @@ data class OrderRecordDto(
 		}
 
 	// 是否定金预售订单
-	val isDepositPresaleOrder: Boolean
-		get() = (depositAmount?.let {
+	fun isDepositPresaleOrder(): Boolean
+		= (depositAmount?.let {
 			it > BigDecimal.ZERO
 		} ?: false)
 

@@ -15,7 +15,7 @@ data class ParentBean(
     /**
      * 父布局是否选中
      */
-    fun isParentSelect():Boolean{
+    val isParentSelect: Boolean get() {
         val optionalList = childList.filter {
             it.optional
         }
@@ -39,5 +39,5 @@ data class ParentBean(
      */
     fun isPresale():Boolean = categoryId == CategoryId.PRESALE
 
-    fun isInvalid():Boolean = categoryId == CategoryId.INVALID
+    val isInvalid: Boolean get() = categoryId == CategoryId.INVALID
 }
