@@ -39,6 +39,9 @@ class MyCouponFragment : BaseFragment() {
             .addBindingParam(BR.event, EventHandler())
     }
 
+    override fun initData() {
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = binding as HomeMyFragmentCouponBinding

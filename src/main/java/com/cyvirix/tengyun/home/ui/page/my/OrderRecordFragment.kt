@@ -33,6 +33,9 @@ class OrderRecordFragment : BaseFragment() {
             .addBindingParam(BR.event, EventHandler())
     }
 
+    override fun initData() {
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         mBinding = binding as HomeMyFragmentOrderRecordBinding

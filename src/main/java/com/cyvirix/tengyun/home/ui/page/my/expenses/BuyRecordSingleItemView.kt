@@ -100,7 +100,7 @@ class BuyRecordSingleItemView(
                     // needRefresh is true for states 0, 3, 4 and 5, and false for 1, 2 and any
                     // other value.
                     onItemClickListener?.invoke(
-                        if (item.isPay == 3 || item.isPay == 4 || item.isPay == 5 ||item.isPay==0)
+                        if (item.isPay() == 3 || item.isPay() == 4 || item.isPay() == 5 ||item.isPay()==0)
                             true
                         else
                             false,item.id,
@@ -116,8 +116,8 @@ class BuyRecordSingleItemView(
                         // item flagged isRMB. A null or empty list gives false.
                         toPayClick?.invoke(
                             item,
-                            (item.userCartOrderItemVoList ?: emptyList()).filter { it.isGoods() }
-                                .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB() })
+                            (item.userCartOrderItemVoList ?: emptyList()).filter { it.isGoods }
+                                .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB })
                     } else {
                         // State 0 is handled by toPayClick, so here needRefresh is true only for
                         // 3, 4 and 5. In practice this branch is reached from state 3, where the
