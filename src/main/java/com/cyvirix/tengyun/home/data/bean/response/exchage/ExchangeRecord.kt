@@ -2,7 +2,7 @@ package com.cyvirix.tengyun.home.data.bean.response.exchage
 
 import com.cyvirix.tengyun.community.data.bean.response.store.EvaluateBean
 import com.cyvirix.tengyun.community.data.bean.response.store.LogisticsListBean
-import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto
+import com.cyvirix.tengyun.common.utils.TimeUtils
 import java.io.Serializable
 import java.math.BigDecimal
 
@@ -95,60 +95,76 @@ data class ExchangeRecord(
     }
 
     /**
-     * 乐豆兑换 / 组合购订单的详情：支付状态、定金与尾款、支付方式、倒计时提示，以及订单中的商城商品或
-     * 组合购活动。金额、时间与提示的计算同商城订单记录（OrderRecordDto）。
+     * 乐豆兑换 / 组合购订单的详情：支付状态（isPay 0 未支付，1 已支付，3 待支付尾款）、定金与尾款、
+     * 支付方式（1 乐豆，其余人民币）、尾款支付时间和倒计时提示，以及订单中的商城商品或组合购活动。
+     * 金额文案与提示同商城订单记录。
      */
     data class RecordDetailView(
         val createTime: String? = null,
         val isPay: Int = 0,
         val payAmount: BigDecimal? = null,
         val payType: Int = 0,
-        val discountAmount: BigDecimal? = null,
         val depositAmount: BigDecimal? = null,
         val balanceAmount: BigDecimal? = null,
         val balancePayType: Int = 0,
-        val balanceTime: String? = null,
+        /** 尾款支付开始、结束时间 */
+        val balanceStartTime: String? = null,
+        val balanceEndTime: String? = null,
         val mallItems: MallItems? = null,
         val combinationActivity: CombinationActivity? = null,
         var countDownHintText: Pair<Int, String>? = Pair(0, "")
     ) : Serializable {
 
-        private fun asOrder(): OrderRecordDto = OrderRecordDto(
-            createTime = createTime,
-            isPay = isPay,
-            payAmount = payAmount,
-            payType = payType,
-            discountAmount = discountAmount,
-            depositAmount = depositAmount,
-            balanceAmount = balanceAmount,
-            balancePayType = balancePayType,
-            balanceTime = balanceTime,
-            commonId = 0,
-            userCartOrderItemVoList = null,
-            outTradeNo = null,
-            countDownHintText = countDownHintText
-        )
-
         val tailPriceStartPaymentTime: Long?
-            get() = asOrder().tailPriceStartPaymentTime
+            get() = TimeUtils.strToDate(balanceStartTime)?.time
 
         val tailPriceFinalPaymentTime: Long?
-            get() = asOrder().tailPriceFinalPaymentTime
+            get() = TimeUtils.strToDate(balanceEndTime)?.time
 
-        fun isOverTailFinalPaymentTime(): Boolean = asOrder().isOverTailFinalPaymentTime
+        fun isOverTailFinalPaymentTime(): Boolean =
+            tailPriceFinalPaymentTime?.let { System.currentTimeMillis() > it } ?: false
 
-        fun isDepositPresaleOrder(): Boolean = asOrder().isDepositPresaleOrder()
+        fun isDepositPresaleOrder(): Boolean = depositAmount?.let { it > BigDecimal.ZERO } ?: false
 
-        fun isInPayFinalDuration(): Boolean = asOrder().isInPayFinalDuration()
+        fun isInPayFinalDuration(): Boolean {
+            val start = tailPriceStartPaymentTime ?: return false
+            val end = tailPriceFinalPaymentTime ?: return false
+            return System.currentTimeMillis() in start..end
+        }
 
-        fun paymentMethodText(): String = asOrder().paymentMethodText()
+        fun paymentMethodText(): String = priceText(payAmount, payType)
 
-        fun depositPriceText(): String = asOrder().depositPriceText()
+        fun depositPriceText(): String = priceText(depositAmount, payType)
 
-        fun balancePriceText(): String = asOrder().balancePriceText()
+        fun balancePriceText(): String = priceText(balanceAmount, balancePayType)
 
-        fun generateHintContent(currentTime: Long = System.currentTimeMillis()): Pair<Int, String> =
-            asOrder().generateHintContent(currentTime)
+        private fun priceText(amount: BigDecimal?, type: Int): String =
+            if (type == 1) "${amount?.toInt() ?: 0}乐豆" else "¥" + (amount?.toDouble() ?: 0.0)
+
+        /**
+         * 计时器的提示状态与内容：未支付订单 30 分钟内自动取消的倒计时，尾款开始前、尾款截止前的倒计时。
+         */
+        fun generateHintContent(currentTime: Long = System.currentTimeMillis()): Pair<Int, String> {
+            val start = tailPriceStartPaymentTime
+            val deadline = tailPriceFinalPaymentTime
+            val autoCancelTime = (TimeUtils.strToDate(createTime)?.time ?: 0L) + 30 * 60 * 1000
+            return when {
+                autoCancelTime > currentTime && isPay == 0 ->
+                    1 to "<html><body><span style='color:red;'>${
+                        TimeUtils.getFriendlyMusicDuration4(currentTime, autoCancelTime, 2)
+                    }</span>后自动取消订单</body></html>"
+                start != null && isPay == 3 && start > currentTime ->
+                    2 to "<html><body><span style='color:red;'>${
+                        TimeUtils.getFriendlyMusicDuration4(currentTime, start, 2)
+                    }</span>后可支付尾款</body></html>"
+                deadline != null && isPay == 3 && deadline > currentTime ->
+                    3 to "<html><body>尾款支付还剩<span style='color:red;'>${
+                        TimeUtils.getFriendlyMusicDuration4(currentTime, deadline, 2)
+                    }</span></body></html>"
+                isPay == 3 && isInPayFinalDuration() -> 4 to ""
+                else -> 0 to ""
+            }
+        }
     }
 
     /** 订单中的商城商品 */
