@@ -503,8 +503,8 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
                 }
 
                 if (vmPostsBeanGetValue != null) {
-                    // read vmPostsBeanGetValue.friendlyCreateTime()
-                    vmPostsBeanValueFriendlyCreateTime = vmPostsBeanGetValue.friendlyCreateTime();
+                    // read vmPostsBeanGetValue.getFriendlyCreateTime()
+                    vmPostsBeanValueFriendlyCreateTime = vmPostsBeanGetValue.getFriendlyCreateTime();
                 }
 
                 if (vmPostsBeanGetValue != null) {

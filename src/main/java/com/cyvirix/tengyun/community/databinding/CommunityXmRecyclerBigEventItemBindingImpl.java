@@ -165,8 +165,8 @@ public class CommunityXmRecyclerBigEventItemBindingImpl extends CommunityXmRecyc
                 }
 
                 if (item != null) {
-                    // read item.friendlyCreateTime()
-                    itemFriendlyCreateTime = item.friendlyCreateTime();
+                    // read item.getFriendlyCreateTime()
+                    itemFriendlyCreateTime = item.getFriendlyCreateTime();
                 }
 
                 if (item != null) {
