@@ -25,7 +25,7 @@ data class SearchUserItem(
         get() = !userLabelView?.memberIcon.isNullOrEmpty()
 
     val isBigV: Boolean
-        get() = userLabelView?.isV == 1
+        get() = userLabelView?.getIsV() == 1
 
     val getDefaultAvatar: Drawable?
         get() = AppCompatResources.getDrawable(AppUtils.getApp(), R.mipmap.input_user_boy_selected)
