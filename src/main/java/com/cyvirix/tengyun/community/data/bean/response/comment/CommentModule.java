@@ -45,7 +45,7 @@ public class CommentModule {
         private UserLabelViewBean userLabelView;
         private String content;
         private List<MediaBean> mediaVoList;
-        private List<AtPersonBean> userMapInfo;
+        private List<Comment.AtPersonBean> userMapInfo;
         private String createTime;
         private String updateTime;
         private String province;
@@ -122,7 +122,14 @@ public class CommentModule {
         }
 
         public CharSequence getContentWithAtPerson() {
-            return AtPersonHelper.getContentWithAtPerson(content, userMapInfo, null);
+            return getContentWithAtPerson(null);
+        }
+
+        /**
+         * afterAtClick runs after a tap on a mention has opened that person's page.
+         */
+        public CharSequence getContentWithAtPerson(Runnable afterAtClick) {
+            return AtPersonHelper.getContentWithAtPerson(content, userMapInfo, afterAtClick);
         }
 
         public String friendlyCreateTime() {
