@@ -8,6 +8,15 @@ import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.common.utils.LogUtil;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.data.bean.AddLinkInfo;
+import com.cyvirix.tengyun.community.data.bean.MediaBean;
+import com.cyvirix.tengyun.community.ui.preview.ImagePreviewHelper;
+import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import android.app.Activity;
+
+import java.util.Collections;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 
 /**
@@ -158,5 +167,44 @@ public class HomeNavigateHelper extends NavigateHelper {
         } catch (IllegalArgumentException e){
             LogUtil.e("HomeNavigateHelper navTo="+e.getLocalizedMessage());
         }
+    }
+
+    /**
+     * 到个人主页的某个标签页：tabIndex 0动态 1文章 2评论 3收藏 4点赞
+     */
+    public static void navigatePersonalCenter(int userId, int tabIndex) {
+        NavController navController = getNavController();
+        if (navController == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("userId", userId);
+        bundle.putInt("tabIndex", tabIndex);
+        try {
+            navController.navigate(R.id.to_personal_home, bundle);
+        } catch (IllegalArgumentException e) {
+            LogUtil.e("HomeNavigateHelper navTo=" + e.getLocalizedMessage());
+        }
+    }
+
+    /**
+     * 打开帖子附带的链接
+     */
+    public static void navigateVerticalLink(AddLinkInfo linkInfo) {
+        if (linkInfo == null || linkInfo.getLink() == null) {
+            return;
+        }
+        WebHelper.openWebUrl(linkInfo.getLink(), true, false);
+    }
+
+    /**
+     * 全屏播放帖子里的视频
+     */
+    public static void navigateVideoPlay(MediaBean video) {
+        Activity activity = ActivityUtils.getTopActivity();
+        if (video == null || activity == null) {
+            return;
+        }
+        ImagePreviewHelper.showMultipleImagesPreview(activity, 0, Collections.singletonList(video.toImageInfo()));
     }
 }

@@ -11,7 +11,7 @@ import com.cyvirix.tengyun.community.data.bean.request.follow.AddOrCancelFollowR
 import com.cyvirix.tengyun.community.data.bean.request.like.LikeOrDislikeRequest;
 import com.cyvirix.tengyun.community.data.bean.request.posts.RewardPostRequestParams;
 import com.cyvirix.tengyun.community.data.bean.request.posts.SubmitVoteRequest;
-import com.cyvirix.tengyun.community.data.bean.response.posts.HotReviewsCommentBean;
+import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.VoteBean;
@@ -143,9 +143,9 @@ public class InteractionHelper {
     }
 
     /**
-     * Likes (1) or dislikes (0) a hot comment, as for a post.
+     * Likes (1) or dislikes (0) a comment, a reply or a post's hot comment, as for a post.
      */
-    public static void requestLikeOrDislike(LifecycleOwner owner, HotReviewsCommentBean item, int likeOrDislike, OnInteractionCallback callback) {
+    public static void requestLikeOrDislike(LifecycleOwner owner, CommentModule.BaseComment item, int likeOrDislike, OnInteractionCallback callback) {
         if (item == null) return;
         new InteractionRequest().likeOrDislike(owner, new LikeOrDislikeRequest(item.getId(), likeOrDislike, LIKE_TARGET_COMMENT),
                 new BaseObserver<>(new SimpleCallBack<ApiResult<Object>>() {
