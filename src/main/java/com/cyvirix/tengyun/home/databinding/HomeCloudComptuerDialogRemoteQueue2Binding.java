@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.home.R;
-import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2;
 import com.qmuiteam.qmui.alpha.QMUIAlphaButton;
 
 
@@ -37,7 +37,7 @@ public abstract class HomeCloudComptuerDialogRemoteQueue2Binding extends ViewDat
   public final TextView tvWaitTime;
 
   @Bindable
-  protected RemoteQueueDialogFragment.ClickProxy mClick;
+  protected RemoteQueueDialogFragment2.ClickProxy mClick;
 
   protected HomeCloudComptuerDialogRemoteQueue2Binding(Object _bindingComponent, View _root,
       int _localFieldCount, QMUIAlphaButton btnCancelQueue, QMUIAlphaButton btnKeepWaiting,
@@ -50,10 +50,10 @@ public abstract class HomeCloudComptuerDialogRemoteQueue2Binding extends ViewDat
     this.tvWaitTime = tvWaitTime;
   }
 
-  public abstract void setClick(@Nullable RemoteQueueDialogFragment.ClickProxy click);
+  public abstract void setClick(@Nullable RemoteQueueDialogFragment2.ClickProxy click);
 
   @Nullable
-  public RemoteQueueDialogFragment.ClickProxy getClick() {
+  public RemoteQueueDialogFragment2.ClickProxy getClick() {
     return mClick;
   }
 

@@ -77,7 +77,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.click == variableId) {
-            setClick((com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment.ClickProxy) variable);
+            setClick((com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
     }
 
     @Override
-    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment.ClickProxy Click) {
+    public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -107,7 +107,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment.ClickProxy click = mClick;
+        com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
 
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
@@ -123,7 +123,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
             case 1: {
                 // localize variables for thread safety
                 // click
-                com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment.ClickProxy click = mClick;
+                com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
@@ -142,7 +142,7 @@ public class HomeCloudComptuerDialogRemoteQueue2BindingImpl extends HomeCloudCom
             case 2: {
                 // localize variables for thread safety
                 // click
-                com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment.ClickProxy click = mClick;
+                com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2.ClickProxy click = mClick;
                 // click != null
                 boolean clickJavaLangObjectNull = false;
 
