@@ -24,7 +24,7 @@ def main():
             table.setdefault(('navigation', name), v)
 
     used = set()
-    ref = re.compile(r'\bR\.(\w+)\.(\w+)')
+    ref = re.compile(r'R\.(\w+)\.(\w+)')  # also aliased imports: ExportR.string.x
     for top in source_dirs:
         for base, _, files in os.walk(top):
             for f in files:

@@ -81,6 +81,8 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     protected List<LifecycleObserver> mLifecycleObservers = new ArrayList<>();
     protected OnFragmentResult onFragmentResult;
     protected boolean mAnimationLoaded;
+    /** Whether the page has loaded its data for a logged-in user (pages reload once after a login). */
+    protected boolean loginEd;
 
     private LoadService loadService;
     //对应每一个Fragment 都会new一个 与Fragment的生命周期绑定

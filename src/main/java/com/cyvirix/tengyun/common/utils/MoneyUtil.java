@@ -73,6 +73,11 @@ public final class MoneyUtil {
         return result.setScale(scale, RoundingMode.valueOf(roundingMode)).doubleValue();
     }
 
+    /** As priceCalculation(double, double, int), on BigDecimal amounts (a null amount counts as 0). */
+    public static BigDecimal priceCalculation(BigDecimal a, BigDecimal b, int operation) {
+        return BigDecimal.valueOf(priceCalculation(a == null ? 0 : a.doubleValue(), b == null ? 0 : b.doubleValue(), operation));
+    }
+
     /** As priceCalculation(double, double, int), for a count. */
     public static double priceCalculation(double a, int count, int operation) {
         return priceCalculation(a, (double) count, operation);

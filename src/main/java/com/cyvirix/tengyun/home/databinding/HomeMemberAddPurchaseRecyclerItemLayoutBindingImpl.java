@@ -117,8 +117,8 @@ public class HomeMemberAddPurchaseRecyclerItemLayoutBindingImpl extends HomeMemb
                     itemIsSelected = item.isSelected;
                     // read item.getPicUrl()
                     itemPicUrl = item.getPicUrl();
-                    // read item.getAttributeText()
-                    itemAttributeText = item.getAttributeText();
+                    // read item.attributeText
+                    itemAttributeText = item.attributeText;
                 }
         }
         // batch finished

@@ -85,6 +85,11 @@ public class HomeShoppingRecyclerItemPeripheryBindingImpl extends HomeShoppingRe
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // No view is bound here. It only clears the flags, so hasPendingBindings reports false
         // afterwards.

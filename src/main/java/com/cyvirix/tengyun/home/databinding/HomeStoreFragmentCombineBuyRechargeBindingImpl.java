@@ -217,7 +217,7 @@ public class HomeStoreFragmentCombineBuyRechargeBindingImpl extends HomeStoreFra
 
                 if (vm != null) {
                     // read vm.preSaleFlowUiState
-                    vmPreSaleFlowUiState = vm.getPreSaleFlowUiState();
+                    vmPreSaleFlowUiState = vm.preSaleFlowUiState;
                 }
                 updateLiveDataRegistration(1, vmPreSaleFlowUiState);
 
@@ -231,7 +231,7 @@ public class HomeStoreFragmentCombineBuyRechargeBindingImpl extends HomeStoreFra
 
                 if (vm != null) {
                     // read vm.cycleCardRechargeQuantity
-                    vmCycleCardRechargeQuantity = vm.getCycleCardRechargeQuantity();
+                    vmCycleCardRechargeQuantity = vm.cycleCardRechargeQuantity;
                 }
                 updateLiveDataRegistration(2, vmCycleCardRechargeQuantity);
 

@@ -431,7 +431,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.goodsName
-                    vmGoodsName = vm.getGoodsName();
+                    vmGoodsName = vm.goodsName;
                 }
                 updateRegistration(0, vmGoodsName);
 
@@ -445,7 +445,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.describeText
-                    vmDescribeText = vm.getDescribeText();
+                    vmDescribeText = vm.describeText;
                 }
                 updateRegistration(1, vmDescribeText);
 
@@ -459,7 +459,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.goodsUnitPriceText
-                    vmGoodsUnitPriceText = vm.getGoodsUnitPriceText();
+                    vmGoodsUnitPriceText = vm.goodsUnitPriceText;
                 }
                 updateRegistration(2, vmGoodsUnitPriceText);
 
@@ -473,7 +473,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.originalTotalPriceText
-                    vmOriginalTotalPriceText = vm.getOriginalTotalPriceText();
+                    vmOriginalTotalPriceText = vm.originalTotalPriceText;
                 }
                 updateRegistration(3, vmOriginalTotalPriceText);
 
@@ -487,7 +487,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.tvOriginalPriceFlags
-                    vmTvOriginalPriceFlags = vm.getTvOriginalPriceFlags();
+                    vmTvOriginalPriceFlags = vm.tvOriginalPriceFlags;
                 }
                 updateRegistration(4, vmTvOriginalPriceFlags);
 
@@ -501,7 +501,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.totalPriceText
-                    vmTotalPriceText = vm.getTotalPriceText();
+                    vmTotalPriceText = vm.totalPriceText;
                 }
                 updateLiveDataRegistration(5, vmTotalPriceText);
 
@@ -515,7 +515,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.vipDiscountText
-                    vmVipDiscountText = vm.getVipDiscountText();
+                    vmVipDiscountText = vm.vipDiscountText;
                 }
                 updateRegistration(6, vmVipDiscountText);
 
@@ -529,7 +529,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.activityDiscountText
-                    vmActivityDiscountText = vm.getActivityDiscountText();
+                    vmActivityDiscountText = vm.activityDiscountText;
                 }
                 updateRegistration(7, vmActivityDiscountText);
 
@@ -557,7 +557,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.couponNameTextColor
-                    vmCouponNameTextColor = vm.getCouponNameTextColor();
+                    vmCouponNameTextColor = vm.couponNameTextColor;
                 }
                 updateRegistration(9, vmCouponNameTextColor);
 
@@ -571,7 +571,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.showAddress
-                    vmShowAddress = vm.getShowAddress();
+                    vmShowAddress = vm.showAddress;
                 }
                 updateLiveDataRegistration(10, vmShowAddress);
 
@@ -585,7 +585,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.memberSetMealName
-                    vmMemberSetMealName = vm.getMemberSetMealName();
+                    vmMemberSetMealName = vm.memberSetMealName;
                 }
                 updateRegistration(11, vmMemberSetMealName);
 
@@ -599,7 +599,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.diskSetMealName
-                    vmDiskSetMealName = vm.getDiskSetMealName();
+                    vmDiskSetMealName = vm.diskSetMealName;
                 }
                 updateRegistration(12, vmDiskSetMealName);
 
@@ -613,7 +613,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.vipLogoUrl
-                    vmVipLogoUrl = vm.getVipLogoUrl();
+                    vmVipLogoUrl = vm.vipLogoUrl;
                 }
                 updateRegistration(13, vmVipLogoUrl);
 
@@ -627,7 +627,7 @@ public class HomeStoreFragmentVirtualGoodsOrderConfirmBindingImpl extends HomeSt
 
                 if (vm != null) {
                     // read vm.vipLogoPlaceHolder
-                    vmVipLogoPlaceHolder = vm.getVipLogoPlaceHolder();
+                    vmVipLogoPlaceHolder = vm.vipLogoPlaceHolder;
                 }
                 updateRegistration(14, vmVipLogoPlaceHolder);
 

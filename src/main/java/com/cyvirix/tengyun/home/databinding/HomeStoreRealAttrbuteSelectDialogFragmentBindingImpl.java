@@ -319,7 +319,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.currGoodsAttributes
-                    shareCurrGoodsAttributes = share.getCurrGoodsAttributes();
+                    shareCurrGoodsAttributes = share.currGoodsAttributes;
                 }
                 updateLiveDataRegistration(0, shareCurrGoodsAttributes);
 
@@ -341,7 +341,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.currGoodsDetails
-                    shareCurrGoodsDetails = share.getCurrGoodsDetails();
+                    shareCurrGoodsDetails = share.currGoodsDetails;
                 }
                 updateLiveDataRegistration(1, shareCurrGoodsDetails);
 
@@ -359,7 +359,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.unitPriceText
-                    shareUnitPriceText = share.getUnitPriceText();
+                    shareUnitPriceText = share.unitPriceText;
                 }
                 updateLiveDataRegistration(2, shareUnitPriceText);
 
@@ -373,7 +373,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.originalPriceText
-                    shareOriginalPriceText = share.getOriginalPriceText();
+                    shareOriginalPriceText = share.originalPriceText;
                 }
                 updateLiveDataRegistration(3, shareOriginalPriceText);
 
@@ -387,7 +387,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.goodsNumber
-                    shareGoodsNumber = share.getGoodsNumber();
+                    shareGoodsNumber = share.goodsNumber;
                 }
                 updateLiveDataRegistration(4, shareGoodsNumber);
 
@@ -401,7 +401,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.otherValue
-                    shareOtherValue = share.getOtherValue();
+                    shareOtherValue = share.otherValue;
                 }
                 updateRegistration(5, shareOtherValue);
 
@@ -415,7 +415,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.otherValueUnit
-                    shareOtherValueUnit = share.getOtherValueUnit();
+                    shareOtherValueUnit = share.otherValueUnit;
                 }
                 updateRegistration(6, shareOtherValueUnit);
 
@@ -429,7 +429,7 @@ public class HomeStoreRealAttrbuteSelectDialogFragmentBindingImpl extends HomeSt
 
                 if (share != null) {
                     // read share.campDiscountTitle
-                    shareCampDiscountTitle = share.getCampDiscountTitle();
+                    shareCampDiscountTitle = share.campDiscountTitle;
                 }
                 updateRegistration(7, shareCampDiscountTitle);
 

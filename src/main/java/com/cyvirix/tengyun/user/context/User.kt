@@ -117,7 +117,7 @@ data class User(
     val isFirstLogin: Boolean
         get() = firstLogin
 
-    fun isVIP(): Boolean {
+    val isVIP: Boolean get() {
         if (!TextUtils.isEmpty(membershipExpirationDate)) {
             val membershipExpirationDate: String =
                 this.membershipExpirationDate!!
@@ -137,18 +137,18 @@ data class User(
 
     fun getUserType(): Int {
         // An expired member reports type 1 even if userType1 still holds a higher type.
-        return if (isVIP()) userType1 else 1
+        return if (isVIP) userType1 else 1
     }
 
     fun getMemberIcon(): String? {
-        return if (isVIP()) memberIcon1 else ""
+        return if (isVIP) memberIcon1 else ""
     }
 
     //因为免费用户人群排名第一，排名3，4，5，6，有4种类型
-    fun getVipLevel(): Int {
+    val vipLevel: Int get() {
         // Inside the VIP branch userType1 is never 1, so the level is the type minus one: type 3
         // gives 2, type 6 gives 5. Non-VIP users get 0.
-        return if (isVIP()) if (userType1 == 1) userType1 else userType1 - 1 else 0
+        return if (isVIP) if (userType1 == 1) userType1 else userType1 - 1 else 0
     }
 
     fun userIdText(): String {
@@ -165,7 +165,7 @@ data class User(
      * 会员类型：1 - 普通 3 - 高级 4 - 超级 5 - 钻石 6 - 钻石超级
      */
     fun vipTypeTitle(): String {
-        if (isVIP()) {
+        if (isVIP) {
             if (userType1 == 1) {
                 return CommonUtils.getString(R.string.user_normal_vip)
             } else if (userType1 == 3) {
@@ -184,7 +184,7 @@ data class User(
 
     //会员过期时间
     fun vipStateText(): String {
-        return if (isVIP()) {
+        return if (isVIP) {
             CommonUtils.getString(R.string.common_member_expiration_time) + " " + membershipExpirationDate
         } else {
             CommonUtils.getString(R.string.common_nonactivated_tip)

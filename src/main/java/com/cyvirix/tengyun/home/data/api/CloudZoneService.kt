@@ -20,5 +20,5 @@ interface CloudZoneService {
      * Both the list and its entries may be null; callers must handle both.
      */
     @POST("package/fetchPackageListLatestNew#baseurl_path_size=1")
-    fun getZoneSetMealListNew(@Body body: RequestBody): LiveData<ApiResult<List<ZoneSetMeal?>?>?>
+    fun getZoneSetMealListNew(@Body body: RequestBody): LiveData<ApiResult<List<ZoneSetMeal>>>
 }

@@ -97,7 +97,7 @@ class BlindBoxRequest constructor() : lifecycleBaseRequest() {
         // removed when owner is destroyed. goodsId is passed to the service directly, not wrapped
         // in a JSON body.
         mRepositoryManager.obtainRetrofitService(BlindBoxService::class.java)
-            .getBlindBoxDetailById(goodsId)
+            .getBlindBoxDetailById(goodsId.toLong())
             .observe(owner, observer)
     }
 

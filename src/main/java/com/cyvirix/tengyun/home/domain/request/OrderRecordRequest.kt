@@ -17,7 +17,7 @@ class OrderRecordRequest : lifecycleBaseRequest(){
     /**
      * 获取用户消费流水记录列表
      */
-    fun getUserConsumeRecordListNew(owner: LifecycleOwner, orderParams: ExpensesOrderParams?, observer: BaseObserver<ApiResult<ExpensesRecordDto?>?>) {
+    fun getUserConsumeRecordListNew(owner: LifecycleOwner, orderParams: ExpensesOrderParams?, observer: BaseObserver<ApiResult<ExpensesRecordDto>>) {
         // observe() ties delivery to the owner's lifecycle, so results arrive only while it is
         // started and the observer is removed when it is destroyed.
         mRepositoryManager.obtainRetrofitService(OrderRecordService::class.java).getUserConsumeRecordListNew(createRequestBody(orderParams)).observe(owner, observer)
@@ -26,7 +26,7 @@ class OrderRecordRequest : lifecycleBaseRequest(){
     /**
      * 获取用户订单列表
      */
-    fun getUserMallOrderList(owner: LifecycleOwner, logisticsStatus: Int, pagingHelper: PagingHelper, observer: BaseObserver<ApiResult<ExpensesRecordDto?>?>) {
+    fun getUserMallOrderList(owner: LifecycleOwner, logisticsStatus: Int, pagingHelper: PagingHelper, observer: BaseObserver<ApiResult<ExpensesRecordDto>>) {
         // Paging values are read from the helper at call time and sent as a JSON object, e.g.
         // {"pageNo":1,"pageSize":10,"logisticsStatus":2}.
         val map = mapOf(
@@ -38,7 +38,7 @@ class OrderRecordRequest : lifecycleBaseRequest(){
     /**
      * 查询余额订单记录（参数为空时提交空对象）
      */
-    fun getBalanceOrder(owner: LifecycleOwner, orderParams: QueryBalanceOrderParams?, observer: BaseObserver<ApiResult<List<BalanceOrderItemDto>?>?>) {
+    fun getBalanceOrder(owner: LifecycleOwner, orderParams: QueryBalanceOrderParams?, observer: BaseObserver<ApiResult<List<BalanceOrderItemDto>>>) {
         // Passing Unit keeps the argument non-null for serialization.
         mRepositoryManager.obtainRetrofitService(OrderRecordService::class.java).getBalanceOrder(createRequestBody(orderParams ?: Unit)).observe(owner, observer)
     }
@@ -46,7 +46,7 @@ class OrderRecordRequest : lifecycleBaseRequest(){
     /**
      * Uses observeForever, so the observer stays registered until the caller removes it.
      */
-    fun getBalanceOrder(orderParams: QueryBalanceOrderParams?, observer: Observer<ApiResult<List<BalanceOrderItemDto>?>?>) {
+    fun getBalanceOrder(orderParams: QueryBalanceOrderParams?, observer: Observer<ApiResult<List<BalanceOrderItemDto>>>) {
         mRepositoryManager.obtainRetrofitService(OrderRecordService::class.java).getBalanceOrder(createRequestBody(orderParams ?: Unit)).observeForever(observer)
     }
 }

@@ -89,7 +89,7 @@ object ShoppingCartRequest : BaseRequest() {
     /**
      * 猜你喜欢
      */
-    fun getListGuessYouLikeByCategory(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    fun getListGuessYouLikeByCategory(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>) {
         val map = mapOf("pageNo" to page, "pageSize" to pageSize)
         // Unwraps the paged response into its records. Null data, including failed responses,
         // yields an empty list while resultCode, message and error are copied through unchanged.
@@ -103,7 +103,7 @@ object ShoppingCartRequest : BaseRequest() {
      * 猜你喜欢（分页）
      */
     @JvmStatic
-    fun getListGuessYouLike(params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    fun getListGuessYouLike(params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>) {
         // Java-facing entry point; pageNo 2 and pageSize 20 produce the body
         // {"pageNo":2,"pageSize":20}.
         getListGuessYouLikeByCategory(params.pageNo, params.pageSize, observer)
@@ -117,7 +117,7 @@ object ShoppingCartRequest : BaseRequest() {
         mRepositoryManager.obtainRetrofitService(ShoppingCartService::class.java).calculateMutilGoodsAmount(createRequestBody(params)).observeForever(observer)
     }
 
-    private fun selectAddOnItemListByCategory(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    private fun selectAddOnItemListByCategory(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>>>) {
         val map = mapOf("pageNo" to page, "pageSize" to pageSize)
         // Unlike the guess-you-like request, the result goes to the observer as the service emits
         // it, with no records unwrapping.
@@ -128,7 +128,7 @@ object ShoppingCartRequest : BaseRequest() {
      * 增值专区商品
      */
     @JvmStatic
-    fun selectAddOnItemList(params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    fun selectAddOnItemList(params: BasePagination, observer: Observer<ApiResult<List<CategoryStoreGoods>>>) {
         selectAddOnItemListByCategory(params.pageNo, params.pageSize, observer)
     }
 

@@ -49,7 +49,7 @@ object StoreRequest : BaseRequest() {
     /**
      * 按分类获取商品列表
      */
-    fun getShoppingListByCategory(categoryId: Int, page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    fun getShoppingListByCategory(categoryId: Int, page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>) {
         // The category id is sent under the key mallColumnId, e.g.
         // {"mallColumnId":3,"pageNo":1,"pageSize":20}.
         val map = mapOf("mallColumnId" to categoryId, "pageNo" to page, "pageSize" to pageSize)
@@ -64,7 +64,7 @@ object StoreRequest : BaseRequest() {
      * 推荐商品列表（分类 id 为 0）
      */
     @JvmStatic
-    fun getRecommendList(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>?>) {
+    fun getRecommendList(page: Int, pageSize: Int, observer: Observer<ApiResult<List<CategoryStoreGoods>?>>) {
         // Goes through the same records unwrapping as a normal category request.
         getShoppingListByCategory(0, page, pageSize, observer)
     }

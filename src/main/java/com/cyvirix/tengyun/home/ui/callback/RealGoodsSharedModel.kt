@@ -271,7 +271,7 @@ class RealGoodsSharedModel : ViewModel(), IntervalObserver {
         var billItem: MultipleDiscount? = null
         if (currCheckedCouponBean.value != null) {
             val currCouponBean = currCheckedCouponBean.value!!
-            if (currCouponBean.discountAmount.toDouble() > 0) {
+            if (currCouponBean.discountAmount!!.toDouble() > 0) {
                 // A coupon counts only if its discount amount is above zero and the price type is
                 // RMB.
                 if (priceType.value == 1 && currCheckedCouponBean.value != null) {

@@ -16,7 +16,7 @@ public class CouponHelper {
         Collections.sort(items, new Comparator<GoodsCouponBean.AvailableListBean>() {
             @Override
             public int compare(GoodsCouponBean.AvailableListBean o1, GoodsCouponBean.AvailableListBean o2) {
-                if (Double.doubleToRawLongBits(o2.discountAmount) > Double.doubleToRawLongBits(o1.discountAmount)) {
+                if (Double.doubleToRawLongBits(o2.discountAmount.doubleValue()) > Double.doubleToRawLongBits(o1.discountAmount.doubleValue())) {
                     return 1;
                 } else {
                     return -1;

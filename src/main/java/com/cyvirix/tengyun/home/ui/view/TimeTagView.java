@@ -20,7 +20,7 @@ import org.simple.eventbus.ThreadMode;
 
 /**
  * 时间标签（购物车中的定金预售、秒杀时间）：标题加时间。类型 {@link #TYPE_COUNT_DOWN} 按秒倒计时到
- * time，倒计时结束时回调 {@link ExpiredCallback}；其他类型显示标题和固定文案。
+ * endTime，倒计时结束时回调 {@link ExpiredCallback}；其他类型显示标题和时间（startTime，没有时 endTime）。
  */
 public class TimeTagView extends AppCompatTextView implements IntervalObserver {
     /**
@@ -82,8 +82,8 @@ public class TimeTagView extends AppCompatTextView implements IntervalObserver {
             return;
         }
         title = bean.getTitle() == null ? "" : bean.getTitle();
-        if (bean.getType() == TYPE_COUNT_DOWN) {
-            Date date = bean.getTime() != null ? TimeUtils.strToDate(bean.getTime()) : null;
+        if (bean.getTagType() == TYPE_COUNT_DOWN) {
+            Date date = bean.getEndTime() != null ? TimeUtils.strToDate(bean.getEndTime()) : null;
             endTimeInMillis = date != null ? date.getTime() : 0;
             counting = endTimeInMillis > System.currentTimeMillis();
             setCountDownText();
@@ -91,7 +91,8 @@ public class TimeTagView extends AppCompatTextView implements IntervalObserver {
                 IntervalObservable.getInstance().addObserver(this);
             }
         } else {
-            String content = bean.getContent() != null ? bean.getContent() : TimeUtils.formatDate(bean.getTime(), TimeUtils.DEFAULT_DATE_FORMAT, TimeUtils.DATE_FORMAT_DATE2);
+            String time = bean.getStartTime() != null ? bean.getStartTime() : bean.getEndTime();
+            String content = TimeUtils.formatDate(time, TimeUtils.DEFAULT_DATE_FORMAT, TimeUtils.DATE_FORMAT_DATE2);
             setText(TextUtils.isEmpty(content) ? title : title + " " + content);
         }
     }

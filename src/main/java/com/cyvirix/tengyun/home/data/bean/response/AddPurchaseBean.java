@@ -53,6 +53,11 @@ public class AddPurchaseBean implements Serializable {
         return purchaseSkuList;
     }
 
+    /** 所选规格的价格，"¥" 前缀 */
+    public String priceText() {
+        return "¥" + MoneyUtil.getNormalMoneyText(attributePrice);
+    }
+
     public int getGoodsOrderType() {
         return goodsOrderType;
     }

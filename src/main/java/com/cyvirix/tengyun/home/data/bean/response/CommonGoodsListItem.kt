@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.home.data.bean.response
 import android.graphics.Color
 import com.cyvirix.tengyun.common.utils.MoneyUtil
 import com.cyvirix.tengyun.community.data.bean.response.store.MallItemsSkuBean
+import com.cyvirix.tengyun.home.export.data.bean.ShoppingActivityBean
 import com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState
 import com.cyvirix.tengyun.home.ui.view.PreSalePayStatusUiState
 import com.view.text.config.TagConfig
@@ -28,7 +29,7 @@ data class CommonGoodsListItem(
     var isSelect: Boolean = false,
     /** 是否可以勾选 */
     val optional: Boolean = true,
-    val data: Any? = null,
+    val data: Any = Unit,
     val title: String? = null,
     @Transient
     val titleTags: List<TagConfig>? = null,
@@ -72,6 +73,8 @@ data class CommonGoodsListItem(
     /** 定金预售商品的定金（单件） */
     val depositPrice: BigDecimal? = null,
     val skuData: MallItemsSkuBean? = null,
+    /** 商品的限时折扣活动（折扣与满足折扣的件数） */
+    val activityBean: ShoppingActivityBean? = null,
     /** 规格文案 */
     val goodsAttribute: String? = null,
     val blindBoxOrderNo: String? = null,

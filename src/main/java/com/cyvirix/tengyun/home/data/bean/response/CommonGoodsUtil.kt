@@ -85,6 +85,7 @@ object CommonGoodsUtil {
             endTime = realGoodsBean.activityEndTime,
             countDownTag = realGoodsBean.activityName,
             skuData = skuData,
+            activityBean = realGoodsBean.activityBean,
             goodsAttribute = skuData?.goodsAttribute
         )
     }

@@ -13,6 +13,10 @@ public class MutilGoodsAmountDto implements Serializable {
     private BigDecimal originalMoney;
     private BigDecimal reduceMoney;
     private BigDecimal currentMoneyNeedPay;
+    /**
+     * 应付总额（购物车结算）
+     */
+    private BigDecimal payAmount;
     private BigDecimal depositOriginalMoney;
     private List<FullDiscountViewDto> cartFullMoneyVos;
 
@@ -26,6 +30,10 @@ public class MutilGoodsAmountDto implements Serializable {
 
     public BigDecimal getCurrentMoneyNeedPay() {
         return currentMoneyNeedPay;
+    }
+
+    public BigDecimal getPayAmount() {
+        return payAmount;
     }
 
     public BigDecimal getDepositOriginalMoney() {

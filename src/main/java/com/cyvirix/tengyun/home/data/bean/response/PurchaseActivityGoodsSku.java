@@ -12,6 +12,10 @@ public class PurchaseActivityGoodsSku implements Serializable {
     public String goodsPicture;
     public int goodsNumber;
     public BigDecimal addPurchasePrice = BigDecimal.ZERO;
+    /**
+     * 原价（划线价）
+     */
+    public BigDecimal originalRmb;
 
     public int getSkuId() {
         return skuId;
@@ -31,5 +35,9 @@ public class PurchaseActivityGoodsSku implements Serializable {
 
     public BigDecimal getAddPurchasePrice() {
         return addPurchasePrice;
+    }
+
+    public BigDecimal getOriginalRmb() {
+        return originalRmb;
     }
 }

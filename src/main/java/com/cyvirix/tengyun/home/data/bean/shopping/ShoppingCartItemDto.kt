@@ -48,7 +48,7 @@ data class ShoppingCartItemDto(
         skuId = skuId,
         buyNumber = buyNumber,
         optional = optional && invalidStatus == 0,
-        data = realGoodsBean ?: combinationActivity ?: rechargeableCard,
+        data = realGoodsBean ?: combinationActivity ?: rechargeableCard ?: Unit,
         title = goodsName,
         subTitle = goodsAttribute,
         picture = goodsPicture,

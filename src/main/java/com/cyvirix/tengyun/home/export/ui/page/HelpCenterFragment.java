@@ -88,7 +88,7 @@ public class HelpCenterFragment extends BaseFragment {
         }
 
         public void feedback() {
-            NavigateHelper.navigate(R.id.home_action_helpcenterfragment_to_feedbackfragment);
+            NavigateHelper.navigate(R.id.home_action_helpcenterfragment_to_home_feedbackfragment);
         }
     }
 }

@@ -827,7 +827,7 @@ class ExchangeRecord2Adapter(
                val dateFirst: String = getCouponUsageRestrictionsText(
                    recordsBean.couponUsageRestrictions
                )
-               "$dateFirst券" + MoneyUtil.formatDouble(recordsBean.discountAmount!!.toDouble()) + CommonUtils.getString(
+               "${dateFirst}券" + MoneyUtil.formatDouble(recordsBean.discountAmount!!.toDouble()) + CommonUtils.getString(
                    R.string.common_yuan
                )
            }

@@ -95,7 +95,7 @@ class HomeGameItemListFragment : BaseFragment() {
     }
 
     private fun initUI() {
-        adapter = GameItemListAdapter(context, false)
+        adapter = GameItemListAdapter(requireContext(), false)
         adapter!!.setOnItemClickListener { adapter, _, position -> adapter.getItem(position)?.let{toGameDetails(it)} }
         val config = ConcatAdapter.Config.Builder().build()
         // 2. 初始化QuickAdapterHelper

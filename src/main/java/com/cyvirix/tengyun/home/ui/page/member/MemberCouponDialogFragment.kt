@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentManager
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment
+import com.cyvirix.tengyun.arms.base.OnDialogResult
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack
@@ -23,6 +24,11 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
  * 传入的优惠券。点击确定把所选优惠券（未选时为 null，即不使用）交给 setOnDialogResult 的回调。
  */
 class MemberCouponDialogFragment : BaseDialogFragment() {
+
+    /** Kotlin callers get the chosen coupon typed (null: no coupon). */
+    fun setOnDialogResult(result: (GoodsCouponBean.AvailableListBean?) -> Unit) {
+        setOnDialogResult(OnDialogResult<GoodsCouponBean.AvailableListBean?> { result(it) })
+    }
 
     private val couponRequest = CouponRequest()
     private var params: RequestCouponsParams? = null

@@ -61,14 +61,14 @@ class MallOrderRecordFragment : BaseFragment() {
                     ),
                     MallOrderManyGoodSingleLogisticsItemView(
                             toOrderDetails = { toOrderDetails(it) },
-                            toEvaluatePage = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
-                            modifyLogisticsStatus = { modifyLogisticsStatus(it) },
+                            toEvaluate = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
+                            modifyOrderStatus = { modifyLogisticsStatus(it) },
                             toLogisticsPage = { toLogisticsPage(it) },
                     ),
                     MallOrderManyGoodMoreLogisticsItemView(
                             toOrderDetails = { toOrderDetails(it) },
-                            toEvaluatePage = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
-                            modifyLogisticsStatus = { modifyLogisticsStatus(it) },
+                            toEvaluate = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
+                            modifyOrderStatus = { modifyLogisticsStatus(it) },
                             toLogisticsPage = { toLogisticsPage(it) },
                     )
             ).withKotlinClassLinker { _, data ->
@@ -82,7 +82,7 @@ class MallOrderRecordFragment : BaseFragment() {
             // and evaluation, with no logistics actions.
             register(EvaluateViewData::class.java, MallOrderSingleWithCommentItemView(
                     toOrderDetails = { toOrderDetails(it) },
-                    toEvaluatePage = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
+                    toEvaluate = { data, toOrderId -> toEvaluatePage(data, toOrderId) },
 
                     ))
         }

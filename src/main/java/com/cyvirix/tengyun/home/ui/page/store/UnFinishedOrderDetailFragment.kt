@@ -158,7 +158,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         // discount list and address results reach them.
         mState.requestOrderDetail(orderId, isDbExchange, isCombineBuy)
 
-        mState.isPayFinalDurationLD().observe(viewLifecycleOwner) {
+        mState.isPayFinalDurationLD.observe(viewLifecycleOwner) {
             // The arrow is shown only during the final-payment period, when coupon and integral
             // can be changed. Passing 0 removes the drawable.
             val res = if (it) {
@@ -186,8 +186,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
                     R.id.to_order_details,
                     OrderDetailsFragment.generaBundle(
                         mState.orderId,
-                        mState.isDbExchange(),
-                        mState.isCombineBuy()
+                        mState.isDbExchange,
+                        mState.isCombineBuy
                     )
                 )
             }
@@ -454,7 +454,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
                 object : BaseObserverCallBack<ApiResult<Any>>() {
                     override fun onSuccess(data: ApiResult<Any>?) {
                         showToast("订单已取消")
-                        mState.requestOrderDetail(mState.orderId, mState.isDbExchange(), mState.isCombineBuy())
+                        mState.requestOrderDetail(mState.orderId, mState.isDbExchange, mState.isCombineBuy)
                     }
 
                     override fun showErrorMsg(): Boolean {
@@ -504,7 +504,7 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
                 MemberCouponDialogFragment.showMemberCouponDialogFragment(
                     childFragmentManager,
                     mState.currCheckedCouponBean.value?.couponId ?: 0,
-                    mState.couponParams
+                    mState.getCouponParams()
                 ).setOnDialogResult(object : OnDialogResult<GoodsCouponBean.AvailableListBean> {
                     override fun onResult(entity: GoodsCouponBean.AvailableListBean?) {
                         mState.currCheckedCouponBean.value = entity

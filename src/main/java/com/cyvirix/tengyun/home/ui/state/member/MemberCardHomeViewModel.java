@@ -20,7 +20,6 @@ public class MemberCardHomeViewModel extends TabLayoutViewModel {
 
     final List<String> titleList = Arrays.asList("可使用", "不可使用", "已使用", "已过期");
 
-    @Override
     public void initTabConfiguration() {
         tabFragments.set(createFragments());
         tabConfigurationStrategy.set(new MyTabLayout.MyTabConfigurationStrategy()

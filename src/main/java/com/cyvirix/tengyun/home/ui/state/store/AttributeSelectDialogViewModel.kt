@@ -6,7 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.cyvirix.tengyun.arms.utils.CommonUtils
 import com.cyvirix.tengyun.common.data.bean.BaseLabelItem
@@ -35,7 +35,7 @@ class AttributeSelectDialogViewModel : ViewModel() {
      * Resolves the label's position as an index into attributesSkuList. Null when no label is
      * selected or the index is out of range. The SKU list must be set before the label changes.
      */
-    val currGoodsSkuItem: LiveData<PurchaseActivityGoodsSku?> = Transformations.map(currGoodsAttributesLabelItem) { item ->
+    val currGoodsSkuItem: LiveData<PurchaseActivityGoodsSku?> = currGoodsAttributesLabelItem.map { item ->
         item?.position?.let {
             attributesSkuList.get()?.getOrNull(it)
         }

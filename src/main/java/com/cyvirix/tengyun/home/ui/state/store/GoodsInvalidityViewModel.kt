@@ -18,7 +18,7 @@ class GoodsInvalidityViewModel : ViewModel() {
 
     fun requestRecommendList(isLoadMore: Boolean) {
         // Paging is updated before pageNo and pageSize are read for the request.
-        paging.beforeRequest(isLoadMore = isLoadMore)
+        paging.beforeRequest(isLoadMore)
         StoreRequest.getRecommendList(paging.pageNo, paging.pageSize) {
             // Paging gets every result, whether it succeeded or failed.
             paging.onResult(it)

@@ -40,7 +40,7 @@ class StoreCategoryGoodsListViewModel : ViewModel() {
      * 小米周边
      */
     private fun requestXmPeriphery(categoryId: Int, page: Int, pageSize: Int) {
-        realGoodsRequest.getStarList(page = page, pageSize = pageSize) {
+        realGoodsRequest.getStarList(page, pageSize) {
             val list = it.data?.let { realGoodsList ->
                 ArrayList<CommonGoodsListItem>().apply {
                     realGoodsList.forEach {

@@ -307,7 +307,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         // listOfNotNull drops every row whose value is missing or not above zero.
         val discountList = listOfNotNull(
             data.getMemberDiscount()
-                .toDisplayText(true)?.let { DiscountItemUiState("会员折扣", "$it折") } ,
+                .toDisplayText(true)?.let { DiscountItemUiState("会员折扣", "${it}折") } ,
             data.getCampDiscount()?.takeIf { it.toDouble() > 0.0 }
                 ?.let { num -> DiscountItemUiState(data.getCampName() + "联盟商品",  "$num"+"折") },
             data.getPromotionalActivityDisCount()?.takeIf { it.toDouble() > 0.0 }
@@ -476,7 +476,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
             purchaseViewOnlyMode.value = true
             val purchaseGoods = data.getUserCartOrderItemVoList()
                 .orEmpty()
-                .filter { it.isAddPurchase }
+                .filter { it.isAddPurchase() }
                 .mapNotNull { it.toAddPurchaseBean() }
             purchaseList.value = purchaseGoods
         }

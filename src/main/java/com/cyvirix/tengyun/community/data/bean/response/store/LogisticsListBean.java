@@ -26,6 +26,10 @@ public class LogisticsListBean implements Serializable {
      */
     public static class RouteInfoDTO implements Serializable {
         /**
+         * 节点状态（如 已揽收、运输中、已签收）
+         */
+        public String status;
+        /**
          * 节点描述，可能含有联系电话
          */
         public String context;

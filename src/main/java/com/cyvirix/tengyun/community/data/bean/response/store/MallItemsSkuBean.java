@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.data.bean.response.store;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
 
 /**
  * 下单、购物车中选中的商品规格。
@@ -13,12 +14,12 @@ public class MallItemsSkuBean implements Serializable {
      */
     public String goodsAttribute;
     public String goodsPicture;
-    public double rmb;
-    public double originalRmb;
+    public BigDecimal rmb;
+    public BigDecimal originalRmb;
     /**
      * 定金（定金预售时）
      */
-    public double rmbDeposit;
+    public BigDecimal rmbDeposit;
 
     public int getId() {
         return id;
@@ -44,9 +45,9 @@ public class MallItemsSkuBean implements Serializable {
         bean.mallItemsId = sku.mallItemsId;
         bean.goodsAttribute = sku.goodsAttribute;
         bean.goodsPicture = sku.goodsPicture;
-        bean.rmb = sku.rmb;
-        bean.originalRmb = sku.originalRmb;
-        bean.rmbDeposit = sku.rmbDeposit;
+        bean.rmb = BigDecimal.valueOf(sku.rmb);
+        bean.originalRmb = BigDecimal.valueOf(sku.originalRmb);
+        bean.rmbDeposit = BigDecimal.valueOf(sku.rmbDeposit);
         return bean;
     }
 }

@@ -159,6 +159,13 @@ public class RealGoodsBean implements Serializable {
         return rmb == null ? 0 : rmb;
     }
 
+    /**
+     * 原价（划线价），没有时为 0
+     */
+    public double getOriginalPrice() {
+        return originalRmb == null ? 0 : originalRmb;
+    }
+
     public int getMaximumDeductionPercentage() {
         return maximumDeductionPercentage;
     }

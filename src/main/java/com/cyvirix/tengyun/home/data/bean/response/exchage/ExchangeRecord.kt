@@ -30,16 +30,16 @@ data class ExchangeRecord(
         val exchangeTime: String? = null,
         val createTime: String? = null,
         val orderTime: String? = null,
-        val layoutType: Int = 0,
+        var layoutType: Int = 0,
         val goodsType: Int = 0,
         val mallType: Int = 0,
-        val exchangeRecordType: Int = 0,
-        val goodsName: String? = null,
+        var exchangeRecordType: Int = 0,
+        val goodsName: String = "",
         val goodsCoverImage: String? = null,
         val skuGoodsAttribute: String? = null,
         val realGoodsSKUAttributes: String? = null,
         val number: Int = 1,
-        val rechargeableCardName: String? = null,
+        val rechargeableCardName: String = "",
         val rechargeableCardStartColor: String? = null,
         val rechargeableCardEndColor: String? = null,
         val startColor: String? = null,
@@ -85,6 +85,10 @@ data class ExchangeRecord(
         val recordDetailView: RecordDetailView? = null
     ) : Serializable {
 
+        /** 追评时间（记录条目的布局读这个名字） */
+        val appendCreateTime: String?
+            get() = appendCommentCreateTime
+
         fun isComment(): Int = isComment
 
         fun isAppendComment(): Int = isAppendComment
@@ -101,6 +105,7 @@ data class ExchangeRecord(
      */
     data class RecordDetailView(
         val createTime: String? = null,
+        @get:JvmName("getIsPay")
         val isPay: Int = 0,
         val payAmount: BigDecimal? = null,
         val payType: Int = 0,
@@ -114,6 +119,9 @@ data class ExchangeRecord(
         val combinationActivity: CombinationActivity? = null,
         var countDownHintText: Pair<Int, String>? = Pair(0, "")
     ) : Serializable {
+
+        /** 支付状态（列表适配器以函数形式读取） */
+        fun isPay(): Int = isPay
 
         val tailPriceStartPaymentTime: Long?
             get() = TimeUtils.strToDate(balanceStartTime)?.time

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class StoreCategoryItem(
     val id: Int = 0,
-    val name: String? = null,
+    val name: String = "",
     val picture: String? = null,
     val sort: Int = 0
 ) : Serializable {

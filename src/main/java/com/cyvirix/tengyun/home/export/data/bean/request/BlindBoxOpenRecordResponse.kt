@@ -13,6 +13,5 @@ data class BlindBoxOpenRecordResponse(
     /**
      * Counts only the records on this page, not total; a null list gives 0.
      */
-    override val theSize: Int
-        get() = records?.size ?: 0
+    override fun getTheSize(): Int = records?.size ?: 0
 }

@@ -25,5 +25,7 @@ data class CalculateMutilGoodsAmountParams(
     val storePacketIdCartDto: List<Int> = emptyList(),
     val useIntegrationDeduc: Int = 0,
     val couponVerifyStatus: Int = 0,
+    /** 是否使用会员特权价 */
+    val privilegeMembers: Boolean = false,
     var payType: Int = 0
 ) : Parcelable

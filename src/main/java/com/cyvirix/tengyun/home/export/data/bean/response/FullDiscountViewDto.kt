@@ -14,7 +14,7 @@ class FullDiscountViewDto(
     /**
      * A loop discount reads like "每100减10", a single one like "满100减10".
      */
-    fun getTagText(): String {
+    val tagText: String get() {
         return StringBuilder()
             .append(if (isLoopDiscount()) "每" else "满")
             .append(toDisplayText(full))
@@ -30,7 +30,7 @@ class FullDiscountViewDto(
         return null != fullDiscount && fullDiscount == 2
     }
 
-    fun getFullDiscountStr(): String {
+    val fullDiscountStr: String get() {
         // A single discount shows one hint only, and the repurchase prompt wins over the amount
         // already reduced.
         return if (!isLoopDiscount()) {

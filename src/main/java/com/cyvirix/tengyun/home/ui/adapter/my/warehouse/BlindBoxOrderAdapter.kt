@@ -155,7 +155,7 @@ class BlindBoxOrderAdapter(
     ) {
         binding.order=item
         binding.tvGoodsSubtitle.text="数量:${item.buyNumber}"
-        binding.tvGoodsFirstPriceContent.text= item.buyCost.toDisplayPriceText(item.isRMB).toString()
+        binding.tvGoodsFirstPriceContent.text= item.buyCost.toDisplayPriceText(item.isRMB()).toString()
         // Statuses 0 and 1 are pending. Only these show the cancel and pay buttons and run the
         // auto-cancel countdown.
         binding.btnOrderCancel.visibility = if (item.payStatus == 0||item.payStatus==1) View.VISIBLE else View.GONE

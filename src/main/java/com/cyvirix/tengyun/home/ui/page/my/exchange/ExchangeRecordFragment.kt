@@ -70,7 +70,7 @@ class ExchangeRecordFragment : BaseFragment() {
             }
         }
 
-        mExchangeRecordAdapter!!.setOnItemChildViewClickListener(object: ExchangeRecord2Adapter.OnItemClickListener<ExchangeRecord.RecordsBean> {
+        mExchangeRecordAdapter!!.setOnItemChildViewClickListener(object: com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter.OnItemChildViewClickListener<ExchangeRecord.RecordsBean> {
             override fun onItemClick(view: View, viewType: Int, data: ExchangeRecord.RecordsBean?, position: Int) {
                 data?.let {
                     if( viewType ==  R.id.cl_container){
@@ -211,7 +211,7 @@ class ExchangeRecordFragment : BaseFragment() {
         // The key equals OPERATE_RECORD_SUCCESS. A true result always reloads page one. A false
         // result reloads only when the adapter callback has set onResumeNeedRefresh, and then
         // clears that flag so the next false result does not reload again.
-        getNavLiveDataResult("operate_record_success").observe(viewLifecycleOwner) {
+        getNavLiveDataResult<Any>("operate_record_success").observe(viewLifecycleOwner) {
             if(it is Boolean) {
                 if (it) {
                     requestExchangeList(null, false)

@@ -393,7 +393,7 @@ class BlindBoxRecordDetailFragment : BaseFragment() {
                         }
                     } else {
                         // 加载更多时追加到已有数据之后
-                        val data1: MutableList<BlindBoxOrder?> = ArrayList()
+                        val data1: MutableList<BlindBoxOrder> = ArrayList()
                         // Load-more appends the new page after the current rows. A refresh
                         // replaces them.
                         if (isLoadMore) {

@@ -100,7 +100,7 @@ class BuyRecordSingleItemView(
                     // needRefresh is true for states 0, 3, 4 and 5, and false for 1, 2 and any
                     // other value.
                     onItemClickListener?.invoke(
-                        if (item.isPay() == 3 || item.isPay() == 4 || item.isPay() == 5 ||item.isPay()==0)
+                        if (item.isPay == 3 || item.isPay == 4 || item.isPay == 5 ||item.isPay==0)
                             true
                         else
                             false,item.id,
@@ -111,19 +111,19 @@ class BuyRecordSingleItemView(
                     onCancelPayClickListener?.invoke(item.id)
                 }
                 btnOrderPay.setOnClickListener {
-                    if (item.isPay() == 0) {
+                    if (item.isPay == 0) {
                         // hasRMBItem is true if any goods line in the cart list converts to an
                         // item flagged isRMB. A null or empty list gives false.
                         toPayClick?.invoke(
                             item,
-                            (item.userCartOrderItemVoList ?: emptyList()).filter { it.isGoods }
-                                .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB })
+                            (item.userCartOrderItemVoList ?: emptyList()).filter { it.isGoods() }
+                                .mapNotNull { it.toCommonGoodsListItem() }.any { it.isRMB() })
                     } else {
                         // State 0 is handled by toPayClick, so here needRefresh is true only for
                         // 3, 4 and 5. In practice this branch is reached from state 3, where the
                         // pay button stays visible even outside the final-payment window.
                         onItemClickListener?.invoke(
-                            if (item.isPay() == 3 || item.isPay() == 4 || item.isPay() == 5)
+                            if (item.isPay == 3 || item.isPay == 4 || item.isPay == 5)
                                 true
                             else
                                 false,item.id,
@@ -155,7 +155,7 @@ class BuyRecordSingleItemView(
                 }
                 // Rows are recycled, so each state sets the visibility and colours of the views it
                 // uses. Any other value leaves them as the previous bind set them.
-                when (item.isPay()) {
+                when (item.isPay) {
                     0 -> { //等待买家付款
                         tvBottomEndText.isVisible = false
 
@@ -303,7 +303,7 @@ class BuyRecordSingleItemView(
                             // Outside the final-payment window the button stays visible but greyed
                             // out. Tapping it goes to the item callback with needRefresh true, not
                             // to toPayClick.
-                            if (item.isInPayFinalDuration) {
+                            if (item.isInPayFinalDuration()) {
                                 btnOrderPay.setBgData(ColorStateList.valueOf(Color.parseColor("#FEE12D")))
                                 btnOrderPay.setTextColor(Color.parseColor("#000000"))
                             } else {

@@ -194,8 +194,8 @@ class ExpensesRecordDetailFragment : BaseFragment() {
     var currPaymentType: Int? = null
     private fun doCancelOrder(id: Long) {
         OrderDetailRequest.cancelOrder(id, viewLifecycleOwner, BaseObserver(object :
-            BaseObserverCallBack<ApiResult<Any?>>() {
-            override fun onSuccess(data: ApiResult<Any?>?) {
+            BaseObserverCallBack<ApiResult<Any>>() {
+            override fun onSuccess(data: ApiResult<Any>?) {
                 showToast("订单已取消")
                 // After a cancel succeeds, the list is reloaded from the first page.
                 requestUserConsumeRecordList(null, false)
@@ -338,7 +338,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
 
         // A true result always reloads the list. A false result reloads only when a diff payload
         // set onResumeNeedRefresh, and that flag is then cleared.
-        getNavLiveDataResult("operate_record_success").observe(viewLifecycleOwner) {
+        getNavLiveDataResult<Any>("operate_record_success").observe(viewLifecycleOwner) {
             if (it is Boolean) {
                 if (it) {
                     requestUserConsumeRecordList(null, false)

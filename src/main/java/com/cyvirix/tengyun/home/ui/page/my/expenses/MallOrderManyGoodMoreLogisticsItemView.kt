@@ -50,14 +50,14 @@ class MallOrderManyGoodMoreLogisticsItemView(
 						register(
 							OrderGoodsUiState::class.java,
 							MallOrderMoreGoodMoreLogisticsInnerItemView(
-								toLogisticsPage = toLogisticsPage,
-								toOrderDetail = { toOrderDetails?.invoke(item.id) }
+								toLogisticsPage = { entity -> entity?.let { toLogisticsPage?.invoke(it) } },
+								toOrderDetails = { toOrderDetails?.invoke(item.id) }
 							)
 						)
 						register(
 							AddPurchaseBean::class.java,
 							SimpleGoodVerticalView(
-								toOrderDetails = { toOrderDetails?.invoke(item.id) }
+								onItemClickListener = { toOrderDetails?.invoke(item.id) }
 							)
 						)
 					}
@@ -203,7 +203,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
 
 				// The adapter is already attached, so a full refresh is needed to draw the new
 				// list.
-				multiTypeAdapter.setItems(item.buyRecordGoodDisplayListByLogistics)
+				multiTypeAdapter.items = item.buyRecordGoodDisplayListByLogistics
 				multiTypeAdapter.notifyDataSetChanged()
 			}
 	}

@@ -37,7 +37,7 @@ class BlindBoxOpenRecordFragment : BaseFragment() {
         // A new adapter is built each time the binding config is requested; item clicks do
         // nothing.
         val adapter = BlindBoxOpenRecordAdapter(requireContext())
-        adapter.setOnItemClickListener { _: View?, _, _ ->
+        adapter.setOnItemClickListener { _, _, _ ->
         }
 
         return DataBindingConfig(

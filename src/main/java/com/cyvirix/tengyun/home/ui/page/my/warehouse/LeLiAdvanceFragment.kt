@@ -84,7 +84,7 @@ class LeLiAdvanceFragment : BaseFragment(), GravitySnapHelper.SnapListener {
         mState!!.synthesisList.observe(viewLifecycleOwner, {
             rvSynthesisAdapter.submitList(it)
             // Each newly delivered list resets the highlight to the first item.
-            rvSynthesisAdapter.selectPosition = 0
+            rvSynthesisAdapter.setSelectPosition(0)
         })
 
         mState!!.synthesis.observe(viewLifecycleOwner, {
@@ -240,7 +240,7 @@ class LeLiAdvanceFragment : BaseFragment(), GravitySnapHelper.SnapListener {
     override fun onSnap(position: Int) {
         // The adapter highlight and the view model selection always receive the same snapped
         // position.
-        rvSynthesisAdapter.selectPosition = position
+        rvSynthesisAdapter.setSelectPosition(position)
         mState!!.selectSynthesis(position)
 
     }

@@ -98,11 +98,11 @@ class WarehouseGoodsFragment : BaseFragment() {
                         1 -> {
                             data?.let { item ->
                                 // 可预支
-                                if (item.isAdvanced() == 2) {
+                                if (item.isAdvanced == 2) {
                                     NavigateHelper.navigate(R.id.to_leLiAdvanceFragment)
                                 }
                                 // 可发货
-                                if (item.isHair() == 1) {
+                                if (item.isHair == 1) {
                                     // The id is posted before navigating so the subscriber on this
                                     // tag has it when an address is picked; a null id is sent as
                                     // "0".

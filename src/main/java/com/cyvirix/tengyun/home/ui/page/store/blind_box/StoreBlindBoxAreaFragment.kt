@@ -140,7 +140,7 @@ class StoreBlindBoxAreaFragment : BaseFragment() {
 
         override fun onLoadMore(refreshLayout: RefreshLayout) {
             // Load-more requests the next page and is never reported as a manual refresh.
-            mState!!.requestRecommendList(isNextPage = true, isManualRefresh = false)
+            mState!!.requestRecommendList(true, false)
         }
     }
 

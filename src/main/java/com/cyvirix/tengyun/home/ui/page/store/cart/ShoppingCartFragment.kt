@@ -268,7 +268,7 @@ class ShoppingCartFragment : BaseFragment() {
         }
 
         // 刷新通知，携带需额外选中的商品
-        getNavLiveDataResult(KEY_REFRESH).observe(viewLifecycleOwner) {
+        getNavLiveDataResult<Any>(KEY_REFRESH).observe(viewLifecycleOwner) {
             // The result carries a string of extra items to select after reload. A null or empty
             // value triggers no reload.
             val key = it?.toString()

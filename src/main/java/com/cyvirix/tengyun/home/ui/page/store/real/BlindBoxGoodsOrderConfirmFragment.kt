@@ -87,9 +87,9 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
     private var webView: WebView? = null
     private var blindBoxPreBuyResponse: BlindBoxPreBuyResponse? = null
 
-    private val mState: RealGoodsOrderConfirmViewModel by viewModels()
+    val mState: RealGoodsOrderConfirmViewModel by viewModels()
 
-    private val mShare: RealGoodsSharedModel by activityViewModels()
+    val mShare: RealGoodsSharedModel by activityViewModels()
 
     internal var mHomeInfoCallback: HomeInfoSharedViewModel? = null
     override fun initViewModel() {
@@ -159,7 +159,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
         })
 
         // A result from the address-selection page replaces whatever address is currently chosen.
-        getNavLiveDataResult("select_address_result_key").observe(viewLifecycleOwner) {
+        getNavLiveDataResult<Any>("select_address_result_key").observe(viewLifecycleOwner) {
             mState.chooseReceiptAddress.value = it as ReceiptAddress?
         }
         requestReceiptAddressList()
@@ -173,13 +173,13 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
         // A missing id defaults to "0", which matches the default in getPageParams.
         blindBoxId = arguments?.getString(BLINDBOXID) ?: "0"
         val isFromH5Mall = fromType == 1 || fromType == 2
-        mState.setGoods(goodsList, mustPhysicsGoods = false, isFromH5Mall = isFromH5Mall)
+        mState.setGoods(goodsList, clearShopCart = false, isFromH5Mall = isFromH5Mall)
 
         // Only the first item is inspected. With an empty or null list, the balance text and the
         // checkbox listeners are never set up.
         goodsList?.firstOrNull()?.let {
             val blindBoxResponse = it.data as? BlindBoxDetailResponse
-            if (it.isBlindBoxOrder == true && blindBoxResponse?.payType == "2") {
+            if (it.isBlindBoxOrder() == true && blindBoxResponse?.payType == "2") {
                 mBinding.idGroupPayType.visibility = View.GONE
                 mBinding.tvLedou.visibility = View.VISIBLE
                 mBinding.buttonSubmit.text = "立即兑换"
@@ -760,7 +760,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
             MemberCouponDialogFragment.showMemberCouponDialogFragment(
                 childFragmentManager,
                 mState.currCheckedCouponBean.value?.couponId ?: 0,
-                mState.couponParams
+                mState.getCouponParams()
             ).setOnDialogResult(CouponDialogResult(this@BlindBoxGoodsOrderConfirmFragment))
 
         }
@@ -778,7 +778,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
             // The chosen attribute result is merged into the add-on selection through
             // updateAddPrice.
             fragment.setOnDialogResult { bean ->
-                updateAddPrice(bean)
+                updateAddPrice(bean as AddPurchaseBean)
             }
         }
     }

@@ -167,8 +167,8 @@ class RealBlindBoxGoodsFragment : BaseFragment() {
             // goodsId must be present and numeric. A missing value throws at !! and a non-numeric
             // one throws NumberFormatException. The details request runs only when arguments
             // exist.
-            mShare.setGoodsId(goodsId!!.toInt())
-            mState.setGoodsId(goodsId.toInt())
+            mShare.goodsId = goodsId!!.toInt()
+            mState.goodsId = goodsId.toInt()
             requestGoodsDetails()
         }
         requestUserInfo()
@@ -330,7 +330,7 @@ class RealBlindBoxGoodsFragment : BaseFragment() {
                         }
                     } else {
                         // A null body shows the empty state and keeps the pay button disabled.
-                        mState.isGoodsInvalided().value = false
+                        mState.isGoodsInvalided.value = false
                         mState.payBtnEnable.value = false
                         showEmpty(mBinding.clContainer)
                     }
@@ -341,7 +341,7 @@ class RealBlindBoxGoodsFragment : BaseFragment() {
 
                 override fun onFail(data: ApiResult<BlindBoxDetailResponse>, msg: String) {
                     showError(mBinding.clContainer, msg, R.color.text_black)
-                    mState.isGoodsInvalided().value = false
+                    mState.isGoodsInvalided.value = false
                     mState.payBtnEnable.value = false
                 }
             })
@@ -511,7 +511,7 @@ class RealBlindBoxGoodsFragment : BaseFragment() {
         }
 
         fun exchange() {
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
                 return
             }
@@ -553,7 +553,7 @@ class RealBlindBoxGoodsFragment : BaseFragment() {
         }
 
         fun addToShoppingCart() {
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
                 return
             }

@@ -101,9 +101,9 @@ class RealGoodsBlindBoxSelectDialogFragment : BaseDialogFragment() {
         fun toImagePreview() {
             // Both lists come from the same item list, so pictures and labels stay paired by
             // index.
-            val pics = mShare.getAttributesItemList().get()?.map { it.goodsPicture } ?: emptyList()
+            val pics = mShare.attributesItemList.get()?.map { it.goodsPicture } ?: emptyList()
 
-            val labels = mShare.getAttributesItemList().get()?.map { it.goodsAttribute } ?: emptyList()
+            val labels = mShare.attributesItemList.get()?.map { it.goodsAttribute } ?: emptyList()
 
             // With no label selected, the preview opens at the first image.
             val index = mShare.currGoodsAttributesLabelItem.value?.position ?: 0

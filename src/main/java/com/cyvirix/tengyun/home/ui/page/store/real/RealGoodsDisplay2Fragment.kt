@@ -150,13 +150,13 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
         mShare.goodsNumber.observe(getViewLifecycleOwner(), Observer {
             updateGoodsAmountInfo(mShare.currGoodsDetails.getValue())
         })
-        mShare.secKillHintText.observe(getViewLifecycleOwner(), Observer<String?> { s ->
+        mShare.getSecKillHintText().observe(getViewLifecycleOwner(), Observer<String?> { s ->
             val tvSeckillTime = view.findViewById<TextView>(R.id.tv_seckill_time)
             tvSeckillTime?.setText(s)
         })
         // A true value means the seckill has ended. Details are fetched again so the regular price
         // replaces the seckill price.
-        mShare.goodsNeedRefresh.observe(getViewLifecycleOwner(), Observer { aBoolean ->
+        mShare.getGoodsNeedRefresh().observe(getViewLifecycleOwner(), Observer { aBoolean ->
             if (aBoolean) {
                 ToastUtils.showToast("秒杀结束，商品已恢复原价")
                 requestGoodsDetails()
@@ -172,8 +172,8 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
             val goodsid = it.getString("goodsId")
             // Requires a goodsId argument that parses as an Int. A missing or non-numeric value
             // throws here.
-            mShare.setGoodsId(goodsid!!.toInt())
-            mState.setGoodsId(goodsid.toInt())
+            mShare.goodsId = goodsid!!.toInt()
+            mState.goodsId = goodsid.toInt()
             requestGoodsDetails()
         }
         requestUserInfo()
@@ -294,7 +294,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
 
     private fun requestGoodsDetails() {
         showLoading(mBinding.clContainer)
-        mState.getRealGoodsRequest().getMallGoodsDetails(viewLifecycleOwner, mState.goodsId, BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<RealGoodsBean>>() {
+        mState.realGoodsRequest.getMallGoodsDetails(viewLifecycleOwner, mState.goodsId, BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<RealGoodsBean>>() {
             override fun onSuccess(result: ApiResult<RealGoodsBean>) {
                 result.data.let { goodsItem ->
                     if (goodsItem != null) {
@@ -479,7 +479,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
         }
 
         fun exchange() {
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
                 return
             }
@@ -509,11 +509,11 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
         }
 
         fun addToShoppingCart() {
-            if (mState.isGoodsInvalided().value == true) {
+            if (mState.isGoodsInvalided.value == true) {
                 showToast("商品已失效!")
                 return
             }
-            val goodsItem = mState.getGoodsDetails().getValue()
+            val goodsItem = mState.goodsDetails.value
             // Goods that are not RMB-priced cannot go to the cart. If details have not loaded yet,
             // the dialog still opens.
             if (goodsItem != null && !goodsItem.isRmbType) {
@@ -634,7 +634,7 @@ class RealGoodsDisplay2Fragment : BaseFragment() {
                         override fun onSuccess(result: ApiResult<List<BalanceOrderItemDto>>) {
                             val data = result.data
                             if (!data.isNullOrEmpty()) {
-                                mState.setBalanceOrderList(data)
+                                mState.balanceOrderList = data
                             } else {
                                 onBackPressed()
                                 NavigateHelper.navigate(

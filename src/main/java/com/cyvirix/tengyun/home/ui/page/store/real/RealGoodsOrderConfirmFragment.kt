@@ -287,13 +287,13 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         val receiptAddressId = mState.chooseReceiptAddress.value?.id ?: 0
         mState.exchangeMallRequest.exchangeGoodsPresale(
             viewLifecycleOwner, ExchangeGoodsPresaleParams(
-                goodsId = goodsId,
+                id = goodsId,
                 goodsAttribute = goodsAttribute,
-                goodsAttributeId = goodsAttributeId,
-                goodsNumber = goodsNumber,
+                mallItemsSkuId = goodsAttributeId,
+                amount = goodsNumber,
                 deductionType = deductionType,
                 numericalValue = numericalValue,
-                receiptAddressId = receiptAddressId,
+                userReceivingAddressId = receiptAddressId,
             ),
             BaseObserver(object : BaseObserverCallBack<ApiResult<DbExchangeOrderDetailDto>>() {
                 override fun onSuccess(data: ApiResult<DbExchangeOrderDetailDto>) {
@@ -330,13 +330,13 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         val receiptAddressId = mState.chooseReceiptAddress.value?.id ?: 0
         mState.exchangeMallRequest.exchangeSurroundingMalls(
             viewLifecycleOwner, ExchangeMallParams(
-                goodsId = goodsId,
-                goodsAttribute = goodsAttribute,
-                goodsAttributeId = goodsAttributeId,
-                goodsNumber = goodsNumber,
-                deductionType = deductionType,
-                numericalValue = numericalValue,
-                receiptAddressId = receiptAddressId,
+                goodsNumber,
+                deductionType,
+                goodsAttribute,
+                goodsAttributeId,
+                goodsId,
+                numericalValue,
+                receiptAddressId,
             ),
             BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
                 override fun onSuccess(data: ApiResult<Boolean>) {
@@ -371,11 +371,11 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         val receiptAddressId = mState.chooseReceiptAddress.value?.id ?: 0
         mState.exchangeMallRequest.exchangeIntegralOrGrowthValue(
             viewLifecycleOwner, ExchangeIntegralOrGrowthValueParams(
-                goodsId = goodsId,
-                goodsAttribute = goodsAttribute,
-                goodsAttributeId = goodsAttributeId,
-                goodsNumber = goodsNumber,
-                receiptAddressId = receiptAddressId,
+                goodsNumber,
+                goodsAttribute,
+                goodsAttributeId,
+                goodsId,
+                receiptAddressId,
             ),
             BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
                 override fun onSuccess(data: ApiResult<Boolean>) {
@@ -428,8 +428,8 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
             receiptAddressId = receipt?.id ?: 0,
         )
         OrderDetailRequest.exchangeDepositPresaleCombineBuy(
-            lifecycleOwner = viewLifecycleOwner,
-            exchangeParams = exchangeParams,
+            lifecycle = viewLifecycleOwner,
+            data = exchangeParams,
             observer = BaseObserver(object : BaseObserverCallBack<ApiResult<OrderDetailDto2>>() {
                 override fun onSuccess(data: ApiResult<OrderDetailDto2>) {
                     val dialog = CommonDialog.showTipDialog(
@@ -457,9 +457,9 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         val receiptAddressId = mState.chooseReceiptAddress.value?.id ?: 0
         mState.exchangeMallRequest.exchangeCombineBuy(
             viewLifecycleOwner, ExchangeCombineParams(
-                goodsId = goods.commonInfoId,
-                goodsNumber = goods.buyNumber,
-                receiptAddressId = receiptAddressId
+                id = goods.commonInfoId,
+                buyNumber = goods.buyNumber,
+                userReceivingAddressId = receiptAddressId
             ),
             BaseObserver(object : BaseObserverCallBack<ApiResult<Boolean>>() {
                 override fun onSuccess(data: ApiResult<Boolean>) {
@@ -589,7 +589,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         }
 
         private fun toBuy() {
-            val payParams = mState.mutilGoodsAmountParams
+            val payParams = mState.getMutilGoodsAmountParams()
             mPayMethodDialogFragment = PayMethodDialogFragment.newInstance(
                 payParams,
                 object : PlatformPayHelper.OnPayResultListener {
@@ -665,7 +665,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
             MemberCouponDialogFragment.showMemberCouponDialogFragment(
                 this@RealGoodsOrderConfirmFragment.childFragmentManager,
                 mState.currCheckedCouponBean.value?.couponId ?: 0,
-                mState.couponParams
+                mState.getCouponParams()
             ).setOnDialogResult(object :
                 OnDialogResult<GoodsCouponBean.AvailableListBean> {
                 override fun onResult(result: GoodsCouponBean.AvailableListBean?) {

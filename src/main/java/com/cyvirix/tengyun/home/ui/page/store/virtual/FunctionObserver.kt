@@ -22,7 +22,7 @@ class FunctionObserver<T>(val function: (t: T?) -> Unit) : Observer<T>, Function
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 }

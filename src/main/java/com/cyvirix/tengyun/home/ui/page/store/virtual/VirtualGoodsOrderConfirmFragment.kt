@@ -282,9 +282,9 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         }
         mState.currSelectCouponBean.observe(viewLifecycleOwner, { couponItem ->
             if (couponItem != null){
-                val discountAmount = couponItem.discountAmount.toDouble()
+                val discountAmount = couponItem.discountAmount!!.toDouble()
                 mState.beforeDiscountAmount.set(discountAmount)
-                mState.couponFullReductionText.set("满${MoneyUtil.getNormalMoneyText(couponItem.fullReducedAmount.toDouble())}减${MoneyUtil.getNormalMoneyText(discountAmount)}")
+                mState.couponFullReductionText.set("满${MoneyUtil.getNormalMoneyText(couponItem.fullReducedAmount!!.toDouble())}减${MoneyUtil.getNormalMoneyText(discountAmount)}")
             }else{
                 mState.couponFullReductionText.set(null)
                 mState.beforeDiscountAmount.set(0.0)
@@ -326,7 +326,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         }
 
         // 获取上一页面的传递的数据对象
-        getNavLiveDataResult("select_address_result_key").observe(
+        getNavLiveDataResult<Any>("select_address_result_key").observe(
                 viewLifecycleOwner
         ) { data ->
             if (data != null) {
@@ -384,7 +384,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
             return
         }
         LogUtil.d("支付查询outTradeNo=${mPayMethodDialogFragment?.getOutTradeNo()}")
-        mState?.getPayRequest()?.payQuery(viewLifecycleOwner, OrderNoParams(mPayMethodDialogFragment?.getOutTradeNo()), com.cyvirix.tengyun.arms.http.livedata.BaseObserver(
+        mState?.payRequest?.payQuery(viewLifecycleOwner, OrderNoParams(mPayMethodDialogFragment?.getOutTradeNo()), com.cyvirix.tengyun.arms.http.livedata.BaseObserver(
             object : BaseObserverCallBack<ApiResult<String>>() {
                 override fun onFail(data: ApiResult<String>, msg: String) {
                     super.onFail(data, msg)
@@ -473,14 +473,14 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
     private fun requestCoupon() {
         // The coupon list depends on the add-on items currently selected, which is why
         // countAddPurchase requests it again after each change.
-        val addPurchaseListId = AddPurchaseHelper.getAddPurchaseListId(mState.getPurchaseListSelected().value)
-        val addPurchaseListWithSkuId = AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.getPurchaseListSelected().value)
+        val addPurchaseListId = AddPurchaseHelper.getAddPurchaseListId(mState.purchaseListSelected.value)
+        val addPurchaseListWithSkuId = AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.purchaseListSelected.value)
         val request: CouponRequest = mState.couponRequest
         val params = RequestCouponsParams(
             mState.getId(),
-            mState.getTotalPrice().value!!,
-            mState.getQuantity().value!!,
-            mState.getOrderType().get()!!,
+            mState.totalPrice.value!!,
+            mState.quantity.value!!,
+            mState.orderType.get()!!,
             addPurchaseListWithSkuId,
             addPurchaseListId,
             0
@@ -571,7 +571,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         // The edited item replaces the selected one with the same id, keeping its place in the
         // list. When nothing is selected, it becomes the only entry. If it is not among a
         // non-empty selection, it is left out.
-        val checkedList = mState.getPurchaseListSelected().value
+        val checkedList = mState.purchaseListSelected.value
         val list: MutableList<AddPurchaseBean> = ArrayList()
         if (checkedList!!.isNotEmpty()) {
             for (i in checkedList) {
@@ -603,10 +603,10 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
                 // loop. Example: 9.9 and 5.0 give 14.9.
                 addpurchasePrice = MoneyUtil.priceCalculation(addpurchasePrice,checkedList[i].attributePrice,1)
             }
-            mState.getPurchaseListSelected().value = checkedList
+            mState.purchaseListSelected.value = checkedList
             mState.addPurchasePrice.value=MoneyUtil.get_ItemDecimals_money(addpurchasePrice)
         } else {
-            mState.getPurchaseListSelected().value = ArrayList()
+            mState.purchaseListSelected.value = ArrayList()
             mState.addPurchasePrice.value=0.0
             mState.showAddress.value = false
         }
@@ -627,15 +627,15 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
             }
         }
         val addPurchaseListId =
-            AddPurchaseHelper.getAddPurchaseListId(mState.getPurchaseListSelected().value)
+            AddPurchaseHelper.getAddPurchaseListId(mState.purchaseListSelected.value)
         val addPurchaseListWithSkuId =
-            AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.getPurchaseListSelected().value)
+            AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.purchaseListSelected.value)
         // Each type builds its own params. Types 2 and 7 send the quantity, with rechargeType 2
         // and 3. Types 4 and 5 split into upgrade and new orders.
         when (mState.orderType.get()!!) {
             2 -> {
                 val params = CreateRechargeOrderParams()
-                params.number = mState.getQuantity().value!!
+                params.number = mState.quantity.value!!
                 params.orderSourceType = 1
                 params.rechargeSetMealId = mState.currRechargeCardSetMeal.get()!!.id
                 params.rechargeType = 2
@@ -652,7 +652,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
                 // is chosen or when no item needs shipping. The same rule is repeated in every
                 // branch below.
                 params.userReceivingAddressId = if (mState.chooseReceiptAddress.value==null || !mState.showGiftAddress.value!! && !mState.showAddress.value!!) 0 else mState.chooseReceiptAddress.value!!.getId()
-                val totalPrice = mState.getTotalPriceCount().value!!
+                val totalPrice = mState.totalPriceCount.value!!
                 mPayMethodDialogFragment = PayMethodDialogFragment.newInstance(
                     params,
                     totalPrice,
@@ -783,7 +783,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
             7 ->{
                 val params = CreateRechargeOrderParams()
                 params.orderSourceType = 1
-                params.setNumber(mState.getQuantity().value!!)
+                params.setNumber(mState.quantity.value!!)
                 // For combine buy, the goods id is sent as the set meal id.
                 params.setRechargeSetMealId(mState.currGoodsEntity.get()!!.getId())
                 params.setRechargeType(3)
@@ -800,7 +800,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
 
                 mPayMethodDialogFragment = PayMethodDialogFragment.newInstance(
                     params,
-                    mState.getTotalPriceCount().value!!,
+                    mState.totalPriceCount.value!!,
                     7,
                     goodsEntity!!.isRmbType
                 )
@@ -879,14 +879,14 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
          */
         fun coupon() {
             val addPurchaseListId =
-                AddPurchaseHelper.getAddPurchaseListId(mState.getPurchaseListSelected().value)
+                AddPurchaseHelper.getAddPurchaseListId(mState.purchaseListSelected.value)
             val addPurchaseListWithSkuId =
-                AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.getPurchaseListSelected().value)
+                AddPurchaseHelper.getAddPurchaseListWithSkuId(mState.purchaseListSelected.value)
             val params = RequestCouponsParams(
                 mState.getId(),
-                if (mState.getTotalPrice().value != null) mState.getTotalPrice().value!! else 0.0,
-                if (mState.getQuantity().value != null) mState.getQuantity().value!! else 1,
-                mState.getOrderType().get()!!,
+                if (mState.totalPrice.value != null) mState.totalPrice.value!! else 0.0,
+                if (mState.quantity.value != null) mState.quantity.value!! else 1,
+                mState.orderType.get()!!,
                 addPurchaseListWithSkuId,
                 addPurchaseListId,
                 0
@@ -944,7 +944,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
                     // pick cancel or buy.
                     commonDialog.setCancelable(false)
                     commonDialog.setCanceledOnTouchOutside(false)
-                    val contentTv = commonDialog.findViewById<QMUIQQFaceView>(R.id.tv_content)
+                    val contentTv = commonDialog.findViewById<QMUIQQFaceView>(R.id.tv_content)!!
                     contentTv.setTextColor(CommonUtils.getColor(R.color.black))
                     val ss = SpannableString(content)
                     val touchableSpan =

@@ -65,13 +65,13 @@ class CollectGoodsViewModel : ViewModel() {
     ) {
         ShoppingCartRequest.operationCart(
             OperationCartParams(
-                goodNum = 1,
-                commonInfoId = item.commonInfoId,
+                buyNumber = 1,
+                commonId = item.commonInfoId,
                 commonType = item.commonType,
-                isChecked = 1,
+                operationType = 1,
                 preSale = item.preSale,
                 skuId = skuId,
-                skuType = 0
+                editSkuId = 0
             )
 
         ) {

@@ -287,12 +287,12 @@ class ShoppingCartActivityViewModel : ViewModel() {
         operationCart(
             OperationCartParams(
                 buyNumber = newAttr.buyNumber,
-                commonInfoId = childItem.commonInfoId,
+                commonId = childItem.commonInfoId,
                 commonType = childItem.commonType,
                 operationType = 2,
-                isSelect = childItem.preSale,
+                preSale = childItem.preSale,
                 skuId = childItem.skuId,
-                updateSkuId = newAttr.skuId,
+                editSkuId = newAttr.skuId,
             )
         ) {
             // 如果是失效状态然后修改属性，则从失效自动该成可出售状态，然后要从失效拿出来到有效列表中
@@ -313,7 +313,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                     // 如果是预售条目
                     val existItem =
                         (shoppingCartItemList.value ?: emptyList()).find {
-                            it.isPresale
+                            it.isPresale()
                         }
                     if (existItem != null) {
                         currentParent = existItem
@@ -337,7 +337,7 @@ class ShoppingCartActivityViewModel : ViewModel() {
                     // 从失效列表中到可出售列表中
                     val existItem =
                         (shoppingCartItemList.value ?: emptyList()).find {
-                            it.isOffice
+                            it.isOffice()
                         }
                     if (existItem != null) {
                         currentParent = existItem
@@ -431,11 +431,11 @@ class ShoppingCartActivityViewModel : ViewModel() {
         val isSelect = item.isSelect
         operationCart(
             OperationCartParams(
-                commonInfoId = item.commonInfoId,
+                commonId = item.commonInfoId,
                 commonType = item.commonType,
                 buyNumber = item.buyNumber,
                 operationType = 3, // 删除
-                isSelect = false, // 不选中
+                preSale = false, // 不选中
                 skuId = item.skuId,
             )
         ) {
@@ -469,11 +469,11 @@ class ShoppingCartActivityViewModel : ViewModel() {
         val newCount = if (addOrMinus) oldCount + 1 else oldCount - 1
         val param =
             OperationCartParams(
-                commonInfoId = item.commonInfoId,
+                commonId = item.commonInfoId,
                 commonType = item.commonType,
                 buyNumber = 1,
                 operationType = if (addOrMinus) 1 else -1, // 1 增加 -1 减少
-                isSelect = false,
+                preSale = false,
                 skuId = item.skuId,
             )
         operationCart(param) {
@@ -639,9 +639,9 @@ class ShoppingCartActivityViewModel : ViewModel() {
             }
         for (parent in validParentList) {
             if (isEditMode) {
-                parent.isOptional = true
+                parent.optional = true
             } else {
-                parent.isOptional = if (hasSelectedParent != null) parent == hasSelectedParent else true
+                parent.optional = if (hasSelectedParent != null) parent == hasSelectedParent else true
             }
         }
         // Setting the same list again makes selectedList recompute from the isSelect flags changed

@@ -294,7 +294,7 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
             return@now sb.toString()
         }
         if(isDiscount == true){
-            val itemUiState = DiscountItemUiState(title = "限时折扣商品",content = title());
+            val itemUiState = DiscountItemUiState(itemName = "限时折扣商品",itemValue = title());
             return itemUiState
         }else{
             return null
@@ -316,7 +316,7 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
         ShoppingCartRequest.calculateMutilGoodsAmount(getMutilGoodsAmountParams()){
             // A failure still continues when data is present, and only the toast marks it.
             if(it.isSuccess == false){
-                ToastUtils.showToast("${it.getMessage()}")
+                ToastUtils.showToast("${it.message}")
             }
             val amountDto = it.data ?: return@calculateMutilGoodsAmount
             //满减
@@ -422,20 +422,20 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
         when (type) {
             0 -> {
                 //可用贝币
-                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getUserDb()))
+                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.userDb))
             }
             1 -> {
                 //可用贝币，可用积分
                 val availableDeductionText = availableDeductionPercentage.value
-                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getUserDb()))
+                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.userDb))
                 if (TextUtils.isEmpty(availableDeductionText)) {
-                    availableDeductionPercentage.value = CommonUtils.getString(R.string.common_integral) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getUserIntegral())
+                    availableDeductionPercentage.value = CommonUtils.getString(R.string.common_integral) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.userIntegral)
                 }
             }
             2 -> {
                 //可用贝币，可用成长值
                 val availableDeductionText = availableDeductionPercentage.value
-                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getUserDb()))
+                availableProperty.set("可用" + CommonUtils.getString(R.string.common_bean_coin) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.userDb))
                 if (TextUtils.isEmpty(availableDeductionText)) {
                     availableDeductionPercentage.value = CommonUtils.getString(R.string.common_growth_value) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getDisplayUserGrowthValue())
                 }
@@ -450,7 +450,7 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
                 availableProperty.set(null)
                 val availableDeductionText = availableDeductionPercentage.value
                 if (TextUtils.isEmpty(availableDeductionText)) {
-                    availableDeductionPercentage.value = CommonUtils.getString(R.string.common_integral) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getUserIntegral())
+                    availableDeductionPercentage.value = CommonUtils.getString(R.string.common_integral) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.userIntegral)
                 }
             }
             5 -> {

@@ -6,7 +6,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper
 import com.cyvirix.tengyun.arms.utils.CommonUtils
@@ -49,7 +49,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
 
 
     val evaluateList =
-        Transformations.map(goodsDetails) { goodsBean -> goodsBean?.evaluateList ?: listOf() }
+        goodsDetails.map { goodsBean -> goodsBean?.evaluateList ?: listOf() }
     val preSaleText = ObservableField<String>()
     val pagingHelper = PagingHelper(1, 10)
     val accountRequest: AccountRequest = AccountRequest()
@@ -58,10 +58,10 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
     val orderRequest: OrderRecordRequest = OrderRecordRequest()
 
     val isGoodsInvalided = MutableLiveData(false)
-    var balanceOrderList: MutableList<BalanceOrderItemDto?>? = null
+    var balanceOrderList: List<BalanceOrderItemDto>? = null
     var goodsId = 0
     //预售状态节点
-    val preSaleFlowUiState: LiveData<PreSaleFlowUiState?> = Transformations.map(goodsDetails) { goodsBean ->
+    val preSaleFlowUiState: LiveData<PreSaleFlowUiState?> = goodsDetails.map { goodsBean ->
         if (goodsBean != null && goodsBean.isDepositPreScale) {
             val payDepositStartTime = goodsBean.payDepositStartTime
             val finalyPayStartTime = goodsBean.finalyPayStartTime
@@ -335,7 +335,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                 )
                 if(TextUtils.isEmpty(value)){
                     availableDeductionPercentage.value =
-                        CommonUtils.getString(R.string.common_growth_value) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.displayUserGrowthValue)
+                        CommonUtils.getString(R.string.common_growth_value) + StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getDisplayUserGrowthValue())
                 }
 
             }
@@ -358,7 +358,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
                 if(TextUtils.isEmpty(value)){
 
                     availableDeductionPercentage.value =
-                        CommonUtils.getString(R.string.common_growth_value) +StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.displayUserGrowthValue)
+                        CommonUtils.getString(R.string.common_growth_value) +StringUtils.getTenThousandOfANumber(UserContext.newInstance().info.getDisplayUserGrowthValue())
                 }
 
             }

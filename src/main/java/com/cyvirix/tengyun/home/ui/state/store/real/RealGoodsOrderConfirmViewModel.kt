@@ -261,7 +261,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
         // Deposit presale items show the deposit text when some item has preSaleStatus 2,
         // otherwise the balance text.
-        val haveXianhuo = goodsBeans.find { it.isDepositPreScale() }
+        val haveXianhuo = goodsBeans.find { it.isDepositPreScale }
         if (haveXianhuo != null) {
             if (goodsBeans.find { item -> item.preSaleStatus == 2 } != null) {
                 buyButtonTxt.value = "支付定金"

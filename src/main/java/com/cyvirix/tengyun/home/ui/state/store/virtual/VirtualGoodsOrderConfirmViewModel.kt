@@ -180,7 +180,7 @@ class VirtualGoodsOrderConfirmViewModel : ViewModel() {
     val addTitle = MutableLiveData<String>()
 
     //选中的加购item
-    val purchaseListSelected = MutableLiveData<MutableList<AddPurchaseBean>?>(mutableListOf())
+    val purchaseListSelected = MutableLiveData<List<AddPurchaseBean>?>(mutableListOf())
 
 
     val aboutRequest = AboutRequest()
@@ -248,7 +248,7 @@ class VirtualGoodsOrderConfirmViewModel : ViewModel() {
         }
         if (currSelectCouponBean.value != null) {
             //判断当前价格是否满足减免券
-            if (currSelectCouponBean.value!!.fullReducedAmount.toDouble() <= totalPriceCount.value!!) {
+            if (currSelectCouponBean.value!!.fullReducedAmount!!.toDouble() <= totalPriceCount.value!!) {
                 // A reduction of 0 leaves the total unchanged.
                 if (fullReducedAmount != 0.0) {
                     //0元不算优惠
@@ -387,7 +387,7 @@ class VirtualGoodsOrderConfirmViewModel : ViewModel() {
 
     private fun hasVipDiscount(): Boolean {
         // A discount is given only to a known VIP user whose discount is above 0.
-        if (userInfo.value != null && userInfo?.value!!.isVIP && userInfo.value!!.getDiscount() > 0) {
+        if (userInfo.value != null && userInfo?.value!!.isVIP && userInfo.value!!.discount > 0) {
             return true
         } else {
             return false

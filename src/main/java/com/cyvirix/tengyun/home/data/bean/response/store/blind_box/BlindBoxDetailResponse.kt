@@ -9,7 +9,11 @@ import java.io.Serializable
 data class BlindBoxDetailResponse(
     val blindBoxId: String? = null,
     val blindBoxName: String? = null,
+    /** 盲盒介绍（分享文案） */
+    val blindBoxIntroduction: String? = null,
     val blindBoxLabel: String? = null,
+    /** 盲盒类型："2" 不选规格，直接选数量 */
+    val blindBoxType: String? = null,
     val blindBoxAndroidPrice: String? = null,
     val blindBoxPrice: String? = null,
     val blindBoxLimitNumber: String? = null,
@@ -18,7 +22,7 @@ data class BlindBoxDetailResponse(
     val blindBoxCoverImg: String? = null,
     val goodsCoverImage: String? = null,
     val goodsRotationImage: String? = null,
-    val goodsIntroduce: String? = null,
+    val goodsIntroduce: String = "",
     val blindBoxGoodsList: List<BlindBoxGoods>? = null,
     val payType: String? = null,
     val tagText: String? = null,

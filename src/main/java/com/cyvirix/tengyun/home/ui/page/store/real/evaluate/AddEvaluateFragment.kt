@@ -99,7 +99,7 @@ class AddEvaluateFragment : BaseFragment() {
             // Shown only after validation passes, and not cancelable while the request runs.
             showLoadingDialogWithText(getString(R.string.common_submitting), false)
             // A null mode value counts as a first evaluation.
-            if (mState.isSupplementEvaluate().value == true) {
+            if (mState.isSupplementEvaluate.value == true) {
                 requestAppendEvaluateInfo()
             } else {
                 requestEvaluateInfo()
@@ -123,8 +123,8 @@ class AddEvaluateFragment : BaseFragment() {
         // Missing data yields type 0, which is not SUPPLEMENT_EVALUATE, so the page runs as a
         // first evaluation.
         val evaluateType = goodsInfo?.evaluateType ?: 0
-        mState.isSupplementEvaluate().value = evaluateType == AddEvaluateFragment.SUPPLEMENT_EVALUATE
-        mBinding.topbar.text = if(mState.isSupplementEvaluate().value == true) "追评" else "评价"
+        mState.isSupplementEvaluate.value = evaluateType == AddEvaluateFragment.SUPPLEMENT_EVALUATE
+        mBinding.topbar.text = if(mState.isSupplementEvaluate.value == true) "追评" else "评价"
         val goodEvaluateDto = goodsInfo?.goodEvaluateDto ?: emptyList()
         mState.items.value = goodEvaluateDto
         mState.setupRatingStarsForSupplement(goodEvaluateDto)
@@ -156,7 +156,7 @@ class AddEvaluateFragment : BaseFragment() {
         initNineGridPhotos(index, nineGridPhotos)
 
         itemBinding.item = item
-        itemBinding.supplementEvaluate = mState.isSupplementEvaluate().value
+        itemBinding.supplementEvaluate = mState.isSupplementEvaluate.value
         itemBinding.describes = mState.getDescription(index)
         itemBinding.qualityStar = mState.getQualityStar(index)
         itemBinding.currEvaluateDescriptionLength = mState.getDescriptionLength(index)
@@ -237,7 +237,7 @@ class AddEvaluateFragment : BaseFragment() {
         // Both the add and delete paths change only the view-model state; this observer redraws
         // the grid and toggles the add-more tile after every change.
         mState.getSelectedMedias(index).observe(viewLifecycleOwner) {
-            mNineGridView.setShowAddMore(it.size < MAX_PICTURE_NUM)
+            mNineGridView.setShowAddMore(it!!.size < MAX_PICTURE_NUM)
             updateNineGridView(mNineGridView, it)
         }
     }
@@ -249,7 +249,7 @@ class AddEvaluateFragment : BaseFragment() {
                 if (it.isVideo) {
                     // A video entry must carry videoUrl and formatVideoDuration; the !! throws if
                     // either is null.
-                    NineGridBean(it.videoCoverUrl, it.videoUrl!!, it.formatVideoDuration!!)
+                    NineGridBean(it.videoCoverUrl, it.videoUrl!!, it.getFormatVideoDuration())
                 } else {
                     val ninegridBean = NineGridBean(it.imgUrl)
                     ninegridBean
@@ -335,7 +335,7 @@ class AddEvaluateFragment : BaseFragment() {
 
         // Quality stars are required only for first evaluations; a null mode value also skips this
         // check.
-        if (mState.isSupplementEvaluate().value == false && mState.isAnyQualityStarNotSet()) {
+        if (mState.isSupplementEvaluate.value == false && mState.isAnyQualityStarNotSet()) {
             showToast("请选择品质星级")
             return false
         }
