@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.databinding.CommunityActionRecyclerReportReasonsBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentReportBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityAiFragmentChatAiBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityAiRecyclerItemChatAiRecipientBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityAiRecyclerItemChatAiSenderBindingImpl;
@@ -241,7 +242,7 @@ import java.util.List;
  * modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_action_recycler_report_reasons, 1);
@@ -467,6 +468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_xm_recycler_item_xm_circle_child, 221);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.conversation_im_list_item_layout, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.im_new_fragment_message, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_posts_fragment_report, 224);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -1838,6 +1840,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for im_new_fragment_message is invalid. Received: " + tag);
       }
+      case  224: {
+        if ("layout/community_posts_fragment_report_0".equals(tag)) {
+          return new CommunityPostsFragmentReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_posts_fragment_report is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2018,7 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
 
     static {
       sKeys.put("layout/community_action_recycler_report_reasons_0", com.cyvirix.tengyun.community.R.layout.community_action_recycler_report_reasons);
@@ -2244,6 +2252,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/community_xm_recycler_item_xm_circle_child_0", com.cyvirix.tengyun.community.R.layout.community_xm_recycler_item_xm_circle_child);
       sKeys.put("layout/conversation_im_list_item_layout_0", com.cyvirix.tengyun.community.R.layout.conversation_im_list_item_layout);
       sKeys.put("layout/im_new_fragment_message_0", com.cyvirix.tengyun.community.R.layout.im_new_fragment_message);
+      sKeys.put("layout/community_posts_fragment_report_0", com.cyvirix.tengyun.community.R.layout.community_posts_fragment_report);
     }
   }
 }

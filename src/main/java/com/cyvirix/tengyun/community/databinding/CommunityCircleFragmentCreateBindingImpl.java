@@ -1123,12 +1123,12 @@ public class CommunityCircleFragmentCreateBindingImpl extends CommunityCircleFra
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView15, mCallback40);
             // Any change of the checked button, whether from the user or from setCheckedButton
             // below, reaches the inverse listener, which stores the new id in checkedJoinWayBtn.
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView16, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, mboundView16androidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.mboundView16, (android.widget.RadioGroup.OnCheckedChangeListener)null, mboundView16androidCheckedButtonAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView18, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView18androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView19, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView19androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView7, mCallback37);
-            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgSexJoin, (androidx.databinding.adapters.RadioGroupBindingAdapter.OnCheckedChanged)null, rgSexJoinandroidCheckedButtonAttrChanged);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setListeners(this.rgSexJoin, (android.widget.RadioGroup.OnCheckedChangeListener)null, rgSexJoinandroidCheckedButtonAttrChanged);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.tvProtocol, mCallback41);
         }
         // 0x48100 is the btnTxt bit plus the vm and setup bits.

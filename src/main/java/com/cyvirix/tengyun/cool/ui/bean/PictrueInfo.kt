@@ -7,7 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia
 /**
  * @description 图片数据
  */
-data class PictrueInfo(
+data class PictrueInfo @JvmOverloads constructor(
     val localMedia: LocalMedia? = null,
     val presetPictureResId: Int? = null,
     val placeHolder: Drawable? = null,
