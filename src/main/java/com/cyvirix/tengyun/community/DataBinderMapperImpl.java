@@ -9,6 +9,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.community.databinding.CommunityActionRecyclerReportReasonsBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentStickTopPostsBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityCircleFragmentStickTopManageBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityXmDialogFragmentIntroDetailsBindingImpl;
+import com.cyvirix.tengyun.community.databinding.CommunityImFragmentNewGoodFriendsBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentReportBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityAiFragmentChatAiBindingImpl;
 import com.cyvirix.tengyun.community.databinding.CommunityAiRecyclerItemChatAiRecipientBindingImpl;
@@ -242,7 +246,7 @@ import java.util.List;
  * modules it depends on.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(228);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_action_recycler_report_reasons, 1);
@@ -469,6 +473,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.conversation_im_list_item_layout, 222);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.im_new_fragment_message, 223);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_posts_fragment_report, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_im_fragment_new_good_friends, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_xm_dialog_fragment_intro_details, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_circle_fragment_stick_top_manage, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.community.R.layout.community_circle_fragment_stick_top_posts, 228);
   }
 
   private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
@@ -1846,6 +1854,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for community_posts_fragment_report is invalid. Received: " + tag);
       }
+      case  225: {
+        if ("layout/community_im_fragment_new_good_friends_0".equals(tag)) {
+          return new CommunityImFragmentNewGoodFriendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_im_fragment_new_good_friends is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/community_xm_dialog_fragment_intro_details_0".equals(tag)) {
+          return new CommunityXmDialogFragmentIntroDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_xm_dialog_fragment_intro_details is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/community_circle_fragment_stick_top_manage_0".equals(tag)) {
+          return new CommunityCircleFragmentStickTopManageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_circle_fragment_stick_top_manage is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/community_circle_fragment_stick_top_posts_0".equals(tag)) {
+          return new CommunityCircleFragmentStickTopPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for community_circle_fragment_stick_top_posts is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -2026,7 +2058,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/community_action_recycler_report_reasons_0", com.cyvirix.tengyun.community.R.layout.community_action_recycler_report_reasons);
@@ -2253,6 +2285,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/conversation_im_list_item_layout_0", com.cyvirix.tengyun.community.R.layout.conversation_im_list_item_layout);
       sKeys.put("layout/im_new_fragment_message_0", com.cyvirix.tengyun.community.R.layout.im_new_fragment_message);
       sKeys.put("layout/community_posts_fragment_report_0", com.cyvirix.tengyun.community.R.layout.community_posts_fragment_report);
+      sKeys.put("layout/community_im_fragment_new_good_friends_0", com.cyvirix.tengyun.community.R.layout.community_im_fragment_new_good_friends);
+      sKeys.put("layout/community_xm_dialog_fragment_intro_details_0", com.cyvirix.tengyun.community.R.layout.community_xm_dialog_fragment_intro_details);
+      sKeys.put("layout/community_circle_fragment_stick_top_manage_0", com.cyvirix.tengyun.community.R.layout.community_circle_fragment_stick_top_manage);
+      sKeys.put("layout/community_circle_fragment_stick_top_posts_0", com.cyvirix.tengyun.community.R.layout.community_circle_fragment_stick_top_posts);
     }
   }
 }

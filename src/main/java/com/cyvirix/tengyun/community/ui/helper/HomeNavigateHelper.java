@@ -128,6 +128,18 @@ public class HomeNavigateHelper extends NavigateHelper {
     }
 
     public static void navigatePersonalHome(int userId, BundleArgumentsItem... otherArguments) {
+        NavController navController = getNavController();
+        if (navController == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt("userId", userId);
+        BundleArgumentsItem.addArgumentsToBundle(bundle, otherArguments);
+        try {
+            navController.navigate(R.id.to_personal_home, bundle);
+        } catch (IllegalArgumentException e) {
+            LogUtil.e("HomeNavigateHelper navTo=" + e.getLocalizedMessage());
+        }
     }
 
     /**

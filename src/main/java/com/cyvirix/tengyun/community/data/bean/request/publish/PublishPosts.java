@@ -19,6 +19,13 @@ public class PublishPosts implements Serializable {
     private int type;
     private int tbUserId;
     private String overview;
+    /**
+     * 文章：标题、封面、来源（1 原创，2 转载）与转载声明
+     */
+    private String title;
+    private String postsCoverImgUrl;
+    private Integer postsSource;
+    private String sourceDeclaration;
     private String content;
     private List<Long> topicsIdList;
     /**

@@ -262,6 +262,12 @@ public class CircleBean implements Serializable {
         private String title;
         private String labelName;
         private String labelColor;
+        private int labelId;
+        /**
+         * 置顶起止时间（格式同 TimeUtils.DEFAULT_DATE_FORMAT）
+         */
+        private String startDate;
+        private String endDate;
 
         public int getTabBgColor() {
             return !TextUtils.isEmpty(labelColor) && QMUIColorHelper.isValidColor(labelColor)

@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.data.bean.response.personal;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -24,6 +25,12 @@ public class PersonalHomePageInfo implements Serializable {
     private int attention;
     private UserPartyHomePageBean userPartyHomePageRespVo;
     private UserHomePageRiseBean userHomePageRiseBo;
+    /**
+     * 个性标签与为其打标签的用户（最多五个）、打标签人数
+     */
+    private List<PersonalLabels> userLabels;
+    private List<LabelUserBean> labelUsers;
+    private int labelUserNumber;
 
     public boolean isAttention() {
         return attention == 1;

@@ -32,6 +32,10 @@ public class UserPartyHomePageBean implements Serializable {
      * 称号
      */
     private String titleName;
+    /**
+     * 所在营地（阵营），0 为没有
+     */
+    private int campId;
     private UserLabelViewBean userLabelView;
 
     private int dynamicNumber;

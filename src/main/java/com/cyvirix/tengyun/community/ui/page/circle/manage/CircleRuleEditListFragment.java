@@ -30,8 +30,8 @@ import java.util.List;
  */
 public class CircleRuleEditListFragment extends BaseFragment {
 
-    private static final String KEY_CIRCLE_ID = "KEY_CIRCLE_ID";
-    private static final String KEY_VIEW_ONLY = "KEY_VIEW_ONLY";
+    private static final String KEY_CIRCLE_ID = "friendsCircleId";
+    private static final String KEY_VIEW_ONLY = "isViewOnly";
     static final String RESULT_RULES = "addRuleSuccessAfter";
 
     private CircleRuleEditListViewModel mState;
@@ -73,10 +73,10 @@ public class CircleRuleEditListFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        boolean isViewOnly = true;
+        boolean isViewOnly = false;
         if (getArguments() != null) {
             friendsCircleId = getArguments().getInt(KEY_CIRCLE_ID, 0);
-            isViewOnly = getArguments().getBoolean(KEY_VIEW_ONLY, true);
+            isViewOnly = getArguments().getBoolean(KEY_VIEW_ONLY, false);
         }
         mState.setIsViewOnly(isViewOnly);
         mAdapter.setViewOnly(isViewOnly);
