@@ -31,7 +31,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private HomeCloudComputerFragmentAllocate2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -48,7 +48,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         requestRebind();
     }
@@ -88,7 +88,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
     public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.home.AllocateCloudComputerViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -97,7 +97,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
     public void setProfileAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter ProfileAdapter) {
         this.mProfileAdapter = ProfileAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.profileAdapter);
         super.requestRebind();
@@ -106,7 +106,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
     public void setZoneAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter ZoneAdapter) {
         this.mZoneAdapter = ZoneAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.zoneAdapter);
         super.requestRebind();
@@ -115,7 +115,7 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.home.AllocateCloudComputerDialogFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -123,6 +123,30 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmCurrentProfileList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateProfileState>>) object, fieldId);
+            case 1 :
+                return onChangeVmCurrentZoneList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateZoneState>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmCurrentProfileList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateProfileState>> VmCurrentProfileList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmCurrentZoneList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateZoneState>> VmCurrentZoneList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -137,25 +161,71 @@ public class HomeCloudComputerFragmentAllocate2BindingImpl extends HomeCloudComp
         androidx.recyclerview.widget.RecyclerView.Adapter profileAdapter = mProfileAdapter;
         androidx.recyclerview.widget.RecyclerView.Adapter zoneAdapter = mZoneAdapter;
         com.cyvirix.tengyun.home.ui.page.home.AllocateCloudComputerDialogFragment.ClickProxy click = mClick;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateProfileState>> vmCurrentProfileList = null;
+        java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateProfileState> vmCurrentProfileListGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateZoneState>> vmCurrentZoneList = null;
+        java.util.List<com.cyvirix.tengyun.home.ui.state.home.AllocateZoneState> vmCurrentZoneListGetValue = null;
 
+        if ((dirtyFlags & 0x47L) != 0) {
+
+
+            if ((dirtyFlags & 0x45L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.currentProfileList
+                        vmCurrentProfileList = vm.getCurrentProfileList();
+                    }
+                    updateLiveDataRegistration(0, vmCurrentProfileList);
+
+
+                    if (vmCurrentProfileList != null) {
+                        // read vm.currentProfileList.getValue()
+                        vmCurrentProfileListGetValue = vmCurrentProfileList.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x46L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.currentZoneList
+                        vmCurrentZoneList = vm.getCurrentZoneList();
+                    }
+                    updateLiveDataRegistration(1, vmCurrentZoneList);
+
+
+                    if (vmCurrentZoneList != null) {
+                        // read vm.currentZoneList.getValue()
+                        vmCurrentZoneListGetValue = vmCurrentZoneList.getValue();
+                    }
+            }
+        }
         // batch finished
-        if ((dirtyFlags & 0x12L) != 0) {
+        if ((dirtyFlags & 0x48L) != 0) {
 
             this.rvProfileList.setAdapter(profileAdapter);
         }
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x4dL) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvProfileList, vmCurrentProfileListGetValue);
+        }
+        if ((dirtyFlags & 0x50L) != 0) {
 
             this.rvZoneList.setAdapter(zoneAdapter);
+        }
+        if ((dirtyFlags & 0x56L) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvZoneList, vmCurrentZoneListGetValue);
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): profileAdapter
-        flag 2 (0x4L): zoneAdapter
-        flag 3 (0x8L): click
-        flag 4 (0x10L): null
+        flag 0 (0x1L): vm.currentProfileList
+        flag 1 (0x2L): vm.currentZoneList
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): profileAdapter
+        flag 4 (0x10L): zoneAdapter
+        flag 5 (0x20L): click
+        flag 6 (0x40L): null
     flag mapping end*/
     //end
 }

@@ -66,7 +66,7 @@ public abstract class HomeMyRecyclerItemExchangeRecordVirtualDbBinding extends V
   public final TextView tvTime;
 
   @Bindable
-  protected ExchangeRecord mItem;
+  protected ExchangeRecord.RecordsBean mItem;
 
   protected HomeMyRecyclerItemExchangeRecordVirtualDbBinding(Object _bindingComponent, View _root,
       int _localFieldCount, QMUIButton btnOrderNoCopy, ConstraintLayout clContainer,
@@ -91,10 +91,10 @@ public abstract class HomeMyRecyclerItemExchangeRecordVirtualDbBinding extends V
     this.tvTime = tvTime;
   }
 
-  public abstract void setItem(@Nullable ExchangeRecord item);
+  public abstract void setItem(@Nullable ExchangeRecord.RecordsBean item);
 
   @Nullable
-  public ExchangeRecord getItem() {
+  public ExchangeRecord.RecordsBean getItem() {
     return mItem;
   }
 

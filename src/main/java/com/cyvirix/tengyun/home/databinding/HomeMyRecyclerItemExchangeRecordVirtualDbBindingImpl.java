@@ -89,7 +89,7 @@ public class HomeMyRecyclerItemExchangeRecordVirtualDbBindingImpl extends HomeMy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord) variable);
+            setItem((com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class HomeMyRecyclerItemExchangeRecordVirtualDbBindingImpl extends HomeMy
     }
 
     @Override
-    public void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord Item) {
+    public void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -119,7 +119,7 @@ public class HomeMyRecyclerItemExchangeRecordVirtualDbBindingImpl extends HomeMy
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord item = mItem;
+        com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean item = mItem;
 
         // batch finished
     }

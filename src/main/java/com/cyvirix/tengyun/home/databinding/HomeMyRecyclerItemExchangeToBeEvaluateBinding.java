@@ -38,7 +38,7 @@ public abstract class HomeMyRecyclerItemExchangeToBeEvaluateBinding extends View
   public final TextView tvTime;
 
   @Bindable
-  protected ExchangeRecord mItem;
+  protected ExchangeRecord.RecordsBean mItem;
 
   protected HomeMyRecyclerItemExchangeToBeEvaluateBinding(Object _bindingComponent, View _root,
       int _localFieldCount, QMUIRoundButton btnEvaluate, RoundedImageView ivGoodsPicture,
@@ -51,10 +51,10 @@ public abstract class HomeMyRecyclerItemExchangeToBeEvaluateBinding extends View
     this.tvTime = tvTime;
   }
 
-  public abstract void setItem(@Nullable ExchangeRecord item);
+  public abstract void setItem(@Nullable ExchangeRecord.RecordsBean item);
 
   @Nullable
-  public ExchangeRecord getItem() {
+  public ExchangeRecord.RecordsBean getItem() {
     return mItem;
   }
 

@@ -71,7 +71,7 @@ public class HomeMyRecyclerItemExchangeToBeEvaluateBindingImpl extends HomeMyRec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.item == variableId) {
-            setItem((com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord) variable);
+            setItem((com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class HomeMyRecyclerItemExchangeToBeEvaluateBindingImpl extends HomeMyRec
     }
 
     @Override
-    public void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord Item) {
+    public void setItem(@Nullable com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class HomeMyRecyclerItemExchangeToBeEvaluateBindingImpl extends HomeMyRec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord item = mItem;
+        com.cyvirix.tengyun.home.data.bean.response.exchage.ExchangeRecord.RecordsBean item = mItem;
 
         // batch finished
     }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment;
-import com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartViewModel;
+import com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 
@@ -33,7 +33,7 @@ public abstract class HomeStoreFragmentShoppingCartBinding extends ViewDataBindi
   public final RecyclerView rvRecommendList;
 
   @Bindable
-  protected ShoppingCartViewModel mVm;
+  protected ShoppingCartActivityViewModel mVm;
 
   @Bindable
   protected ShoppingCartFragment.ClickProxy mClick;
@@ -53,10 +53,10 @@ public abstract class HomeStoreFragmentShoppingCartBinding extends ViewDataBindi
     this.rvRecommendList = rvRecommendList;
   }
 
-  public abstract void setVm(@Nullable ShoppingCartViewModel vm);
+  public abstract void setVm(@Nullable ShoppingCartActivityViewModel vm);
 
   @Nullable
-  public ShoppingCartViewModel getVm() {
+  public ShoppingCartActivityViewModel getVm() {
     return mVm;
   }
 

@@ -109,7 +109,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.vm == variableId) {
-            setVm((com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartViewModel) variable);
+            setVm((com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel) variable);
         }
         else if (BR.click == variableId) {
             setClick((com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.ClickProxy) variable);
@@ -127,7 +127,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     }
 
     @Override
-    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartViewModel Vm) {
+    public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -175,7 +175,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartViewModel vm = mVm;
+        com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel vm = mVm;
         com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.ClickProxy click = mClick;
         com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.EventHandler event = mEvent;
         androidx.recyclerview.widget.RecyclerView.Adapter recommendAdapter = mRecommendAdapter;

@@ -1,23 +1,13 @@
 package com.cyvirix.tengyun.home.ui.page.my;
 
-import android.graphics.Color;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.Observable;
-
-import com.blankj.utilcode.util.LogUtils;
-import com.bumptech.glide.Glide;
-import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.kongzue.dialogx.interfaces.OnBindView;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
-import com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView;
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentUpdateBindPhoneBinding;
@@ -26,6 +16,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.data.bean.request.UpdateBindPhoneParams;
+import com.cyvirix.tengyun.user.ui.helper.PictureCodeDialog;
 
 /**
  * 更换绑定手机号：先用原手机号收验证码，再给新手机号发验证码，两个验证码都填好后提交。每次发送
@@ -112,7 +103,7 @@ public class UpdateBindPhoneFragment extends BaseFragment {
     }
 
     public class ClickProxy {
-        private CustomDialog mCustomDialog;
+        private final PictureCodeDialog pictureCodeDialog = new PictureCodeDialog();
 
         public void back() {
             NavigateHelper.navigateUp();
@@ -144,53 +135,13 @@ public class UpdateBindPhoneFragment extends BaseFragment {
         }
 
         /**
-         * 图片验证码弹窗：验证码正确后给 phone 发短信验证码，按钮 tvVerifyCode 开始倒计时
+         * 图片验证码通过后给 phone 发短信验证码，按钮 tvVerifyCode 开始倒计时
          */
         private void showCodeDialog(String phone, TextView tvVerifyCode) {
-            if (mCustomDialog != null && mCustomDialog.isShow()) {
-                return;
-            }
-            mCustomDialog = CustomDialog.show(new OnBindView<CustomDialog>(R.layout.home_user_home_customx_dialog_code_input) {
-                @Override
-                public void onBind(CustomDialog dialog, View v) {
-                    TextView titleView = v.findViewById(R.id.tvTitle);
-                    ClearEditTextView etPictureCode = v.findViewById(R.id.et_picture_code);
-                    ImageView ivPictureCode = v.findViewById(R.id.iv_picture_code);
-                    TextView leftView = v.findViewById(R.id.tvLeft);
-                    TextView rightView = v.findViewById(R.id.tvRight);
-
-                    setImgPictureCode(ivPictureCode, etPictureCode);
-                    ivPictureCode.setOnClickListener(v1 -> mState.getBase64Image(getViewLifecycleOwner(), phone));
-                    mState.base64Image.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-                        @Override
-                        public void onPropertyChanged(Observable sender, int propertyId) {
-                            setImgPictureCode(ivPictureCode, etPictureCode);
-                        }
-                    });
-                    titleView.setText("温馨提示");
-                    leftView.setText("取消");
-                    rightView.setText("确定");
-                    leftView.setOnClickListener(v12 -> dialog.dismiss());
-                    rightView.setOnClickListener(v13 -> {
-                        String code = "" + etPictureCode.getText();
-                        if (TextUtils.isEmpty(code) || code.length() < 4) {
-                            showToast("请输入图片验证码");
-                            return;
-                        }
-                        mState.verifyCondeHelper.requestSendVerifyCodeNew(getViewLifecycleOwner(), tvVerifyCode, code, phone, mCustomDialog);
-                    });
-                }
-            }).setCancelable(true).setMaskColor(Color.parseColor("#80000000"));
-            mState.getBase64Image(getViewLifecycleOwner(), phone);
-        }
-
-        private void setImgPictureCode(ImageView imageView, ClearEditTextView editText) {
-            try {
-                Glide.with(requireContext()).load(mState.base64Image.get()).into(imageView);
-                editText.setText("");
-            } catch (Exception e) {
-                LogUtils.e("getImageCode.Exception = " + e.getMessage());
-            }
+            pictureCodeDialog.show(UpdateBindPhoneFragment.this, mState.base64Image,
+                    () -> mState.getBase64Image(getViewLifecycleOwner(), phone),
+                    (pictureCode, dialog) -> mState.verifyCondeHelper.requestSendVerifyCodeNew(
+                            getViewLifecycleOwner(), tvVerifyCode, pictureCode, phone, dialog));
         }
     }
 }

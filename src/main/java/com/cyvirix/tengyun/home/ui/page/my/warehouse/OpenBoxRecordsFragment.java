@@ -14,7 +14,7 @@ import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.data.bean.PreInstallItem;
-import com.cyvirix.tengyun.home.databinding.PreloadListFragmentBinding;
+import com.cyvirix.tengyun.home.databinding.FragmentOpenBoxRecordsBinding;
 import com.cyvirix.tengyun.home.ui.adapter.PreloadMsgItemAdapter;
 import com.cyvirix.tengyun.home.ui.state.home.HomeGameSearchViewModel;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class OpenBoxRecordsFragment extends BaseFragment {
     private HomeGameSearchViewModel mState;
-    private PreloadListFragmentBinding mBinding;
+    private FragmentOpenBoxRecordsBinding mBinding;
     private RecyclerView rv_preload;
 
     @Override
@@ -40,7 +40,7 @@ public class OpenBoxRecordsFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         rv_preload = view.findViewById(R.id.rv_preload);
-        mBinding = (PreloadListFragmentBinding) getBinding();
+        mBinding = (FragmentOpenBoxRecordsBinding) getBinding();
 
         // Seven dp on every side, so two neighbouring items end up fourteen dp apart.
         addItemDecoration(mBinding.rvSystemMessage, 7);
