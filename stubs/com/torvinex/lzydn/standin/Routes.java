@@ -12,7 +12,12 @@ final class Routes {
         /** Stores the request body as a new record; data: its id. */
         ADD,
         /** data: how many records match the request's fields. */
-        COUNT
+        COUNT,
+        /**
+         * data: one page of the matching records as a page object, {"records": [...], "total",
+         * "current", "size", "pages"} (the whole list when the request names no page).
+         */
+        PAGE
     }
 
     static final class Route {
@@ -62,6 +67,26 @@ final class Routes {
             // real-name verification: what verifyIdentity stores, checkIsVerified answers
             new Route("move/identity-verification/verifyIdentity", Op.ADD, "identityVerifications"),
             new Route("identity-verification/checkIsVerified", Op.ONE, "identityVerifications"),
+            // the store tab: categories, seckill sessions, goods of a category (mallColumnId; 0 is
+            // the recommendation list), guess-you-like, the cart count, orders awaiting the balance
+            new Route("store-category/collection", Op.LIST, "storeCategories"),
+            new Route("promo-event/fetchFullInventory", Op.LIST, "secKillSessions"),
+            new Route("store-category-details/fetchCollection", Op.PAGE, "storeGoods", "mallColumnId", "pageNo", "pageSize"),
+            new Route("store-category-details/fetchRecommendedList", Op.PAGE, "storeGoods", "pageNo", "pageSize"),
+            new Route("cart/check/cartItemCount", Op.COUNT, "cartItems"),
+            new Route("transaction/checkBalanceOrder", Op.LIST, "balanceOrders"),
+            // recharge: bean-coin set meals, the user's play cards by type and status
+            new Route("recharge-set-meal/fetchDbSetMealList", Op.LIST, "dbSetMeals"),
+            new Route("user-rechargeable-card/fetchCollection", Op.LIST, "userPlayCards", "cardType", "cardStatus", "pageNo", "pageSize"),
+            // the message tab: official and system notices, pre-install and feedback news
+            new Route("posts/getUnreadCountByMaxId", Op.ONE, "officialNoticeCounts"),
+            new Route("userNotification/fetchLatestNotificationAndTotalNew", Op.ONE, "systemNoticeCounts"),
+            new Route("game-home/preInstall/latestNewsAndCount", Op.ONE, "preInstallNews"),
+            new Route("user-feedback/fetchRecentUpdatesAndTotal", Op.ONE, "feedbackNews"),
+            // the my tab: recently played games, sign-in categories, lucky draws
+            new Route("game-home/playedRecordList", Op.ONE, "playedRecords"),
+            new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
+            new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -73,6 +98,12 @@ final class Routes {
             {"aboutTexts", "{\"id\":2,\"name\":\"隐私政策\",\"content\":\"<p>隐私政策</p>\",\"isEnable\":true}"},
             {"gameColumns", "{\"name\":\"热门推荐\",\"sort\":\"1\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
             {"gameColumns", "{\"name\":\"新游上架\",\"sort\":\"2\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
+            {"storeCategories", "{\"id\":11,\"name\":\"周边好物\",\"picture\":\"\",\"sort\":1}"},
+            {"storeCategories", "{\"id\":12,\"name\":\"会员专区\",\"picture\":\"\",\"sort\":2}"},
+            {"storeGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":301,\"realGoodsBean\":{\"id\":301,\"goodsName\":\"云玩手柄\",\"payType\":1,\"rmb\":99.0},\"goodsName\":\"云玩手柄\",\"goodsPicture\":\"\",\"price\":99.00,\"originalPrice\":129.00,\"payType\":1,\"salesNumber\":12}"},
+            {"storeGoods", "{\"commonType\":5,\"mallColumnId\":11,\"commonInfoId\":302,\"realGoodsBean\":{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"payType\":1,\"rmb\":29.9},\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"price\":29.90,\"originalPrice\":39.90,\"payType\":1,\"salesNumber\":3}"},
+            {"dbSetMeals", "{\"id\":21,\"db\":600,\"title\":\"600乐豆\",\"androidPrice\":6,\"originalPrice\":6}"},
+            {"dbSetMeals", "{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30}"},
     };
 
     /**

@@ -119,6 +119,9 @@ public final class StandInServer {
                 case COUNT:
                     data = new JsonPrimitive(matching(route.collection, body).size());
                     break;
+                case PAGE:
+                    data = page(route.collection, body);
+                    break;
                 default:
                     throw new IllegalStateException(String.valueOf(route.op));
             }
@@ -168,6 +171,20 @@ public final class StandInServer {
         for (JsonObject record : matches.subList(from, to)) {
             page.add(record);
         }
+        return page;
+    }
+
+    /** One page of the matching records (see list) in a page object, with the count of all of them. */
+    private JsonObject page(String collection, JsonObject example) {
+        int total = matching(collection, example).size();
+        int pageNo = example.has(PAGE_NO) ? example.get(PAGE_NO).getAsInt() : 1;
+        int pageSize = example.has(PAGE_SIZE) ? example.get(PAGE_SIZE).getAsInt() : total;
+        JsonObject page = new JsonObject();
+        page.add("records", list(collection, example));
+        page.addProperty("total", total);
+        page.addProperty("current", pageNo);
+        page.addProperty("size", pageSize);
+        page.addProperty("pages", pageSize <= 0 ? 0 : (total + pageSize - 1) / pageSize);
         return page;
     }
 
