@@ -46,6 +46,12 @@ public class InteractionHelper {
 
     public interface OnInteractionCallback {
         void onSuccess();
+
+        /**
+         * The server refused; by default nothing happens (the error message is shown as a toast).
+         */
+        default void onFail(ApiResult<Object> data, String msg) {
+        }
     }
 
     public interface OnVoteCallback {
@@ -98,12 +104,38 @@ public class InteractionHelper {
      * designationId is the title picked when joining; null for none.
      */
     public static void requestJoinCircle(LifecycleOwner owner, Integer designationId, int friendsCircleId, OnInteractionCallback callback) {
-        new CircleRequest().joinCircle(owner, new JoinCircleRequest(designationId, friendsCircleId),
+        requestJoinCircle(owner, designationId, friendsCircleId, null, false, callback);
+    }
+
+    /**
+     * needAudit: the circle asks the owner to approve; the request is an application then and the
+     * member state stays as it is until approved.
+     */
+    public static void requestJoinCircle(LifecycleOwner owner, Integer designationId, int friendsCircleId, boolean needAudit, OnInteractionCallback callback) {
+        requestJoinCircle(owner, designationId, friendsCircleId, null, needAudit, callback);
+    }
+
+    /**
+     * inviteTbUserId: who invited the user, null when nobody did.
+     */
+    public static void requestJoinCircle(LifecycleOwner owner, Integer designationId, int friendsCircleId, Integer inviteTbUserId,
+                                         boolean needAudit, OnInteractionCallback callback) {
+        new CircleRequest().joinCircle(owner, new JoinCircleRequest(designationId, friendsCircleId, inviteTbUserId),
                 new BaseObserver<>(new SimpleCallBack<ApiResult<Object>>() {
                     @Override
                     public void onSuccess(ApiResult<Object> data) {
-                        DataSyncObservable.getInstance().updateJoinCircleState(friendsCircleId, 1);
+                        if (!needAudit) {
+                            DataSyncObservable.getInstance().updateJoinCircleState(friendsCircleId, 1);
+                        }
                         deliver(callback);
+                    }
+
+                    @Override
+                    public void onFail(ApiResult<Object> data, String msg) {
+                        super.onFail(data, msg);
+                        if (callback != null) {
+                            callback.onFail(data, msg);
+                        }
                     }
                 }));
     }

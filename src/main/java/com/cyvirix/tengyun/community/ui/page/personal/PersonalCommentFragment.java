@@ -226,7 +226,7 @@ public class PersonalCommentFragment extends BaseFragment {
      * Callers pass the comment's content id. The list change has already been made by the caller.
      */
     public void delComment(int postId) {
-        mState.commentRequest.delCommentById(getViewLifecycleOwner(), new IDParams(postId), new BaseObserver<Object>(new BaseObserverCallBack<ApiResult<Object>>() {
+        mState.commentRequest.delCommentById(getViewLifecycleOwner(), new IDParams(postId), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
                     @Override
                     public void onSuccess(ApiResult<Object> result) {
                         showToast("删除成功");
@@ -251,7 +251,7 @@ public class PersonalCommentFragment extends BaseFragment {
         mState.personalRequest.userHomePageCommentList(
                 getViewLifecycleOwner(),
                 new UserHomePageCommentListRequest(tbUserId, mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize()),
-                new BaseObserver<List<PersonalComment>>(mState.pagingHelper, getLoadService(),
+                new BaseObserver<>(mState.pagingHelper, getLoadService(),
                         new BaseObserverCallBack<ApiResult<List<PersonalComment>>>() {
 
                             @Override

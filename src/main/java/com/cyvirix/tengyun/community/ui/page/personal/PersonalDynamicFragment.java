@@ -236,7 +236,7 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
         mState.personalRequest.userHomePagePostsList(
                 getViewLifecycleOwner(),
                 new UserHomePagePostsListRequest(tbUserId, 0, mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize()),
-                new BaseObserver<List<PostsComplexBean>>(mState.pagingHelper, getLoadService(),
+                new BaseObserver<>(mState.pagingHelper, getLoadService(),
                         new BaseObserverCallBack<ApiResult<List<PostsComplexBean>>>() {
                             @Override
                             public void onSuccess(ApiResult<List<PostsComplexBean>> result) {
@@ -281,7 +281,7 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
         showLoadingDialog();
         mState.postsRequest.delPosts(getViewLifecycleOwner(),
                 postsId,
-                new BaseObserver<Boolean>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+                new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
                     @Override
                     public boolean showErrorMsg() {
                         return true;

@@ -117,7 +117,7 @@ public class SquareFollowViewModel extends ViewModel {
     public boolean isDisplayInterestedLayout() {
         // Defaults to 0 when no close time was ever saved, so the difference is large and the
         // layout shows.
-        long lastClosedInterestedTime = MMKVLifeCycleHelper.getPerpetualUserLong(LAST_CLOSED_INTERESTED_TIME_TAG_TAG, 0);
+        long lastClosedInterestedTime = MMKVLifeCycleHelper.getPerpetualUserLong(LAST_CLOSED_INTERESTED_TIME_TAG_TAG, 0L);
         // The interval is 24*60*60*1000 = 86,400,000 ms. For example, closing 23 hours ago gives
         // false and 25 hours ago gives true. A clock set back gives a negative difference and
         // false. The product is int arithmetic, so intervals past about 24 days would overflow

@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.community.role.circle.CircleRole;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleConstant;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleFactory;
 import com.qmuiteam.qmui.util.QMUIColorHelper;
+import com.qmuiteam.qmui.widget.section.QMUISection;
 
 import java.io.Serializable;
 import java.util.List;
@@ -27,7 +28,7 @@ import lombok.NoArgsConstructor;
  * 圈子：基本信息、加入设置、当前用户身份、称号、规则、子话题与置顶
  */
 @Data
-public class CircleBean implements Serializable {
+public class CircleBean implements Serializable, QMUISection.Model<CircleBean> {
 
     private int friendsCircleId;
     private String friendsCircleTitleName;
@@ -89,6 +90,29 @@ public class CircleBean implements Serializable {
 
     public boolean isJoin() {
         return isJoin == 1;
+    }
+
+    /**
+     * 分组列表（发布时选圈子）里按圈子 id 比较；内容比较名称和头像
+     */
+    @Override
+    public CircleBean cloneForDiff() {
+        CircleBean bean = new CircleBean();
+        bean.friendsCircleId = friendsCircleId;
+        bean.friendsCircleTitleName = friendsCircleTitleName;
+        bean.friendsCircleTitlePicture = friendsCircleTitlePicture;
+        return bean;
+    }
+
+    @Override
+    public boolean isSameItem(CircleBean other) {
+        return other != null && friendsCircleId == other.friendsCircleId;
+    }
+
+    @Override
+    public boolean isSameContent(CircleBean other) {
+        return other != null && TextUtils.equals(friendsCircleTitleName, other.friendsCircleTitleName)
+                && TextUtils.equals(friendsCircleTitlePicture, other.friendsCircleTitlePicture);
     }
 
     public boolean isXMCircle() {
@@ -242,13 +266,32 @@ public class CircleBean implements Serializable {
      * 子话题
      */
     @Data
-    public static class SubtopicsVoBean implements Serializable {
+    public static class SubtopicsVoBean implements Serializable, QMUISection.Model<SubtopicsVoBean> {
         private int id;
         private String subtopicName;
         /**
          * 本地：发布时是否选中
          */
         private boolean checked;
+
+        @Override
+        public SubtopicsVoBean cloneForDiff() {
+            SubtopicsVoBean bean = new SubtopicsVoBean();
+            bean.id = id;
+            bean.subtopicName = subtopicName;
+            bean.checked = checked;
+            return bean;
+        }
+
+        @Override
+        public boolean isSameItem(SubtopicsVoBean other) {
+            return other != null && id == other.id;
+        }
+
+        @Override
+        public boolean isSameContent(SubtopicsVoBean other) {
+            return other != null && checked == other.checked && TextUtils.equals(subtopicName, other.subtopicName);
+        }
     }
 
     /**

@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.page.im.conversation;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
+import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
@@ -116,6 +118,17 @@ public class MyChatFragment extends BaseFragment {
             public void onItemClick(View itemView, ChatMessage itemBean) {
                 mBinding.cipvInputPanel.closeBottomPanelAndKeyBoard();
             }
+
+            /**
+             * Long press copies the message's overview text.
+             */
+            @Override
+            public boolean onItemLongClick(View view, ChatMessage itemBean) {
+                if (TextUtils.isEmpty(itemBean.getOverView())) return false;
+                CommonUtils.doCopy(mContext, "message", itemBean.getOverView());
+                showToast("已复制");
+                return true;
+            }
         });
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, true);
         mBinding.rvChatList.setLayoutManager(layoutManager);
@@ -134,6 +147,14 @@ public class MyChatFragment extends BaseFragment {
 
     private void initInputPanel() {
         mBinding.cipvInputPanel.setOnInputFuncClick(new ChatInputPanelView.OnInputFuncClick() {
+            /**
+             * Voice messages are not recorded here; the touch is left to the button.
+             */
+            @Override
+            public boolean onAudioBtnTouch(View v, MotionEvent event) {
+                return false;
+            }
+
             @Override
             public void onPictureClick() {
             }
