@@ -13,6 +13,7 @@ import com.cyvirix.tengyun.cool.ui.widget.loadsir.EmptyCallback;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.EmptyHorizontalCallback;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.ErrorCallback;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.LoadingCallback;
+import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.lifecycle.LifecycleInjector;
 import com.cyvirix.tengyun.lifecycle.delegate.ILifecycle;
 import com.cyvirix.tengyun.lifecycle.di.component.LifecycleComponent;
@@ -80,6 +81,9 @@ public class App extends Application implements ViewModelStoreOwner, ILifecycle,
                 .addCallback(new EmptyCallback())
                 .addCallback(new EmptyHorizontalCallback())
                 .commit();
+
+        // The IM socket: connects once a user is signed in, and again at each login.
+        IMSocketManager.INSTANCE.init();
     }
 
     @Override
