@@ -10,6 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import android.widget.ImageView;
+
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 
@@ -17,14 +19,18 @@ import com.cyvirix.tengyun.community.data.bean.MediaBean;
  * Binding for one picture of an emote package.
  */
 public abstract class CommunityDialogFragmentCustomerEmojiItemBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView ivItem;
+
     @Bindable
     protected MediaBean mItem;
 
     @Bindable
     protected Integer mPlaceHolderId;
 
-    protected CommunityDialogFragmentCustomerEmojiItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected CommunityDialogFragmentCustomerEmojiItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivItem) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivItem = ivItem;
     }
 
     public abstract void setItem(@Nullable MediaBean item);

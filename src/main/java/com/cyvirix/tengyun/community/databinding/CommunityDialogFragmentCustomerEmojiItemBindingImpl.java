@@ -24,8 +24,6 @@ public class CommunityDialogFragmentCustomerEmojiItemBindingImpl extends Communi
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @NonNull
-    private final android.widget.ImageView mboundView1;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -35,11 +33,11 @@ public class CommunityDialogFragmentCustomerEmojiItemBindingImpl extends Communi
     }
     private CommunityDialogFragmentCustomerEmojiItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
-        this.mboundView1.setTag(null);
+        this.ivItem.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -122,7 +120,7 @@ public class CommunityDialogFragmentCustomerEmojiItemBindingImpl extends Communi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.imageUrl(this.mboundView1, itemPicture, placeHolderIdInt, placeHolderIdInt);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.imageUrl(this.ivItem, itemPicture, placeHolderIdInt, placeHolderIdInt);
         }
     }
     // dirty flag

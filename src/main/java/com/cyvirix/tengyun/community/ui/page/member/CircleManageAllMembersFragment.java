@@ -220,7 +220,7 @@ public class CircleManageAllMembersFragment extends BaseFragment {
      */
     private class MemberClick implements BaseDataBindingAdapter.OnItemChildViewClickListener<CircleMember> {
         @Override
-        public void onItemChildViewClick(View view, int viewId, CircleMember member, int position) {
+        public void onItemClick(View view, int viewId, CircleMember member, int position) {
             List<String> items = new ArrayList<>();
             if (type == TYPE_BLACKLIST) {
                 items.add("移出黑名单");

@@ -44,7 +44,7 @@ public class PersonalVisitorFragment extends BaseFragment {
     private PersonalVisitorViewModel mState;
 
     private CommunityPersonalVisitorFragmentBinding mBinding;
-    private SmartRefreshRecyclerDataHelper<VisitorRecordsDTO, PersonalVisitorAdapter> dataHelper;
+    private SmartRefreshRecyclerDataHelper dataHelper;
     private PersonalVisitorAdapter adapter;
 
     // 访客记录所属用户的 id
@@ -101,7 +101,7 @@ public class PersonalVisitorFragment extends BaseFragment {
         addItemDecoration();
         // 15 is the page size. The helper calls requestVisitorRecordList with the page and size,
         // and initLoad starts the first page.
-        dataHelper = new SmartRefreshRecyclerDataHelper<>(mBinding.srl1, 15, adapter
+        dataHelper = new SmartRefreshRecyclerDataHelper(mBinding.srl1, 15, adapter
                 , this::requestVisitorRecordList
         );
         dataHelper.initLoad();

@@ -75,7 +75,7 @@ public class MoreReplyDialogFragment extends BaseDialogFragment {
             return;
         }
         int masterId = postsBean != null ? postsBean.getTbUserId() : 0;
-        mReplyAdapter.setMasterId(masterId);
+        mReplyAdapter.setMaster(masterId);
         mState.masterId.setValue(masterId);
         mState.showMasterTag.setValue(comment.getTbUserId() == masterId);
         mState.comment.setValue(comment);

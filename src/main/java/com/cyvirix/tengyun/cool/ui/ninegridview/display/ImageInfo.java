@@ -54,6 +54,8 @@ public class ImageInfo implements Serializable {
         return info;
     }
 
+    public boolean isGif() { return false; } // TEMP-LOCAL
+
     public boolean isVideo() {
         return !TextUtils.isEmpty(videoUrl);
     }

@@ -82,8 +82,8 @@ public class InteractionResponse implements Serializable {
      */
     @Data
     public static class SimplePost implements Serializable {
-        private int postsId;
-        private int postsType;
+        private int id;
+        private int type;
         private String title;
         private String overview;
         private String userName;

@@ -23,7 +23,7 @@ public class VisitorRecordsDTO implements Serializable {
     /**
      * 访客
      */
-    private int visitorTbUserId;
+    private int tbUserId;
     private String userName;
     private String userImage;
     private String userPersonalizedSignature;

@@ -173,7 +173,7 @@ public class CircleRuleEditListFragment extends BaseFragment {
     public class EventHandler implements BaseDataBindingAdapter.OnItemChildViewClickListener<CircleBean.RulesVoBean> {
 
         @Override
-        public void onItemChildViewClick(View view, int viewId, CircleBean.RulesVoBean item, int position) {
+        public void onItemClick(View view, int viewId, CircleBean.RulesVoBean item, int position) {
             if (viewId == R.id.ib_del) {
                 deleteRule(item);
             } else if (viewId == R.id.ib_edit) {

@@ -262,7 +262,7 @@ public class ManageLogFragment extends BaseFragment {
      */
     private class ItemChildClick implements BaseDataBindingAdapter.OnItemChildViewClickListener<CircleManageLogBaseBean> {
         @Override
-        public void onItemChildViewClick(View view, int viewId, CircleManageLogBaseBean item, int position) {
+        public void onItemClick(View view, int viewId, CircleManageLogBaseBean item, int position) {
             restore(item);
         }
     }
