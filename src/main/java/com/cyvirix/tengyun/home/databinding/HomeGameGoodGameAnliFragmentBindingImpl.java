@@ -30,10 +30,8 @@ public class HomeGameGoodGameAnliFragmentBindingImpl extends HomeGameGoodGameAnl
     }
     // views
     @NonNull
-    @UiThread
     private final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton mboundView1;
     @NonNull
-    @UiThread
     private final com.cyvirix.tengyun.cool.ui.widget.base.NoScrollRecyclerView mboundView4;
     // variables
     private final View.OnClickListener mCallback304;

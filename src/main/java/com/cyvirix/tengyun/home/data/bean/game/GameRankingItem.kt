@@ -5,7 +5,7 @@ package com.cyvirix.tengyun.home.data.bean.game
  */
 data class GameRankingItem(
     val id: String?,
-    val type: Int,
+    var type: Int,
     val coverImage: String?,
     val gameName: String?,
     val summary: String?,
