@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.cyvirix.tengyun.antiaddict.ui.page.AntiAddictActivity;
+import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
 import com.cyvirix.tengyun.user.ui.page.LoginActivity;
 import com.cyvirix.tengyun.web.ui.WebActivity;
 import com.cyvirix.tengyun.web.ui.WebArticleActivity;
@@ -33,6 +34,7 @@ final class AppRoutes {
             activity(atlas, "/web/WebPromotionActivity", WebPromotionActivity.class);
             activity(atlas, "/web/WebArticleActivity", WebArticleActivity.class);
             activity(atlas, "/antiAddict/AntiAddictActivity", AntiAddictActivity.class);
+            activity(atlas, "/remote/StreamingSceneActivity", StreamingSceneActivity.class);
         });
     }
 
