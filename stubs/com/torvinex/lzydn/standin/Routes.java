@@ -87,6 +87,9 @@ final class Routes {
             new Route("game-home/playedRecordList", Op.ONE, "playedRecords"),
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
+            // homegame: the system's extended fields (switches such as game_page_explicit_control,
+            // texts, H5 links), one record of field name to value
+            new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -104,6 +107,8 @@ final class Routes {
             {"storeGoods", "{\"commonType\":5,\"mallColumnId\":11,\"commonInfoId\":302,\"realGoodsBean\":{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"payType\":1,\"rmb\":29.9},\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"price\":29.90,\"originalPrice\":39.90,\"payType\":1,\"salesNumber\":3}"},
             {"dbSetMeals", "{\"id\":21,\"db\":600,\"title\":\"600乐豆\",\"androidPrice\":6,\"originalPrice\":6}"},
             {"dbSetMeals", "{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30}"},
+            // homegame: the game pages are shown (game_page_explicit_control 1)
+            {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
     };
 
     /**
