@@ -46,6 +46,10 @@ public class MyHomeFragment extends BaseFragment {
     }
 
     @Override
+    public void initData() {
+    }
+
+    @Override
     public boolean immersionBarEnabled() {
         // 沉浸式由子页面设置
         return false;

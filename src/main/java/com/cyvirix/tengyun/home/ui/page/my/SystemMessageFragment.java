@@ -100,7 +100,7 @@ public class SystemMessageFragment extends BaseFragment {
 
     @Override
     public void initData() {
-        mBinding = getBinding();
+        mBinding = (HomeMyFragmentSytemMessageBinding) getBinding();
         // A null refresh layout marks the first load, so there is no pull indicator to close.
         init(null);
     }

@@ -9,6 +9,7 @@ import com.cyvirix.tengyun.user.context.UserLabelViewBean;
 import com.cyvirix.tengyun.user.context.UserResourceHelper;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -79,6 +80,37 @@ public class EvaluateBean implements Serializable {
 
     public boolean isBigV() {
         return isAnonymous != 1 && userLabelView != null && userLabelView.getIsV() == 1;
+    }
+
+    /**
+     * 全部评价列表的行：带追加评价（evaluateType 2）的一条评价拆成两行，先是普通评价（evaluateType 1），
+     * 再是追加评价本身；其它评价原样保留。
+     */
+    public static List<EvaluateBean> assemble(List<EvaluateBean> list) {
+        List<EvaluateBean> rows = new ArrayList<>();
+        for (EvaluateBean bean : list) {
+            if (bean.getEvaluateType() == 2) {
+                EvaluateBean normal = new EvaluateBean();
+                normal.setId(bean.getId());
+                normal.setEvaluateType(1);
+                normal.setTbUserId(bean.getTbUserId());
+                normal.setUserName(bean.getUserName());
+                normal.setUserImage(bean.getUserImage());
+                normal.setUserGender(bean.getUserGender());
+                normal.setUsersAnonymousAvatar(bean.getUsersAnonymousAvatar());
+                normal.setIsAnonymous(bean.getIsAnonymous());
+                normal.setUserLabelView(bean.getUserLabelView());
+                normal.setQualityStar(bean.getQualityStar());
+                normal.setDescribes(bean.getDescribes());
+                normal.setCreateTime(bean.getCreateTime());
+                normal.setGoodsAttribute(bean.getGoodsAttribute());
+                normal.setGoodsNumber(bean.getGoodsNumber());
+                normal.setCommentPictureVoList(bean.getCommentPictureVoList());
+                rows.add(normal);
+            }
+            rows.add(bean);
+        }
+        return rows;
     }
 
     /**

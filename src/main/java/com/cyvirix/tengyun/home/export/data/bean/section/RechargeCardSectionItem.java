@@ -10,6 +10,7 @@ import com.cyvirix.tengyun.common.utils.TimeUtils;
 import com.cyvirix.tengyun.home.export.R;
 import com.cyvirix.tengyun.home.export.data.bean.ActivityNameAndTimeBean;
 import com.cyvirix.tengyun.home.export.data.bean.ShoppingActivityBean;
+import com.cyvirix.tengyun.home.export.data.bean.response.FullDiscountViewDto;
 import com.cyvirix.tengyun.home.export.data.bean.response.PromotionalActivityViewDto;
 
 import java.math.BigDecimal;
@@ -47,8 +48,12 @@ public class RechargeCardSectionItem extends ActivityNameAndTimeBean {
     private int purchaseRestrictionNumber;
     private ShoppingActivityBean activityBean;
     private List<PromotionalActivityViewDto> promotionalActivityFreeDeliveryViewList;
+    /** 满减活动 */
+    private List<FullDiscountViewDto> promotionalActivityFullDiscountList;
     private String instantClockStart;
     private String instantClockEnd;
+    /** 充值卡是否启用，禁用的卡不能购买 */
+    private boolean enable;
 
     public int getId() {
         return id;
@@ -120,6 +125,14 @@ public class RechargeCardSectionItem extends ActivityNameAndTimeBean {
 
     public List<PromotionalActivityViewDto> getPromotionalActivityFreeDeliveryViewList() {
         return promotionalActivityFreeDeliveryViewList;
+    }
+
+    public List<FullDiscountViewDto> getPromotionalActivityFullDiscountList() {
+        return promotionalActivityFullDiscountList;
+    }
+
+    public boolean isEnable() {
+        return enable;
     }
 
     public String getInstantClockStart() {
