@@ -87,6 +87,11 @@ final class Routes {
             new Route("game-home/playedRecordList", Op.ONE, "playedRecords"),
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
+            // community (search helper): the report reasons as a page; the reports a user sends,
+            // and the list of them that only tests read back (no app call names it)
+            new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
+            new Route("user-report/addReport", Op.ADD, "userReports"),
+            new Route("stand-in/userReports", Op.LIST, "userReports"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -104,6 +109,10 @@ final class Routes {
             {"storeGoods", "{\"commonType\":5,\"mallColumnId\":11,\"commonInfoId\":302,\"realGoodsBean\":{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"payType\":1,\"rmb\":29.9},\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"price\":29.90,\"originalPrice\":39.90,\"payType\":1,\"salesNumber\":3}"},
             {"dbSetMeals", "{\"id\":21,\"db\":600,\"title\":\"600乐豆\",\"androidPrice\":6,\"originalPrice\":6}"},
             {"dbSetMeals", "{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30}"},
+            // community (search helper): the report reasons
+            {"reportReasons", "{\"id\":1,\"reportReasonName\":\"垃圾广告\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
+            {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
+            {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
     };
 
     /**
