@@ -10,10 +10,11 @@ import com.kunminx.linkage.bean.BaseGroupedItem;
 
 /**
  * Layout and binding of the secondary list. The base binding of an item row hands row clicks to
- * the {@link OnItemClickListener} with the row's item payload.
+ * the {@link OnItemClickListener} with the row's item payload; a listener of the raw item type
+ * (as the circle square gives) takes it too.
  */
 public abstract class CustomLinkageSecondaryAdapterConfig<T extends BaseGroupedItem.ItemInfo> {
-    private OnItemClickListener<T> onItemClickListener;
+    private OnItemClickListener<? super T> onItemClickListener;
 
     public abstract void setContext(Context context);
 
@@ -33,7 +34,7 @@ public abstract class CustomLinkageSecondaryAdapterConfig<T extends BaseGroupedI
 
     public abstract void onBindHeaderViewHolder(LinkageSecondaryHeaderViewHolder holder, BaseGroupedItem<T> item);
 
-    public void setOnItemClickListener(OnItemClickListener<T> onItemClickListener) {
+    public void setOnItemClickListener(OnItemClickListener<? super T> onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
 

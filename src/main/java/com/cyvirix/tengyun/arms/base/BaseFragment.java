@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.cyvirix.tengyun.arms.R;
 import com.cyvirix.tengyun.arms.databinding.DataBindingFragment;
@@ -315,6 +316,19 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
             }
         }
         mActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), mBackDispatcher);
+    }
+
+    /**
+     * Whether this screen was opened through the nav graph (it sits in a NavHostFragment), rather
+     * than put into an activity directly.
+     */
+    protected boolean useNavigate() {
+        for (Fragment fragment = getParentFragment(); fragment != null; fragment = fragment.getParentFragment()) {
+            if (fragment instanceof NavHostFragment) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

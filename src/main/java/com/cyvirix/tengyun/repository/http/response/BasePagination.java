@@ -19,6 +19,12 @@ public class BasePagination implements Serializable {
      */
     private transient int firstPageNo;
 
+    /**
+     * Leaves pageNo and pageSize at 0, for requests that set no page.
+     */
+    public BasePagination() {
+    }
+
     public BasePagination(int pageNo, int pageSize) {
         this.pageNo = pageNo;
         this.pageSize = pageSize;
