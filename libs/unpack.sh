@@ -8,14 +8,16 @@ cd "$(dirname "$0")/target"
 # Library classes that stubs/ replaces whole (QMUI helpers with the static members of the modified
 # QMUI the app used; binding-recyclerview's RecyclerViewBindingAdapter with setOnScrollListener and
 # BaseDataBindingAdapter with the item child-view click listener; banner's BannerAdapter with updateData;
-# unpeek-livedata's two LiveData classes with observeInFragment):
+# unpeek-livedata's two LiveData classes with observeInFragment; QMUI's bottom-sheet item model with the
+# modified QMUI's constructors):
 # their own copies leave the class path.
 replaced='com/qmuiteam/qmui/util/QMUIDisplayHelper*.class com/qmuiteam/qmui/util/QMUIViewHelper*.class
   com/qmuiteam/qmui/util/QMUIDrawableHelper*.class com/qmuiteam/qmui/util/QMUIColorHelper*.class
   com/kunminx/binding_recyclerview/binding_adapter/RecyclerViewBindingAdapter*.class
   com/kunminx/binding_recyclerview/adapter/BaseDataBindingAdapter*.class
   com/youth/banner/adapter/BannerAdapter.class
-  com/kunminx/architecture/ui/callback/*UnPeekLiveData*.class'
+  com/kunminx/architecture/ui/callback/*UnPeekLiveData*.class
+  com/qmuiteam/qmui/widget/dialog/QMUIBottomSheetListItemModel.class'
 drop_replaced() { (cd classes && rm -f $replaced); }
 [ -f aar/.done ] && [ -z "$(find aar-files -newer aar/.done)" ] && { drop_replaced; exit 0; }
 rm -rf aar jetified && mkdir -p aar jetified classes
