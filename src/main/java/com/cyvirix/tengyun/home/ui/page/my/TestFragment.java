@@ -55,7 +55,7 @@ public class TestFragment extends BaseArticleListFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mBinding = getBinding();
+        mBinding = (HomeTestFragmentBinding) getBinding();
 
         mBinding.qibBack.setOnClickListener(v -> NavigateHelper.navigateUp());
 
