@@ -92,6 +92,10 @@ final class Routes {
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
+            // store (homestore helper): the add-on goods a cart can be topped up with; what
+            // manageCart stores goes to the cart that cart/check/cartItemCount counts
+            new Route("promo-event/pickExtraItems", Op.LIST, "addOnGoods", "pageNo", "pageSize"),
+            new Route("cart/manageCart", Op.ADD, "cartItems"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -113,6 +117,8 @@ final class Routes {
             {"reportReasons", "{\"id\":1,\"reportReasonName\":\"垃圾广告\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
+            // store (homestore helper): an add-on goods item
+            {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
     };
 
     /**
