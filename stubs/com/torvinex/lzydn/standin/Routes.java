@@ -92,6 +92,9 @@ final class Routes {
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
+            // the search's user results: the users, a page at a time (the stand-in does not filter
+            // by the keyword)
+            new Route("search/searchUser", Op.LIST, "searchUsers", "pageNo", "pageSize"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -113,6 +116,10 @@ final class Routes {
             {"reportReasons", "{\"id\":1,\"reportReasonName\":\"垃圾广告\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
+            // community (search helper): the users the search finds
+            {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}"},
+            {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userFansNumber\":3,\"isAttention\":3}"},
+            {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userFansNumber\":40,\"isAttention\":1}"},
     };
 
     /**
