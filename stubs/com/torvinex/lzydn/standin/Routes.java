@@ -92,6 +92,11 @@ final class Routes {
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
+            // the search's user results: the users, a page at a time (the stand-in does not filter
+            // by the keyword)
+            new Route("search/searchUser", Op.LIST, "searchUsers", "pageNo", "pageSize"),
+            // community (square helper): the square's recommended selection, one page of posts
+            new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize"),
             // store (homestore helper): the add-on goods a cart can be topped up with; what
             // manageCart stores goes to the cart that cart/check/cartItemCount counts
             new Route("promo-event/pickExtraItems", Op.LIST, "addOnGoods", "pageNo", "pageSize"),
@@ -117,6 +122,13 @@ final class Routes {
             {"reportReasons", "{\"id\":1,\"reportReasonName\":\"垃圾广告\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
+            // community (search helper): the users the search finds
+            {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}"},
+            {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userFansNumber\":3,\"isAttention\":3}"},
+            {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userFansNumber\":40,\"isAttention\":1}"},
+            // community (square helper): the recommended selection's posts
+            {"recommendedPosts", "{\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
+            {"recommendedPosts", "{\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
             // store (homestore helper): an add-on goods item
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
     };
