@@ -95,6 +95,8 @@ final class Routes {
             // the search's user results: the users, a page at a time (the stand-in does not filter
             // by the keyword)
             new Route("search/searchUser", Op.LIST, "searchUsers", "pageNo", "pageSize"),
+            // community (square helper): the square's recommended selection, one page of posts
+            new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -120,6 +122,9 @@ final class Routes {
             {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}"},
             {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userFansNumber\":3,\"isAttention\":3}"},
             {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userFansNumber\":40,\"isAttention\":1}"},
+            // community (square helper): the recommended selection's posts
+            {"recommendedPosts", "{\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
+            {"recommendedPosts", "{\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
     };
 
     /**
