@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import com.cyvirix.tengyun.antiaddict.ui.page.AntiAddictActivity;
+import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
 import com.cyvirix.tengyun.user.ui.page.LoginActivity;
 import com.cyvirix.tengyun.web.ui.WebActivity;
@@ -28,6 +29,7 @@ final class AppRoutes {
     static void register() throws ReflectiveOperationException {
         LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
         LogisticsCenter.addRouteGroupDynamic("app", atlas -> {
+            activity(atlas, "/home/HomeActivity", HomeActivity.class);
             activity(atlas, "/user/LoginActivity", LoginActivity.class);
             activity(atlas, "/web/WebActivity", WebActivity.class);
             activity(atlas, "/web/WebHorizontalScreenActivity", WebHorizontalScreenActivity.class);

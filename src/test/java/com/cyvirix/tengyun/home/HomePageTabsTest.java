@@ -22,7 +22,6 @@ import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,23 +40,11 @@ public class HomePageTabsTest {
 
     @Before
     public void setUp() throws Exception {
-        // DataBindingUtil needs the merged mapper (androidx.databinding.DataBinderMapperImpl), which
-        // is staged once every module's bindings compile; until then the page cannot be inflated.
-        Assume.assumeTrue("the merged data-binding mapper is not staged yet", mergedMapperStaged());
         server = StandInServer.start();
         SPUtils.put(HttpHelper.ADDRESS_URL_KEY, server.address());
         HttpHelper.isFormal = 1;
         HttpHelper.testAuthor = 6;
         HttpHelper.init();
-    }
-
-    private static boolean mergedMapperStaged() {
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     @After

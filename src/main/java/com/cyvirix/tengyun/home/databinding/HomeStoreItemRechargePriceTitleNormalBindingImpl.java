@@ -34,6 +34,11 @@ public class HomeStoreItemRechargePriceTitleNormalBindingImpl extends HomeStoreI
     public HomeStoreItemRechargePriceTitleNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
+
+    /** The mapper's form, which hands the layout's root views as an array: the root is the first. */
+    public HomeStoreItemRechargePriceTitleNormalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots[0]);
+    }
     private HomeStoreItemRechargePriceTitleNormalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]

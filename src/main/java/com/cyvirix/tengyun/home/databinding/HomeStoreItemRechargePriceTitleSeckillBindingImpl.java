@@ -37,6 +37,11 @@ public class HomeStoreItemRechargePriceTitleSeckillBindingImpl extends HomeStore
     public HomeStoreItemRechargePriceTitleSeckillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
+
+    /** The mapper's form, which hands the layout's root views as an array: the root is the first. */
+    public HomeStoreItemRechargePriceTitleSeckillBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View[] roots) {
+        this(bindingComponent, roots[0]);
+    }
     private HomeStoreItemRechargePriceTitleSeckillBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]

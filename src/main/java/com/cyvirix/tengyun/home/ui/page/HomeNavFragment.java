@@ -56,8 +56,7 @@ public class HomeNavFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void initData() {
         mState.currentTabIndex.observe(getViewLifecycleOwner(), index -> showTab(index));
         if (mState.currentTabIndex.getValue() == null) {
             mState.currentTabIndex.setValue(0);

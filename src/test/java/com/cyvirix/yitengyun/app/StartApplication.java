@@ -1,0 +1,39 @@
+package com.cyvirix.yitengyun.app;
+
+import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.torvinex.lzydn.cus.ui.HttpHelper;
+import com.torvinex.lzydn.standin.StandInServer;
+
+import java.io.IOException;
+
+/**
+ * The program's start under Robolectric: the stand-in API server on 127.0.0.1, and the app's own
+ * custom-server setting pointed at it (address_is_formal 1, server_address_position 6,
+ * root_server_address) before the real App reads it.
+ */
+public class StartApplication extends App {
+
+    static StandInServer server;
+
+    @Override
+    public void onCreate() {
+        try {
+            server = StandInServer.start();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SPUtils.put(HttpHelper.ADDRESS_URL_KEY, server.address());
+        SPUtils.put(HttpHelper.ADDRESS_IS_FORMAL, 1);
+        SPUtils.put(HttpHelper.ADDRESS_POSITION_KEY, 6);
+        super.onCreate();
+    }
+
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        try {
+            server.shutdown();
+        } catch (IOException ignored) {
+        }
+    }
+}
