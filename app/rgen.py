@@ -23,6 +23,11 @@ def main():
         if typ == 'xml':
             table.setdefault(('navigation', name), v)
 
+    for d in aar_dirs:
+        r = os.path.join(d, 'R.txt')
+        if os.path.exists(r):
+            add_newer_framework_attrs(table, open(r).read())
+
     used = set()
     ref = re.compile(r'R\.(\w+)\.(\w+)')  # also aliased imports: ExportR.string.x
     for top in source_dirs:
@@ -44,6 +49,25 @@ def main():
                 if len(parts) == 4:
                     symbols.add((parts[1], parts[2]))
         write(out, pkg, (symbols & table.keys()) | used, table)
+
+# Framework attributes newer than the API 29 framework-res that aapt 1 links against: app/aapt.sh
+# strips them from the libraries' styleables, and their code still reads the index. Their ids in
+# the SDK that the tests run on (35) put them back in the styleable, so that they are read if set.
+NEWER_FRAMEWORK_ATTRS = {'lStar': 0x01010647}
+
+def add_newer_framework_attrs(table, aar_rtxt):
+    for styleable, attr in re.findall(r'int styleable (\w+)_android_(\w+) ', aar_rtxt):
+        field = f'{styleable}_android_{attr}'
+        if attr not in NEWER_FRAMEWORK_ATTRS or ('styleable', field) in table or ('styleable', styleable) not in table:
+            continue
+        ids = [int(v, 16) for v in re.findall(r'0x[0-9a-fA-F]+', table[('styleable', styleable)][1])]
+        names = re.findall(rf'int styleable ({styleable}_\w+) ', aar_rtxt)
+        by_name = {n: ids[int(table[('styleable', n)][1])] for n in names if ('styleable', n) in table}
+        by_name[field] = NEWER_FRAMEWORK_ATTRS[attr]
+        ids = sorted(set(ids) | {NEWER_FRAMEWORK_ATTRS[attr]})
+        table[('styleable', styleable)] = ('int[]', '{ ' + ', '.join('0x%08x' % i for i in ids) + ' }')
+        for n, i in by_name.items():
+            table[('styleable', n)] = ('int', str(ids.index(i)))
 
 def write(out, pkg, symbols, table):
     by_type = {}

@@ -22,6 +22,7 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cl_top_container, 35);
         sViewsWithIds.put(R.id.cl_main, 18);
         sViewsWithIds.put(R.id.cl_title_info, 19);
         sViewsWithIds.put(R.id.fl_article_display_container, 20);
@@ -40,6 +41,9 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
         sViewsWithIds.put(R.id.ll_tread, 33);
         sViewsWithIds.put(R.id.iv_tread, 34);
     }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -85,7 +89,7 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
     // Inverse Binding Event Handlers
 
     public CommunityPostsFragmentRepersentationsArticleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
     private CommunityPostsFragmentRepersentationsArticleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 10
@@ -95,7 +99,7 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
             , (com.qmuiteam.qmui.layout.QMUIConstraintLayout) bindings[8]
             , (androidx.core.widget.NestedScrollView) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[19]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[35]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[16]
             , (android.widget.FrameLayout) bindings[20]
             , (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[2]
@@ -125,7 +129,8 @@ public class CommunityPostsFragmentRepersentationsArticleBindingImpl extends Com
             , (android.widget.TextView) bindings[15]
             , (android.widget.TextView) bindings[3]
             );
-        this.clTopContainer.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.topbar.setTag(null);
         this.ivAvatar.setTag(null);
         this.tvUserName.setTag(null);

@@ -31,8 +31,11 @@ public class HomeStoreFragmentExchangeVirtualGoodsBindingImpl extends HomeStoreF
         sViewsWithIds.put(R.id.tv_other_value_text2, 24);
         sViewsWithIds.put(R.id.tv_available_value2, 25);
         sViewsWithIds.put(R.id.web_use_rules, 26);
+        sViewsWithIds.put(R.id.ll_container, 27);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback482;
@@ -47,13 +50,13 @@ public class HomeStoreFragmentExchangeVirtualGoodsBindingImpl extends HomeStoreF
     // Inverse Binding Event Handlers
 
     public HomeStoreFragmentExchangeVirtualGoodsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentExchangeVirtualGoodsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 7
             , (com.qmuiteam.qmui.alpha.QMUIAlphaImageButton) bindings[1]
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[12]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[27]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[22]
             , (android.widget.TextView) bindings[4]
@@ -81,7 +84,8 @@ public class HomeStoreFragmentExchangeVirtualGoodsBindingImpl extends HomeStoreF
             );
         this.btnBack.setTag(null);
         this.btnPay.setTag(null);
-        this.llContainer.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.tvAddText.setTag(null);
         this.tvAddText2.setTag(null);
         this.tvAvailableValue.setTag(null);

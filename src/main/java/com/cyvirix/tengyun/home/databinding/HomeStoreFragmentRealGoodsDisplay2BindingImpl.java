@@ -17,6 +17,7 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.cl_container, 26);
         sViewsWithIds.put(R.id.fl_top_bar, 11);
         sViewsWithIds.put(R.id.toolbar_bg, 12);
         sViewsWithIds.put(R.id.scroll_view, 13);
@@ -34,6 +35,8 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
         sViewsWithIds.put(R.id.ll_bottom_pre_sale_countdown, 25);
     }
     // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback450;
@@ -50,7 +53,7 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
     // Inverse Binding Event Handlers
 
     public HomeStoreFragmentRealGoodsDisplay2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentRealGoodsDisplay2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 5
@@ -60,7 +63,7 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[10]
             , (com.qmuiteam.qmui.alpha.QMUIAlphaImageButton) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
@@ -86,7 +89,8 @@ public class HomeStoreFragmentRealGoodsDisplay2BindingImpl extends HomeStoreFrag
         this.btnBack.setTag(null);
         this.btnBuyNow.setTag(null);
         this.btnShare.setTag(null);
-        this.clContainer.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.clGoodsEvaluate.setTag(null);
         this.psfv.setTag(null);
         this.rbEvaluate.setTag(null);

@@ -48,7 +48,8 @@ data class CommonGoodsListItem(
     /** 满减文案 */
     val fullDiscount: String? = null,
     val normalTag: String? = null,
-    val normalTagBgColor: Int? = null,
+    /** 标签底色（binding 直接拆箱，不可为 null） */
+    val normalTagBgColor: Int? = Color.TRANSPARENT,
     val tagName: String? = null,
     private val tagBgColor: Int = Color.TRANSPARENT,
     private val tagTextColorValue: Int = Color.WHITE,

@@ -47,7 +47,7 @@ object CommonGoodsUtil {
             originalPrice = originalPrice,
             rmb = rmb,
             normalTag = goods.label,
-            normalTagBgColor = if (goods.label.isNullOrEmpty()) null else LABEL_BG_COLOR,
+            normalTagBgColor = if (goods.label.isNullOrEmpty()) Color.TRANSPARENT else LABEL_BG_COLOR,
             salesCountOrOriginPrice = if (hasOriginal) "¥" + originalPrice!!.toPlainString()
             else if (goods.salesNumber > 0) "已售${goods.salesNumber}" else null,
             hasDeleteLineInOriginPrice = hasOriginal,
@@ -78,7 +78,7 @@ object CommonGoodsUtil {
             priceText = realGoodsBean.getDbText(),
             rmb = rmb,
             normalTag = if (realGoodsBean.showGoodsLabel()) realGoodsBean.getGoodsLabelText() else null,
-            normalTagBgColor = if (realGoodsBean.showGoodsLabel()) LABEL_BG_COLOR else null,
+            normalTagBgColor = if (realGoodsBean.showGoodsLabel()) LABEL_BG_COLOR else Color.TRANSPARENT,
             salesCountOrOriginPrice = realGoodsBean.getSalesNumberText(),
             showUnitText = if (rmb) null else "乐豆",
             startTime = realGoodsBean.activityStartTime,
