@@ -104,6 +104,51 @@ final class Routes {
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
+            // rtstore: the goods details (real goods by id, a blind box by the id in its path), the
+            // cart's contents, the seckill sessions' goods come from the seeds; orders: what
+            // transaction/createOrder stores is what the mall order list and the order detail (by
+            // id) read; the records pages (spending log, blind-box orders, exchange log), the
+            // warehouse (user blind boxes, fragment syntheses, delivery counts), coupons,
+            // membership cards (by state), a recharge card by id, evaluations (what insert stores
+            // is kept; the list page reads its seeded summary), privacy settings (what a set call
+            // stores is what the next get answers), the black list, system messages, the gift
+            // avatar of the my tab (none)
+            new Route("store-products/itemDetails", Op.ONE, "realGoods", "id"),
+            new Route("blindboxApi/blindBox/detail/1", Op.ONE, "blindBoxDetails"),
+            new Route("cart/check/cartContents", Op.ONE, "shoppingCarts"),
+            new Route("transaction/createOrder", Op.ADD, "mallOrders"),
+            new Route("transaction/fetchMailCollection", Op.PAGE, "mallOrders", "pageNo", "pageSize"),
+            new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
+            new Route("transaction/fetchUserSpendingLogNew", Op.PAGE, "spendingLogs", "pageNo", "pageSize"),
+            new Route("blindboxApi/blindBoxOrder/list", Op.PAGE, "blindBoxOrders", "pageNo", "pageSize"),
+            new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize"),
+            new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
+            new Route("blindboxApi/fragmentSynthesis/list", Op.PAGE, "fragmentSyntheses", "pageNo", "pageSize"),
+            new Route("blindboxApi/userBox/deliverGoodsInfoCount", Op.ONE, "deliverGoodsInfoCounts"),
+            new Route("user-coupon/fetchCollection", Op.LIST, "userCoupons", "pageNo", "pageSize"),
+            new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
+            new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
+            new Route("userStoreReview/insert", Op.ADD, "storeReviews"),
+            new Route("userStoreReview/pickListByID", Op.ONE, "storeReviewLists", "id"),
+            new Route("user-party-home-page-authority/partyAuthorityGet", Op.ONE, "partyAuthorities"),
+            new Route("user-party-home-page-authority/partyAuthoritySet", Op.ADD, "partyAuthorities"),
+            new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", Op.ADD, "partyAuthorities"),
+            new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
+            new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize"),
+            new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
+            // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
+            // add-on purchases and gifts of the goods (none), the amount of the order (seeded: the
+            // stand-in does no sums), and reading all notices
+            new Route("userShippingAddress/fetchCollection", Op.LIST, "receiptAddresses"),
+            new Route("purchase/activity/queryPurchaseGoodsList", Op.ONE, "addPurchases"),
+            new Route("promo-event/chooseComplimentaryItems", Op.LIST, "complimentaryItems"),
+            new Route("user-cart-order/selectCartMoney", Op.ONE, "cartMoneys"),
+            new Route("userNotification/markAllAsRead", Op.ADD, "readAllNotices"),
+            new Route("user-coupon/fetchOrderCouponList", Op.ONE, "orderCoupons"),
+            // the pay methods, and the multi-goods order the pay dialog creates (kept with the mall
+            // orders; the app then pays through the billing stand-in, which answers unpaid)
+            new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
+            new Route("order/createMultipleGoodsOrder", Op.ADD, "mallOrders"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -136,6 +181,32 @@ final class Routes {
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
             // homegame: the game pages are shown (game_page_explicit_control 1)
             {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
+            // rtstore: goods details, a blind box, the cart, a seckill session, the records, the
+            // warehouse, coupons, a membership card, a recharge card, evaluations, privacy, the
+            // black list and a system message
+            {"realGoods", "{\"id\":301,\"goodsName\":\"云玩手柄\",\"goodsIntroduce\":\"<p>蓝牙手柄</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":99.0,\"originalRmb\":129.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":12,\"availableGoodsNumber\":50,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3011,\"mallItemsId\":301,\"goodsAttribute\":\"黑色\",\"goodsPicture\":\"\",\"rmb\":99.0,\"originalRmb\":129.0,\"availableGoodsNumber\":50}]}"},
+            {"realGoods", "{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"goodsIntroduce\":\"<p>鼠标垫</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":29.9,\"originalRmb\":39.9,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":3,\"availableGoodsNumber\":20,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3021,\"mallItemsId\":302,\"goodsAttribute\":\"标准\",\"goodsPicture\":\"\",\"rmb\":29.9,\"originalRmb\":39.9,\"availableGoodsNumber\":20}]}"},
+            {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":0,\"mallType\":2,\"commonType\":4,\"goodsType\":2,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
+            {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[],\"payType\":1}"},
+            {"shoppingCarts", "{\"invalidCartList\":[],\"preSaleCartList\":[],\"officialCartList\":[{\"id\":1,\"commonInfoId\":302,\"commonType\":5,\"skuId\":0,\"buyNumber\":1,\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"goodsAttribute\":\"\",\"price\":29.9,\"originalPrice\":39.9,\"payType\":1,\"invalidStatus\":0,\"restrictionNumber\":0,\"preSaleStatus\":0}]}"},
+            {"secKillSessions", "{\"instantClockStart\":\"2026-12-15 10:00:00\",\"instantClockEnd\":\"2099-12-31 23:59:59\",\"isStart\":1,\"instantList\":[{\"commonId\":301,\"commonType\":5,\"instantImage\":\"\",\"instantInventory\":8,\"instantName\":\"秒杀云玩手柄\",\"instantPrice\":59.0,\"instantTotalInventory\":10,\"originalPrice\":99.0,\"goodsNumber\":8,\"isMin\":0}]}"},
+            {"spendingLogs", "{\"id\":1,\"orderId\":\"S1001\",\"goodsName\":\"600乐豆\",\"title\":\"600乐豆\",\"isPay\":1,\"number\":1,\"payAmount\":6.0,\"price\":6.0,\"payType\":1,\"type\":3,\"createTime\":\"2026-12-01 10:00:00\"}"},
+            {"blindBoxOrders", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"buyCost\":19.9,\"buyNumber\":1,\"payStatus\":1,\"orderNo\":\"B1001\",\"payType\":1,\"ctime\":\"2026-12-01 10:00:00\"}"},
+            {"exchangeLogs", "{\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
+            {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
+            {"deliverGoodsInfoCounts", "{\"deliveredCount\":\"0\",\"receivedCount\":\"0\",\"toBeDeliveredCount\":\"1\"}"},
+            {"userCoupons", "{\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
+            {"membershipCards", "{\"id\":1,\"memberType\":1,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
+            {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
+            {"storeReviewLists", "{\"id\":301,\"withPictureNumber\":0,\"goodCommentNumber\":1,\"badCommentNumber\":0,\"totalNumber\":1,\"list\":[{\"id\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userImage\":\"\",\"qualityStar\":5,\"describes\":\"手感很好\",\"createTime\":\"2026-12-02 10:00:00\",\"goodsAttribute\":\"黑色\",\"goodsNumber\":1,\"commentPictureVoList\":[]}]}"},
+            {"partyAuthorities", "{\"visibleJoinTopics\":0,\"visibleJoinFriendsCircle\":0,\"visibleFans\":4,\"visibleAttention\":0,\"visibleVisitor\":0,\"visibleDynamic\":0,\"visibleArticle\":0,\"visibleComment\":0,\"visibleCollect\":0,\"visibleLike\":0,\"commentOnMeType\":0,\"commentNotice\":true,\"receiveFriendsMsg\":true,\"receiveStrangerMsg\":true,\"personalizedContentRecommendation\":true,\"personalizedAdvertisingRecommendation\":true}"},
+            {"receiptAddresses", "{\"id\":1,\"userReceivingName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\",\"isDefault\":true}"},
+            {"cartMoneys", "{\"originalMoney\":99,\"reduceMoney\":0,\"currentMoneyNeedPay\":99,\"payAmount\":99,\"cartFullMoneyVos\":[]}"},
+            {"orderCoupons", "{\"availableList\":[],\"notAvailableList\":[]}"},
+            {"payWays", "{\"payType\":1,\"payName\":\"微信支付\",\"isDefault\":true}"},
+            {"payWays", "{\"payType\":2,\"payName\":\"支付宝支付\",\"isDefault\":false}"},
+            {"blackList", "{\"id\":1,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
+            {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
     };
 
     /**

@@ -57,7 +57,7 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentRealGoodsOrderConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 9
             , (com.cyvirix.tengyun.home.ui.view.AddPurchaseView) bindings[4]
             , (android.widget.LinearLayout) bindings[11]
             , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
@@ -199,6 +199,17 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
                 return onChangeVmAddTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7 :
                 return onChangeVmPurchaseList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean>>) object, fieldId);
+            case 8 :
+                return onChangeVmPriceType((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmPriceType(androidx.lifecycle.LiveData<java.lang.Integer> VmPriceType, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4000L;
+            }
+            return true;
         }
         return false;
     }
@@ -303,6 +314,7 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         java.lang.String vmAddTitleGetValue = null;
         androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean>> vmPurchaseList = null;
         java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean> vmPurchaseListGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> vmPriceType = null;
 
         if ((dirtyFlags & 0x2101L) != 0) {
 
@@ -415,6 +427,15 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
                     // read vm.purchaseList.getValue()
                     vmPurchaseListGetValue = vmPurchaseList.getValue();
                 }
+        }
+        if ((dirtyFlags & 0x6100L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.priceType (the buy button's path: RMB or exchange)
+                    vmPriceType = vm.getPriceType();
+                }
+                updateLiveDataRegistration(8, vmPriceType);
         }
         // batch finished
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -584,6 +605,7 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         flag 11 (0x800L): event
         flag 12 (0x1000L): click
         flag 13 (0x2000L): null
+        flag 14 (0x4000L): vm.priceType
     flag mapping end*/
     //end
 }

@@ -1,0 +1,102 @@
+package com.cyvirix.tengyun.home;
+
+import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
+import static com.cyvirix.tengyun.home.HomeScreens.home;
+import static com.cyvirix.tengyun.home.HomeScreens.id;
+import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.yitengyun.app.StartApplication;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * The "my" tab and the pages it leads to, for the signed-in user, opened from the app's start as
+ * the app opens them, each showing the user's records on the API server (the stand-in).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class MyPagesTest {
+
+    @Before
+    public void signIn() throws Exception {
+        HomeScreens.signIn();
+    }
+
+    private static void assertShows(List<String> texts, String... wanted) {
+        for (String text : wanted) {
+            assertTrue(text + " not in " + texts, texts.contains(text));
+        }
+    }
+
+    @Test
+    public void theMyTabShowsTheSignedInUser() throws Exception {
+        HomeActivity home = home();
+        HomeScreens.tab(home, 3);
+        assertShows(awaitTexts(home, "云玩家", "ID: 0001001"), "云玩家", "ID: 0001001");
+    }
+
+    @Test
+    public void theRecordsPagesListTheUsersSpendingBlindBoxOrdersAndExchanges() throws Exception {
+        HomeActivity home = home();
+        OrderRecordFragment.toOrderRecord(0, 0);
+        assertShows(awaitTexts(home, "600乐豆", "S1001"), "600乐豆", "S1001");
+
+        home = home();
+        OrderRecordFragment.toOrderRecord(2, 0);
+        assertShows(awaitTexts(home, "周边盲盒", "B1001"), "周边盲盒", "B1001");
+
+        home = home();
+        OrderRecordFragment.toOrderRecord(3, 0);
+        assertShows(awaitTexts(home, "云玩贴纸", "E1001"), "云玩贴纸", "E1001");
+    }
+
+    @Test
+    public void theWarehouseCouponAndMemberCardPagesListTheUsersItems() throws Exception {
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "to_warehouse_page"));
+        assertShows(awaitTexts(home, "周边盲盒"), "盒子", "周边盲盒");
+
+        home = home();
+        nav(home).navigate(id(home, "myCouponFragment"));
+        assertShows(awaitTexts(home, "满50减10"), "满50减10");
+
+        home = home();
+        nav(home).navigate(id(home, "memberCardHomeFragment"));
+        assertShows(awaitTexts(home, "月卡会员"), "月卡", "月卡会员");
+    }
+
+    @Test
+    public void theSettingsPagesShowPrivacyTheBlackListAndSystemMessages() throws Exception {
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "privacySettingsFragment"));
+        // the user's fans are visible to the user alone (visibleFans 4 on the server)
+        assertShows(awaitTexts(home, "仅自己可见"), "仅自己可见", "全部可见");
+
+        home = home();
+        nav(home).navigate(id(home, "settingBlackListFragment"));
+        assertShows(awaitTexts(home, "云端画师"), "云端画师");
+
+        home = home();
+        nav(home).navigate(id(home, "systemMessageFragment"));
+        assertShows(awaitTexts(home, "系统通知", "欢迎来到云玩"), "系统通知", "欢迎来到云玩");
+    }
+
+    @Test
+    public void theGoodsEvaluationsPageListsTheServersEvaluations() throws Exception {
+        HomeActivity home = home();
+        Bundle goods = new Bundle();
+        goods.putInt("goods_id_key", 301);
+        nav(home).navigate(id(home, "allEvaluateHomeFragment"), goods);
+        assertShows(awaitTexts(home, "全部(1)", "手感很好"), "全部(1)", "好评(1)", "手感很好");
+    }
+}
