@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.my.orderRecord.OrderDetailsFragment;
+import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
 
 import org.junit.Before;
@@ -58,6 +61,25 @@ public class MyPagesTest {
         home = home();
         OrderRecordFragment.toOrderRecord(3, 0);
         assertShows(awaitTexts(home, "云玩贴纸", "E1001"), "云玩贴纸", "E1001");
+    }
+
+    @Test
+    public void theMallOrderListAnOrdersDetailsAndItsLogisticsShowTheOrder() throws Exception {
+        HomeActivity home = home();
+        OrderRecordFragment.toOrderRecord(1, 0);
+        assertShows(awaitTexts(home, "M1001", "主题鼠标垫"), "M1001", "主题鼠标垫", "标准 x1");
+
+        // the order's details, by the id the order list passes
+        home = home();
+        nav(home).navigate(id(home, "orderDetailsFragment"), OrderDetailsFragment.generaBundle(1L, false, false));
+        assertShows(awaitTexts(home, "主题鼠标垫", "¥29.90"), "主题鼠标垫", "标准 x1", "¥29.90");
+
+        home = home();
+        Bundle logistics = new Bundle();
+        logistics.putParcelable(LogisticsFragment.LOGISTICS_KEY,
+                new GoodsLogisticsEntity(2, "顺丰速运", "SF1001", null, "云玩家", "杭州市", "13800000000"));
+        nav(home).navigate(id(home, "logisticsFragment"), logistics);
+        assertShows(awaitTexts(home, "顺丰速运", "SF1001"), "顺丰速运", "SF1001", "云玩家");
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
 import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,6 +68,7 @@ public class StoreOrderTest {
         texts = awaitTexts(home, "云玩手柄", "黑色 x1", "99");
         assertTrue(texts.toString(), texts.contains("黑色 x1"));
         RealGoodsOrderConfirmFragment confirm = (RealGoodsOrderConfirmFragment) current(home);
+        idle(1500); // the default address, the amount, the coupons
 
         confirm.new ClickProxy().exchange();
         idle(1500);
@@ -84,9 +86,11 @@ public class StoreOrderTest {
         pay.new ClickProxy().pay();
         idle(2000);
 
-        // the mall order list had no order before; now it lists the one the server keeps
+        // the mall order list held one order (M1001); now it lists the one the server keeps too
         OrderRecordFragment.toOrderRecord(1, 0);
-        texts = awaitTexts(home, "无物流信息");
-        assertTrue(texts.toString(), texts.contains("无物流信息"));
+        awaitTexts(home, "M1001");
+        idle(500);
+        RecyclerView orders = home.findViewById(id(home, "rv_order_record"));
+        assertEquals(2, orders.getAdapter().getItemCount());
     }
 }
