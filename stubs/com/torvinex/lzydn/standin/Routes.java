@@ -104,6 +104,21 @@ final class Routes {
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
+            // rtgame: a game's detail (by id), the games of a type (a second list of the same
+            // games, with their typeId), the hot searches, the search (the stand-in does not
+            // filter by the keyword), what a search records (read back by tests only) and what a
+            // launch records; the cloud computer set meals with their zones, the user's place in
+            // the queue (how many are queued) and the queue left
+            new Route("game-home/gameDetail", Op.ONE, "games", "id"),
+            new Route("game-home/gameListByType", Op.LIST, "gamesByType", "typeId", "pageNo", "pageSize"),
+            new Route("game-home/hotSearchList", Op.LIST, "gameHotSearches"),
+            new Route("game-home/gameSearchList", Op.LIST, "games", "pageNo", "pageSize"),
+            new Route("game-home/saveHotSearch", Op.ADD, "gameSearchRecords"),
+            new Route("stand-in/gameSearchRecords", Op.LIST, "gameSearchRecords"),
+            new Route("game-home/savePlayedRecord", Op.ADD, "gamePlayedRecords"),
+            new Route("package/fetchPackageListLatestNew", Op.LIST, "zoneSetMeals"),
+            new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", Op.COUNT, "computerQueue"),
+            new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.ADD, "queueAborts"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -136,6 +151,29 @@ final class Routes {
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
             // homegame: the game pages are shown (game_page_explicit_control 1)
             {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
+            // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
+            // the ranking, the home page's plate, a hot search, the cloud computer set meals (one
+            // for members, one for everyone) with their zones, and two users already queued
+            {"gameTypes", "{\"id\":\"1\",\"name\":\"角色扮演\",\"sort\":\"1\"}"},
+            {"gamePlates", "{\"id\":\"1\",\"name\":\"精品推荐\",\"sort\":\"1\",\"viewStyle\":\"1\"}"},
+            {"games", "{\"id\":101,\"plateId\":\"1\",\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"detailImage\":\"\",\"carouselImageVideos\":\"\",\"introduction\":\"驾驶舰队探索未知星系\",\"platform\":\"PC\",\"issueTime\":\"2026-06-01\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"games", "{\"id\":102,\"plateId\":\"1\",\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"detailImage\":\"\",\"carouselImageVideos\":\"\",\"introduction\":\"在古城里寻找失落的宝物\",\"platform\":\"PC\",\"issueTime\":\"2026-08-15\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gamesByType", "{\"id\":101,\"typeId\":1,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gamesByType", "{\"id\":102,\"typeId\":1,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameRanking", "{\"id\":102,\"type\":2,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"hotRank\":\"1\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameRanking", "{\"id\":101,\"type\":2,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"hotRank\":\"2\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameHotSearches", "{\"id\":\"1\",\"gameId\":\"101\",\"gameName\":\"星海远征\",\"sort\":\"1\"}"},
+            {"zoneSetMeals", "{\"id\":31,\"setMealTitle\":\"尊享配置\",\"androidMealPrice\":2,\"belongsToUserType\":1,\"specialZoneList\":[{\"id\":1,\"specialZoneId\":41,\"specialZoneName\":\"华东一区\",\"computerStatus\":0}]}"},
+            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1,\"personQueueNum\":2}]}"},
+            {"computerQueue", "{\"userId\":\"yty2001\"}"},
+            {"computerQueue", "{\"userId\":\"yty2002\"}"},
+            // rtgame: what the message tab's four entries show (the unread counts and the latest
+            // official notice, system message, pre-install news and feedback reply; the first two
+            // answer the newest id the app has seen, which it sends: 0)
+            {"officialNoticeCounts", "{\"id\":0,\"count\":2,\"singlePostsView\":{\"lastMsg\":\"新版本更新公告\",\"time\":\"12-14 10:00\"}}"},
+            {"systemNoticeCounts", "{\"id\":0,\"count\":1,\"tbUserMessageView\":{\"lastMsg\":\"您的会员即将到期\",\"time\":\"12-13 09:30\"}}"},
+            {"preInstallNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"gameName\":\"星海远征\",\"platformReply\":\"已安装\",\"updateTime\":\"12-12 20:00\",\"createTime\":\"12-10 20:00\"}}"},
+            {"feedbackNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"feedbackContent\":\"画面卡顿\",\"reply\":\"已为您优化线路\",\"replyTime\":\"12-11 18:00\",\"createTime\":\"12-11 08:00\"}}"},
     };
 
     /**

@@ -36,7 +36,8 @@ public final class SafeNative {
     public static String getPartyDirectory() { return ""; }
     public static String getImDirectory() { return ""; }
     public static String getWsDirectory() { return ""; }
-    public static String getImWsDirectory() { return ""; }
+    // the IM socket URL is this directory + the user id, so it ends with a "/" (a path of the stand-in server)
+    public static String getImWsDirectory() { return "/"; }
     public static String getGameDirectory() { return ""; }
     public static String getMainPort() { return ""; }
     public static String getWSPort() { return ""; }
