@@ -108,7 +108,7 @@ final class Routes {
             // games, with their typeId), the hot searches, the search (the stand-in does not
             // filter by the keyword), what a search records (read back by tests only) and what a
             // launch records; the cloud computer set meals with their zones, the user's place in
-            // the queue (how many are queued) and the queue left
+            // the queue (how many are queued) and the queue left (read back by tests only)
             new Route("game-home/gameDetail", Op.ONE, "games", "id"),
             new Route("game-home/gameListByType", Op.LIST, "gamesByType", "typeId", "pageNo", "pageSize"),
             new Route("game-home/hotSearchList", Op.LIST, "gameHotSearches"),
@@ -119,6 +119,7 @@ final class Routes {
             new Route("package/fetchPackageListLatestNew", Op.LIST, "zoneSetMeals"),
             new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", Op.COUNT, "computerQueue"),
             new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.ADD, "queueAborts"),
+            new Route("stand-in/queueAborts", Op.LIST, "queueAborts"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */

@@ -25,6 +25,7 @@ import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameFragment;
+import com.cyvirix.tengyun.home.ui.page.home.HomeGamePicksFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameRankingFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameSearchFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeNewFragment;
@@ -93,10 +94,16 @@ public class GameJobsTest {
     }
 
     @Test
-    public void theHomeTabShowsTheServedColumnsRankingAndPlates() throws Exception {
+    public void theHomeTabShowsTheServedColumnsRankingAndPlatesWhoseGamesOpenFromTheirTitle() throws Exception {
         List<String> texts = awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
         // the game columns, the hot ranking in its order, the plate with its games
         assertContainsInOrder(texts, "热门推荐", "新游上架", "古城迷踪", "星海远征", "精品推荐", "星海远征", "古城迷踪");
+
+        // a plate's title opens the plate's page with its games
+        click(findText(find(HomeNewFragment.class).requireView(), "精品推荐"));
+        idleUntil(() -> find(HomeGamePicksFragment.class) != null);
+        List<String> picks = awaitTexts(find(HomeGamePicksFragment.class).requireView(), "古城迷踪");
+        assertContainsInOrder(picks, "精品推荐", "星海远征", "太空策略冒险", "古城迷踪", "解谜探险");
     }
 
     @Test
@@ -167,7 +174,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void theZoneEntrancesOfferTheServedSetMealsAndZonesOrTheQueue() throws Exception {
+    public void theZoneEntrancesOfferTheServedSetMealsAndZonesOrTheQueueWhichCanBeLeft() throws Exception {
         awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
         HomeNewFragment home = find(HomeNewFragment.class);
 
@@ -189,7 +196,12 @@ public class GameJobsTest {
         new ViewModelProvider(activity).get(RemoteSharedModel.class).setRemoteState(RemoteState.QUEUEING);
         home.new ClickProxy().clickVipZone();
         List<String> queue = awaitTexts(() -> dialogView(home, "RemoteQueueDialogFragment2"), "您当前排在第 2 位，请耐心等待");
-        assertTrue(queue.toString(), queue.contains("取消排队"));
+        // leaving the queue reaches the server, and the user no longer queues
+        click(findText(dialogView(home, "RemoteQueueDialogFragment2"), "取消排队"));
+        RemoteSharedModel remote = new ViewModelProvider(activity).get(RemoteSharedModel.class);
+        idleUntil(() -> !remote.isQueueing());
+        assertEquals(RemoteState.INIT, remote.getRemoteState());
+        assertEquals(1, serverList("stand-in/queueAborts").size());
     }
 
     @Test
