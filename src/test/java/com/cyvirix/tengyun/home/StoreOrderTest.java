@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
 
 import org.junit.Test;
@@ -32,7 +33,8 @@ import java.util.List;
 /**
  * Buying real goods, from the app's start: the goods page (the goodsId the store tab passes), the
  * order confirm page with the goods, the user's default address and the amount, the pay dialog
- * with the server's pay methods, the order the server keeps, and the mall order list.
+ * with the server's pay methods, the order the server keeps, and the mall order list; a play
+ * card from its page to the order confirm page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -92,5 +94,19 @@ public class StoreOrderTest {
         idle(500);
         RecyclerView orders = home.findViewById(id(home, "rv_order_record"));
         assertEquals(2, orders.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPlayCardBoughtFromItsPageGoesToTheOrderConfirmPage() throws Exception {
+        HomeScreens.signIn();
+        HomeScreens.verifyIdentity();
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "cardRechargeFragment"), CardRechargeFragment.getArgumentsBundle(31));
+        awaitTexts(home, "畅玩周卡", "立即购买");
+
+        ((CardRechargeFragment) current(home)).new ClickProxy().pay();
+        List<String> texts = awaitTexts(home, "畅玩周卡", "合计:");
+        assertTrue(String.valueOf(current(home)), current(home) instanceof RealGoodsOrderConfirmFragment);
+        assertTrue(texts.toString(), texts.contains("畅玩周卡"));
     }
 }
