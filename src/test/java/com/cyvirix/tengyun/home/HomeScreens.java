@@ -177,6 +177,11 @@ final class HomeScreens {
         LoginHelper.onLoginSuccess(login, await(result).getData());
     }
 
+    /** Signs the user out again: UserContext is process-wide and outlives a test. */
+    static void signOut() {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    }
+
     /** The signed-in user verifies their (adult) identity, which paying asks for. */
     static void verifyIdentity() throws InterruptedException {
         RealNameAuthenticationInfo info = new RealNameAuthenticationInfo();

@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.home.ui.page.my.orderRecord.OrderDetailsFragment;
 import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class MyPagesTest {
     @Before
     public void signIn() throws Exception {
         HomeScreens.signIn();
+    }
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
     }
 
     private static void assertShows(List<String> texts, String... wanted) {

@@ -23,6 +23,7 @@ import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +40,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class StoreOrderTest {
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
+    }
 
     private static RecyclerView recycler(View view) {
         if (view instanceof RecyclerView) {

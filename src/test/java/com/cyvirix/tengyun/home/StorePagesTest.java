@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +36,11 @@ public class StorePagesTest {
     @Before
     public void signIn() throws Exception {
         HomeScreens.signIn();
+    }
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
     }
 
     private static void assertShows(List<String> texts, String... wanted) {
