@@ -24,8 +24,16 @@ final class Routes {
         final String path;
         final Op op;
         final String collection;
-        /** The request fields a record is matched on; null for all of them. */
+        /**
+         * The request fields a record is matched on; null for all of them. "field=recordField"
+         * matches the request's field against another field of the record, which the record must
+         * have; "!recordField": the record must not have that field.
+         */
         final String[] keys;
+        /** PAGE: the name the page object gives its list of records. */
+        String listField = "records";
+        /** ADD: "field=otherField" pairs; the new record keeps field's value under otherField too. */
+        String[] copies = {};
 
         Route(String path, Op op, String collection) {
             this(path, op, collection, (String[]) null);
@@ -36,6 +44,21 @@ final class Routes {
             this.op = op;
             this.collection = collection;
             this.keys = keys;
+        }
+
+        /** PAGE: the page object lists its records under name instead of "records". */
+        Route listedAs(String name) {
+            listField = name;
+            return this;
+        }
+
+        /**
+         * ADD: the new record (with its id) keeps each "field=otherField" pair's value under the
+         * name the app reads it by too, as the API server's answers name it.
+         */
+        Route copying(String... pairs) {
+            copies = pairs;
+            return this;
         }
     }
 
@@ -104,6 +127,60 @@ final class Routes {
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
+            // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
+            // interest tags; the posts (details by id, the lists, what publishPosts adds, with its
+            // fields kept under the names the lists read); comments under their post
+            // (postsId, no prentId) and replies under their comment (prentId); hot topics
+            new Route("forum/getList", Op.LIST, "forums"),
+            new Route("interest-tag/showList", Op.LIST, "interestTags"),
+            new Route("posts/getPostsDetails", Op.ONE, "posts", "id"),
+            new Route("posts/publishPosts", Op.ADD, "posts").copying("id=postsId", "type=postsType",
+                    "title=postsTitle", "overview=postsOverview", "content=postsContent"),
+            new Route("comment/add", Op.ADD, "comments"),
+            new Route("comment/getCommentByPostsId", Op.PAGE, "comments", "commonId=postsId", "!prentId",
+                    "pageNo", "pageSize").listedAs("commentList"),
+            new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
+                    .listedAs("replyList"),
+            new Route("topics/getCommunityHotTopics", Op.LIST, "topics", "pageNo", "pageSize"),
+            // the recommend tab's content types (the stand-in does not filter by the keyword) and
+            // the posts of one (all posts, a page at a time)
+            new Route("content-type/getList", Op.LIST, "contentTypes", new String[0]),
+            new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
+            // the square's other lists: follow, latest, hot, the circle tab's posts (all posts, a
+            // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, an
+            // official sub-forum's posts, people the user may follow, circles
+            new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
+            new Route("posts/getPostsListByForumId", Op.LIST, "officialPosts", "id=forumId", "pageNo", "pageSize"),
+            new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
+            new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "likedCircles", "pageNo", "pageSize"),
+            // what the user does to a post: like/dislike, follow or collect (addAttention with its
+            // type), reward (and the reward amounts), share and forward
+            new Route("user-like-or-dislike-posts/likeOrDislike", Op.ADD, "postLikes"),
+            new Route("tb-user-attention/addAttention", Op.ADD, "attentions"),
+            new Route("tb-user-attention/abrogateAttention", Op.ADD, "attentionCancels"),
+            new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
+            new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
+            new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
+            new Route("posts/forwardPosts", Op.ADD, "forwards"),
+            // the messages pages: interactions of a type (one page object each), friends, fans,
+            // follows (the stand-in does not filter by the keyword)
+            new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
+            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "pageNo", "pageSize"),
+            new Route("tb-user-friend/followMyUserList", Op.PAGE, "fans", "pageNo", "pageSize"),
+            new Route("tb-user-friend/myFollowUserList", Op.PAGE, "follows", "pageNo", "pageSize"),
+            // tests read back what the app sent (no app call names these)
+            new Route("stand-in/postLikes", Op.LIST, "postLikes"),
+            new Route("stand-in/attentions", Op.LIST, "attentions"),
+            new Route("stand-in/postRewards", Op.LIST, "postRewards"),
+            new Route("stand-in/socketMessages", Op.LIST, "socketMessages"),
+            // the IM: the users of a conversation (the stand-in answers all it knows)
+            new Route("user/findUserInfo", Op.LIST, "imUsers", new String[0]),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -136,6 +213,34 @@ final class Routes {
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
             // homegame: the game pages are shown (game_page_explicit_control 1)
             {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
+            // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
+            // article) with a comment and its reply; hot topics; the users of the IM
+            {"forums", "{\"id\":1,\"forumName\":\"关注\",\"forumType\":1}"},
+            {"forums", "{\"id\":2,\"forumName\":\"推荐\",\"forumType\":2}"},
+            {"forums", "{\"id\":3,\"forumName\":\"社区\",\"forumType\":3,\"listMaps\":[{\"id\":31,\"forumName\":\"最新\",\"forumType\":6},{\"id\":32,\"forumName\":\"圈子\",\"forumType\":7},{\"id\":33,\"forumName\":\"热点\",\"forumType\":8}]}"},
+            {"forums", "{\"id\":4,\"forumName\":\"官方\",\"forumType\":4,\"listMaps\":[{\"id\":41,\"forumName\":\"公告\",\"forumType\":9}]}"},
+            {"posts", "{\"id\":501,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"postsContent\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1}"},
+            {"posts", "{\"id\":502,\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"postsContent\":\"<p>虚拟手柄的布局可以自己调整</p>\",\"tbUserId\":2002,\"userName\":\"云上棋手\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
+            {"comments", "{\"id\":7001,\"postsId\":501,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"画面确实清楚\",\"createTime\":\"2026-12-01 11:00:00\",\"replyTotal\":3,\"replyList\":[{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}]}"},
+            {"comments", "{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}"},
+            {"comments", "{\"id\":7003,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"content\":\"我用手柄玩的\",\"createTime\":\"2026-12-01 12:00:00\"}"},
+            {"comments", "{\"id\":7004,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"手柄也支持吗\",\"createTime\":\"2026-12-01 12:10:00\"}"},
+            {"contentTypes", "{\"id\":0,\"contentName\":\"精选\",\"isEnable\":1,\"sort\":1}"},
+            {"contentTypes", "{\"id\":71,\"contentName\":\"攻略\",\"isEnable\":1,\"sort\":2}"},
+            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8}"},
+            {"hotHeadlines", "{\"pageNum\":1,\"postsId\":501,\"postsTitle\":\"今日热议\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"jumpType\":0}"},
+            {"hotHeadlines", "{\"pageNum\":2,\"postsId\":502,\"postsTitle\":\"圈子热帖\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"jumpType\":0}"},
+            {"officialPosts", "{\"forumId\":41,\"postsId\":503,\"id\":503,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
+            {"peopleInterested", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"interestTagName\":\"绘画\"}"},
+            {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
+            {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
+            {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
+            {"fans", "{\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
+            {"follows", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
+            {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
+            {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
     };
 
     /**

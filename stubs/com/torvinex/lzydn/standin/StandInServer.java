@@ -95,11 +95,20 @@ public final class StandInServer {
             return envelope(404, 404, "no such endpoint: " + path, JsonNull.INSTANCE);
         }
         JsonObject body = bodyOf(request);
+        List<String> required = new ArrayList<>();
         if (route.keys != null) {
             JsonObject keyed = new JsonObject();
             for (String key : route.keys) {
-                if (body.has(key)) {
-                    keyed.add(key, body.get(key));
+                if (key.startsWith("!")) {
+                    required.add(key);
+                    continue;
+                }
+                String[] renamed = key.split("=", 2);
+                if (body.has(renamed[0])) {
+                    keyed.add(renamed[renamed.length - 1], body.get(renamed[0]));
+                    if (renamed.length == 2) {
+                        required.add(renamed[1]);
+                    }
                 }
             }
             body = keyed;
@@ -108,19 +117,26 @@ public final class StandInServer {
         synchronized (this) {
             switch (route.op) {
                 case LIST:
-                    data = list(route.collection, body);
+                    data = list(route.collection, body, required);
                     break;
                 case ONE:
-                    data = one(route.collection, body);
+                    data = one(route.collection, body, required);
                     break;
                 case ADD:
-                    data = add(route.collection, body).get("id");
+                    JsonObject added = add(route.collection, body);
+                    for (String pair : route.copies) {
+                        String[] names = pair.split("=", 2);
+                        if (added.has(names[0])) {
+                            added.add(names[1], added.get(names[0]).deepCopy());
+                        }
+                    }
+                    data = added.get("id");
                     break;
                 case COUNT:
-                    data = new JsonPrimitive(matching(route.collection, body).size());
+                    data = new JsonPrimitive(matching(route.collection, body, required).size());
                     break;
                 case PAGE:
-                    data = page(route.collection, body);
+                    data = page(route, body, required);
                     break;
                 default:
                     throw new IllegalStateException(String.valueOf(route.op));
@@ -158,8 +174,8 @@ public final class StandInServer {
     }
 
     /** The records that match the request's fields; one page of them if it names a page. */
-    private JsonArray list(String collection, JsonObject example) {
-        List<JsonObject> matches = matching(collection, example);
+    private JsonArray list(String collection, JsonObject example, List<String> required) {
+        List<JsonObject> matches = matching(collection, example, required);
         int from = 0;
         int to = matches.size();
         if (example.has(PAGE_NO) && example.has(PAGE_SIZE)) {
@@ -175,12 +191,13 @@ public final class StandInServer {
     }
 
     /** One page of the matching records (see list) in a page object, with the count of all of them. */
-    private JsonObject page(String collection, JsonObject example) {
-        int total = matching(collection, example).size();
+    private JsonObject page(Routes.Route route, JsonObject example, List<String> required) {
+        String collection = route.collection;
+        int total = matching(collection, example, required).size();
         int pageNo = example.has(PAGE_NO) ? example.get(PAGE_NO).getAsInt() : 1;
         int pageSize = example.has(PAGE_SIZE) ? example.get(PAGE_SIZE).getAsInt() : total;
         JsonObject page = new JsonObject();
-        page.add("records", list(collection, example));
+        page.add(route.listField, list(collection, example, required));
         page.addProperty("total", total);
         page.addProperty("current", pageNo);
         page.addProperty("size", pageSize);
@@ -189,19 +206,27 @@ public final class StandInServer {
     }
 
     /** The latest record that matches the request's fields, or null. */
-    private JsonElement one(String collection, JsonObject example) {
-        List<JsonObject> matches = matching(collection, example);
+    private JsonElement one(String collection, JsonObject example, List<String> required) {
+        List<JsonObject> matches = matching(collection, example, required);
         return matches.isEmpty() ? JsonNull.INSTANCE : matches.get(matches.size() - 1);
     }
 
     /**
      * A record matches when every field of the example that the record has too holds the same
-     * value there; paging fields are not compared.
+     * value there, and the record has each required field (lacks each "!field"); paging fields
+     * are not compared.
      */
-    private List<JsonObject> matching(String collection, JsonObject example) {
+    private List<JsonObject> matching(String collection, JsonObject example, List<String> required) {
         List<JsonObject> matches = new ArrayList<>();
         for (JsonObject record : collections.getOrDefault(collection, new ArrayList<>())) {
             boolean match = true;
+            for (String field : required) {
+                boolean absent = field.startsWith("!");
+                String name = absent ? field.substring(1) : field;
+                if (absent == (record.has(name) && !record.get(name).isJsonNull())) {
+                    match = false;
+                }
+            }
             for (Map.Entry<String, JsonElement> field : example.entrySet()) {
                 String key = field.getKey();
                 if (!PAGE_NO.equals(key) && !PAGE_SIZE.equals(key) && record.has(key)

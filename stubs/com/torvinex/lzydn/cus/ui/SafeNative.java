@@ -1,7 +1,9 @@
 // Stand-in for the app's native library behind SafeNative (server addresses, directories, ports
 // and third-party app ids, kept hidden in native code). Nothing hidden is decoded or written out
 // here: every address is the one the app's own server setting holds (the "root_server_address"
-// that the switch-server page stores), and every directory, port and id is empty.
+// that the switch-server page stores), and every directory, port and id is empty, but for the IM
+// socket's directory: the socket's address is that directory followed by the user's id, so it is
+// "/" (the stand-in server's root) to keep the user's id out of the port.
 package com.torvinex.lzydn.cus.ui;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
@@ -36,7 +38,7 @@ public final class SafeNative {
     public static String getPartyDirectory() { return ""; }
     public static String getImDirectory() { return ""; }
     public static String getWsDirectory() { return ""; }
-    public static String getImWsDirectory() { return ""; }
+    public static String getImWsDirectory() { return "/"; }
     public static String getGameDirectory() { return ""; }
     public static String getMainPort() { return ""; }
     public static String getWSPort() { return ""; }

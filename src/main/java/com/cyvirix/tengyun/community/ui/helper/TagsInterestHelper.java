@@ -65,7 +65,7 @@ public class TagsInterestHelper {
             @Override
             public void onNext(Object o) {
                 // showNow commits the fragment at once and needs the main thread.
-                SquareTagsInterestDialogFragment.showSquareTagsInterestDialogFragment(fragmentManager).showNow(fragmentManager, "SquareTagsInterestDialogFragment");
+                SquareTagsInterestDialogFragment.showSquareTagsInterestDialogFragment(fragmentManager);
             }
 
             @Override

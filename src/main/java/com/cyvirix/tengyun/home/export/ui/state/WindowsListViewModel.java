@@ -44,7 +44,7 @@ public class WindowsListViewModel extends ViewModel {
     }
 
     /**
-     * 请求某一页面的弹窗列表；未登录时不请求。
+     * 请求某一页面的弹窗列表；未登录时不请求，没有弹窗时不通知。
      */
     private void requestWindowsList(Integer pageType) {
         if (pageType == null || !UserContext.newInstance().isLogin()) {
@@ -61,7 +61,9 @@ public class WindowsListViewModel extends ViewModel {
             @Override
             public void onChanged(ApiResult<List<WindowsList>> result) {
                 liveData.removeObserver(this);
-                if (result == null || !result.isSuccess() || result.getData() == null) {
+                // a page without popups has nothing to show (the pages show the first one)
+                if (result == null || !result.isSuccess() || result.getData() == null
+                        || result.getData().isEmpty()) {
                     return;
                 }
                 MutableLiveData<List<WindowsList>> target = listOf(pageType);

@@ -1,0 +1,60 @@
+package com.cyvirix.tengyun.community.im;
+
+import static com.cyvirix.tengyun.community.screens.Screens.awaitText;
+import static com.cyvirix.tengyun.community.screens.Screens.current;
+import static com.cyvirix.tengyun.community.screens.Screens.idle;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.screens.Screens;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
+import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
+import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * The chat (MyChatFragment, opened as a personal page opens it: HomeNavigateHelper with the
+ * channel of the signed-in user and the other user): the other user's name from the IM server (the
+ * stand-in), and a text sent through the input panel goes out on the IM socket and shows in the
+ * conversation.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class ChatJobTest {
+
+    @Test
+    public void aTextSentGoesOutOnTheSocketAndShowsInTheConversation() throws Exception {
+        Screens.signIn();
+        assertTrue(until(IMSocketManager.INSTANCE::isAlive));
+        HomeActivity home = Screens.home();
+        HomeNavigateHelper.navigateChatHome(MessageChannelHelper.INSTANCE.getMsgChannel(2001));
+        idle(600);
+        MyChatFragment chat = (MyChatFragment) current(home);
+        awaitText(chat.getView(), "云游侠");
+
+        ((EditText) chat.getView().findViewById(R.id.et_input)).setText("晚上一起玩吗");
+        chat.getView().findViewById(R.id.btn_send).performClick();
+        List<String> texts = awaitText(chat.getView(), "晚上一起玩吗");
+        assertTrue(texts.toString(), texts.contains("晚上一起玩吗"));
+        assertTrue(until(() -> {
+            try {
+                return Screens.kept("socketMessages").stream().map(JsonObject::toString).anyMatch(m -> m.contains("晚上一起玩吗"));
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+}

@@ -1,0 +1,72 @@
+package com.cyvirix.tengyun.community.posts;
+
+import static com.cyvirix.tengyun.community.screens.Screens.awaitText;
+import static com.cyvirix.tengyun.community.screens.Screens.current;
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.idle;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
+import com.cyvirix.tengyun.community.screens.Screens;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
+import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * What a signed-in user does to a post from its detail page: a like (the count goes up and the API
+ * server, the stand-in, gets the like of the post), and a collect from the share dialog (the server
+ * gets an attention of the collect type for the post).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class PostActionsJobTest {
+
+    @Test
+    public void aLikeAndACollectReachTheServer() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        HomeNavigateHelper.navigateDynamicDetail(501);
+        idle(600);
+        DynamicDetailFragment dynamic = (DynamicDetailFragment) current(home);
+        awaitText(dynamic.getView(), "今天第一次用云电脑打游戏，很流畅");
+        assertTrue(Screens.texts(dynamic.getView()).contains("12"));
+
+        dynamic.new ClickProxy().fabulous();
+        assertTrue(until(() -> Screens.texts(dynamic.getView()).contains("13")));
+        List<JsonObject> likes = Screens.kept("postLikes");
+        assertEquals(1, likes.size());
+        assertEquals(501, likes.get(0).get("id").getAsInt());
+        assertEquals(1, likes.get(0).get("likeOrDislike").getAsInt());
+
+        dynamic.new ClickProxy().share();
+        idle(600);
+        SharedInteractionDialogFragment share = find(dynamic.getChildFragmentManager(), SharedInteractionDialogFragment.class);
+        assertNotNull(share);
+        List<String> ways = awaitText(share.getDialog().getWindow().getDecorView(), "收藏");
+        assertTrue(ways.toString(), ways.contains("收藏"));
+        assertTrue(Screens.click(share.getDialog().getWindow().getDecorView(), "收藏"));
+        assertTrue(until(() -> {
+            try {
+                return !Screens.kept("attentions").isEmpty();
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        JsonObject collect = Screens.kept("attentions").get(0);
+        assertEquals(collect.toString(), InteractionConstant.UserAttentionType.COLLECT_POST, collect.get("userAttentionType").getAsInt());
+        assertEquals(collect.toString(), 501, collect.get("attentionId").getAsInt());
+    }
+}

@@ -1,0 +1,74 @@
+package com.cyvirix.tengyun.community.square;
+
+import static com.cyvirix.tengyun.community.screens.Screens.awaitText;
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.idle;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+
+import com.cyvirix.tengyun.community.screens.Screens;
+import com.cyvirix.tengyun.community.ui.page.square.SquareFollowFragment;
+import com.cyvirix.tengyun.community.ui.page.square.SquareHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.square.community.SquareCommunityNewFragment;
+import com.cyvirix.tengyun.community.ui.page.square.official.SquareOfficialPageFragment;
+import com.cyvirix.tengyun.community.ui.page.square.recommend.SquareRecommendPageFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.yitengyun.app.StartApplication;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * The square (SquareHomeFragment over the home screen): its tabs are the forums the API server
+ * (the stand-in) lists, and each tab lists what the server serves it: the recommended selection,
+ * the follow tab's people and posts, the community tab's latest posts, an official sub-forum's
+ * posts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class SquareTabsJobTest {
+
+    private static <T extends Fragment> T tab(HomeActivity home, Class<T> type) {
+        until(() -> find(home.getSupportFragmentManager(), type) != null
+                && find(home.getSupportFragmentManager(), type).getView() != null);
+        T tab = find(home.getSupportFragmentManager(), type);
+        assertNotNull(type.getSimpleName(), tab);
+        return tab;
+    }
+
+    @Test
+    public void theSquaresTabsAreTheServersForumsAndEachListsItsPosts() {
+        Screens.signIn(); // the follow tab lists what the signed-in user follows
+        HomeActivity home = Screens.home();
+        SquareHomeFragment square = Screens.show(home, SquareHomeFragment.newInstance());
+
+        List<String> texts = awaitText(square.getView(), "官方");
+        assertTrue(texts.toString(), texts.containsAll(List.of("关注", "推荐", "社区", "官方")));
+        texts = awaitText(tab(home, SquareRecommendPageFragment.class).getView(), "云游戏新手指南");
+        assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        texts = Screens.texts(square.getView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("精选", "攻略")));
+
+        square.getViewPager2().setCurrentItem(0, false);
+        idle(600);
+        texts = awaitText(tab(home, SquareFollowFragment.class).getView(), "云端画师");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云端画师", "今天第一次用云电脑打游戏，很流畅")));
+
+        square.getViewPager2().setCurrentItem(2, false);
+        idle(600);
+        texts = awaitText(tab(home, SquareCommunityNewFragment.class).getView(), "手柄按键怎么设置");
+        assertTrue(texts.toString(), texts.containsAll(List.of("今天第一次用云电脑打游戏，很流畅", "手柄按键怎么设置")));
+
+        square.getViewPager2().setCurrentItem(3, false);
+        idle(600);
+        texts = awaitText(tab(home, SquareOfficialPageFragment.class).getView(), "社区公约");
+        assertTrue(texts.toString(), texts.contains("友善交流，共建社区"));
+    }
+}
