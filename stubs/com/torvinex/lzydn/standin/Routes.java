@@ -166,6 +166,10 @@ final class Routes {
             new Route("tb-user-attention/abrogateAttention", Op.ADD, "attentionCancels"),
             new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
+            new Route("rewardRecord/getPostsRewardList/501", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            new Route("rewardRecord/getPostsRewardList/502", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            // the circle picker of the publish pages: the user's circles
+            new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
             new Route("posts/forwardPosts", Op.ADD, "forwards"),
             // the messages pages: interactions of a type (one page object each), friends, fans,
@@ -179,6 +183,7 @@ final class Routes {
             new Route("stand-in/attentions", Op.LIST, "attentions"),
             new Route("stand-in/postRewards", Op.LIST, "postRewards"),
             new Route("stand-in/socketMessages", Op.LIST, "socketMessages"),
+            new Route("stand-in/posts", Op.LIST, "posts"),
             // the IM: the users of a conversation (the stand-in answers all it knows)
             new Route("user/findUserInfo", Op.LIST, "imUsers", new String[0]),
     };
@@ -239,6 +244,7 @@ final class Routes {
             {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
             {"fans", "{\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
             {"follows", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
+            {"myCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"isJoin\":1,\"userRole\":3,\"subtopicsVo\":[{\"id\":811,\"subtopicName\":\"综合讨论\"}]}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
     };

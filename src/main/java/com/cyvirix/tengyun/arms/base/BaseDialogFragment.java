@@ -44,7 +44,7 @@ import java.util.List;
 /**
  * Base of the app's dialogs: a DialogFragment whose content is its {@link DataBindingConfig}'s
  * layout, bound like a {@link BaseFragment}'s, with the same view model scopes and load states.
- * initViewModel runs in onCreate; {@link #initData()} runs once the view exists, so a dialog shown
+ * initViewModel runs in onCreate; {@link #initData()} runs once the view exists (in onViewCreated), so a dialog shown
  * with showNow has run it when showNow returns. The dialog's window is {@link #mWindow} from
  * onStart on, where subclasses size and place it. A result goes back to the opener through
  * {@link #onDialogResult}.
@@ -121,12 +121,19 @@ public abstract class BaseDialogFragment extends DialogFragment implements IFrag
     }
 
     /**
-     * Runs after onViewCreated (the subclass's included), so initData sees what it set up.
+     * initData runs here, before the rest of a subclass's onViewCreated (which calls this first),
+     * so what initData sets up (the subclass's binding field) is there for it, as the reward
+     * dialog's onViewCreated needs.
      */
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initData();
+    }
+
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        initData();
         for (LifecycleObserver observer : mLifecycleObservers) {
             getLifecycle().addObserver(observer);
         }

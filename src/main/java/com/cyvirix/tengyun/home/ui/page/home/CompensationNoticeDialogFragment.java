@@ -83,11 +83,11 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        mBinding = (HomeMyDialogFragmentCompensationNoticeBinding) getBinding();
     }
 
     @Override
     public void initData() {
+        mBinding = (HomeMyDialogFragmentCompensationNoticeBinding) getBinding();
         NoticePopWindowDto dto = getArguments() == null ? null : (NoticePopWindowDto) getArguments().getSerializable(NOTICE_KEY);
         if (dto == null) {
             dismissAllowingStateLoss();
