@@ -300,6 +300,16 @@ final class Routes {
             {"join", "joined"},
     };
 
+    /**
+     * {field, value, reply value, echoed field}: a socket message whose field holds value is
+     * answered with a message whose field holds the reply value and that carries the echoed field
+     * of the message. The IM socket: a chat message (messageType 3) gets its ack (10001) with its
+     * messageKey.
+     */
+    static final String[][] SOCKET_ACKS = {
+            {"messageType", "3", "10001", "messageKey"},
+    };
+
     private Routes() {
     }
 

@@ -4,7 +4,7 @@
 // app sends in memory, so what one call adds is what a later call lists. The app reaches it only
 // through its own custom-server setting (HttpHelper.testAuthor 6, address under
 // "root_server_address"). Its websocket (ws:// at the same address) keeps each message it gets
-// and answers those that Routes.SOCKET_REPLIES lists.
+// and answers those that Routes.SOCKET_REPLIES and Routes.SOCKET_ACKS list.
 package com.torvinex.lzydn.standin;
 
 import com.google.gson.Gson;
@@ -272,6 +272,15 @@ public final class StandInServer {
                 reply.addProperty("type", replyType);
                 reply.add("roomId", message.has("roomId") ? message.get("roomId") : JsonNull.INSTANCE);
                 webSocket.send(gson.toJson(reply));
+            }
+            for (String[] ack : Routes.SOCKET_ACKS) {
+                JsonElement field = message.get(ack[0]);
+                if (field != null && field.isJsonPrimitive() && ack[1].equals(field.getAsString())) {
+                    JsonObject reply = new JsonObject();
+                    reply.add(ack[0], new JsonPrimitive(Integer.parseInt(ack[2])));
+                    reply.add(ack[3], message.has(ack[3]) ? message.get(ack[3]) : JsonNull.INSTANCE);
+                    webSocket.send(gson.toJson(reply));
+                }
             }
         }
     }

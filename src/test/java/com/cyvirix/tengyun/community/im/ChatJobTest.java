@@ -13,6 +13,7 @@ import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.imsdk.database.MessageRepository;
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -21,15 +22,17 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 
 /**
  * The chat (MyChatFragment, opened as a personal page opens it: HomeNavigateHelper with the
  * channel of the signed-in user and the other user): the other user's name from the IM server (the
- * stand-in), and a text sent through the input panel goes out on the IM socket and shows in the
- * conversation.
+ * stand-in), and a text sent through the input panel goes out on the IM socket, shows in the
+ * conversation and is marked sent when the server acks it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -52,6 +55,17 @@ public class ChatJobTest {
         assertTrue(until(() -> {
             try {
                 return Screens.kept("socketMessages").stream().map(JsonObject::toString).anyMatch(m -> m.contains("晚上一起玩吗"));
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+        // the server's ack marks the message sent (state 1) in the chat's store
+        MessageRepository messages = new MessageRepository(RuntimeEnvironment.getApplication());
+        String channel = MessageChannelHelper.INSTANCE.getMsgChannel(2001);
+        assertTrue(until(() -> {
+            try {
+                return Executors.newSingleThreadExecutor().submit(() -> messages.getChatList(channel, 0, 10).stream()
+                        .anyMatch(m -> String.valueOf(m.getMessageBody()).contains("晚上一起玩吗") && m.getMsgState() == 1)).get();
             } catch (Exception e) {
                 return false;
             }
