@@ -155,7 +155,7 @@ public final class Screens {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
-        if (view instanceof RecyclerView && view.getHeight() == 0) {
+        if (view instanceof RecyclerView && (view.getHeight() == 0 || ((RecyclerView) view).getChildCount() == 0)) {
             // a list its layout left without room: the rows its adapter makes for its items
             rows((RecyclerView) view, texts);
             return texts;
@@ -189,7 +189,7 @@ public final class Screens {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 2400);
-        if (list.getChildCount() > 0) {
+        if (list.getChildCount() > 0 && list.getHeight() > 0) {
             for (int i = 0; i < list.getChildCount(); i++) {
                 rows.add(list.getChildAt(i));
             }
@@ -249,7 +249,7 @@ public final class Screens {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
-        if (view instanceof RecyclerView && view.getHeight() == 0) {
+        if (view instanceof RecyclerView && (view.getHeight() == 0 || ((RecyclerView) view).getChildCount() == 0)) {
             for (View row : rows((RecyclerView) view)) {
                 TextView found = textView(row, text);
                 if (found != null) {
