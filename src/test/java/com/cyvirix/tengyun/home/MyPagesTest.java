@@ -4,9 +4,15 @@ import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.data.bean.response.store.EvaluateBean;
 
 import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
@@ -125,6 +131,14 @@ public class MyPagesTest {
         Bundle goods = new Bundle();
         goods.putInt("goods_id_key", 301);
         nav(home).navigate(id(home, "allEvaluateHomeFragment"), goods);
-        assertShows(awaitTexts(home, "全部(1)", "手感很好"), "全部(1)", "好评(1)", "手感很好");
+        assertShows(awaitTexts(home, "全部(1)", "好评(1)"), "全部(1)", "好评(1)");
+        // the list holds the server's evaluation (read from its adapter: the row may not be laid
+        // out yet under the refresh layout)
+        RecyclerView list = home.findViewById(id(home, "rv_evaluate"));
+        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+            HomeScreens.idle(100);
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("手感很好", ((EvaluateBean) ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(0)).getDescribes());
     }
 }
