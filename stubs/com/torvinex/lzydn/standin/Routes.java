@@ -11,6 +11,10 @@ final class Routes {
         ONE,
         /** Stores the request body as a new record; data: its id. */
         ADD,
+        /** Stores the request body as a new record; data: the stored record. */
+        SAVE,
+        /** Stores the request body as a new record; data: true. */
+        SET,
         /** data: how many records match the request's fields. */
         COUNT,
         /**
@@ -139,7 +143,7 @@ final class Routes {
             new Route("store-products/itemDetails", Op.ONE, "realGoods", "id"),
             new Route("blindboxApi/blindBox/detail/1", Op.ONE, "blindBoxDetails"),
             new Route("cart/check/cartContents", Op.ONE, "shoppingCarts"),
-            new Route("transaction/createOrder", Op.ADD, "mallOrders"),
+            new Route("transaction/createOrder", Op.SAVE, "mallOrders"),
             new Route("transaction/fetchMailCollection", Op.PAGE, "mallOrders", "pageNo", "pageSize"),
             new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
             new Route("transaction/fetchUserSpendingLogNew", Op.PAGE, "spendingLogs", "pageNo", "pageSize"),
@@ -151,11 +155,11 @@ final class Routes {
             new Route("user-coupon/fetchCollection", Op.LIST, "userCoupons", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
-            new Route("userStoreReview/insert", Op.ADD, "storeReviews"),
+            new Route("userStoreReview/insert", Op.SAVE, "storeReviews"),
             new Route("userStoreReview/pickListByID", Op.ONE, "storeReviewLists", "id"),
             new Route("user-party-home-page-authority/partyAuthorityGet", Op.ONE, "partyAuthorities"),
-            new Route("user-party-home-page-authority/partyAuthoritySet", Op.ADD, "partyAuthorities"),
-            new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", Op.ADD, "partyAuthorities"),
+            new Route("user-party-home-page-authority/partyAuthoritySet", Op.SET, "partyAuthorities"),
+            new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", Op.SET, "partyAuthorities"),
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
             new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize"),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
@@ -171,7 +175,7 @@ final class Routes {
             // the pay methods, and the multi-goods order the pay dialog creates (kept with the mall
             // orders; the app then pays through the billing stand-in, which answers unpaid)
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
-            new Route("order/createMultipleGoodsOrder", Op.ADD, "mallOrders"),
+            new Route("order/createMultipleGoodsOrder", Op.SAVE, "mallOrders"),
             // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
             // interest tags; the posts (details by id, the lists, what publishPosts adds, with its
             // fields kept under the names the lists read); comments under their post

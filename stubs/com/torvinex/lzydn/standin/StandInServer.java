@@ -123,6 +123,8 @@ public final class StandInServer {
                     data = one(route.collection, body, required);
                     break;
                 case ADD:
+                case SAVE:
+                case SET:
                     JsonObject added = add(route.collection, body);
                     for (String pair : route.copies) {
                         String[] names = pair.split("=", 2);
@@ -130,7 +132,8 @@ public final class StandInServer {
                             added.add(names[1], added.get(names[0]).deepCopy());
                         }
                     }
-                    data = added.get("id");
+                    data = route.op == Routes.Op.ADD ? added.get("id")
+                            : route.op == Routes.Op.SAVE ? added.deepCopy() : new JsonPrimitive(true);
                     break;
                 case COUNT:
                     data = new JsonPrimitive(matching(route.collection, body, required).size());

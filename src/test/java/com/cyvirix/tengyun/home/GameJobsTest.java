@@ -208,7 +208,11 @@ public class GameJobsTest {
     public void theMessageTabShowsTheLatestOfEachKindOfMessage() throws Exception {
         awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
         click(findText(activity.getWindow().getDecorView(), "消息"));
-        List<String> texts = awaitTexts(activity.getWindow().getDecorView(), "已为您优化线路");
+        View decor = activity.getWindow().getDecorView();
+        // the four kinds come from four requests: wait for the last of them
+        idleUntil(() -> texts(decor).containsAll(java.util.Arrays.asList(
+                "新版本更新公告", "您的会员即将到期", "星海远征 已安装", "已为您优化线路")));
+        List<String> texts = texts(decor);
         assertContainsInOrder(texts,
                 "官方消息", "2", "新版本更新公告", "12-14 10:00",
                 "系统消息", "1", "您的会员即将到期", "12-13 09:30",
