@@ -104,6 +104,59 @@ final class Routes {
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
+            // community (rtcircle helper): circles. A circle's home page and its management copy are
+            // the circle the request's id names; the circles lists, members, verify messages and the
+            // manage log are the seeded ones. What the management pages add (rules, designations,
+            // subtopics), joins and top posts are kept; their lists show all of them (the stand-in
+            // does not keep them apart by circle)
+            new Route("friends-circle/circleHomePage", Op.ONE, "circles", "id"),
+            new Route("friends-circle/updateCircleGetHomePage", Op.ONE, "circles", "id"),
+            new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "circles", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCircleList", Op.LIST, "circles", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCircleListByAllType", Op.LIST, "circleSquares"),
+            new Route("friends-circle/friendsCirclePostsList", Op.LIST, "circlePosts", "pageNo", "pageSize"),
+            new Route("friends-circle/join", Op.ADD, "circleJoins"),
+            new Route("friends-circle/friendsCircleMemberList", Op.LIST, "circleMembers", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCircleAllMemberList", Op.LIST, "circleMembers"),
+            new Route("friends-circle/friendsCircleAutoReply", Op.ONE, "circleAutoReplies", "friendsCircleId"),
+            new Route("friends-circle/friendsCircleSetAutoReply", Op.ADD, "circleAutoReplies"),
+            new Route("friends-circle-rule/add", Op.ADD, "circleRules"),
+            new Route("friends-circle-rule/list", Op.LIST, "circleRules", "pageNo", "pageSize"),
+            new Route("friends-circle-rule/listDefaultRule", Op.LIST, "circleDefaultRules"),
+            new Route("friends-circle-designation/addOrUpdate", Op.ADD, "circleDesignations"),
+            new Route("friends-circle-designation/findDesignations", Op.LIST, "circleDesignations", "pageNo", "pageSize"),
+            new Route("friends-circle-subtopic/add", Op.ADD, "circleSubtopics"),
+            new Route("friends-circle-subtopic/list", Op.LIST, "circleSubtopics"),
+            new Route("friends-circle-top-posts/addFriendsCircleTopPosts", Op.ADD, "circleTopPosts"),
+            new Route("friends-circle-top-posts/listFriendsCircleTopPosts", Op.LIST, "circleTopPosts", "pageNo", "pageSize"),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Op.PAGE, "circleVerifyMessages", "type", "pageNo", "pageSize"),
+            new Route("friends-circle-admin-log/friendsCircleDelPostsList", Op.LIST, "circleDelPostLogs", "pageNo", "pageSize"),
+            // community (rtcircle helper): personal home pages (the user the request names), their
+            // visitors (each visit is kept), follows (each follow is kept) and fans, label types
+            new Route("user-party-home-page/userHomePageInfo", Op.ONE, "personalHomePages", "tbUserId"),
+            new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "tbUserId", "pageNo", "pageSize"),
+            new Route("user-party-home-page/addVisitorRecord", Op.ADD, "visitorRecords"),
+            new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "pageNo", "pageSize"),
+            new Route("tb-user-attention/addAttention", Op.ADD, "follows"),
+            new Route("tb-user-friend/myFollowUserList", Op.PAGE, "follows", "pageNo", "pageSize"),
+            new Route("tb-user-friend/followMyUserList", Op.PAGE, "fans", "pageNo", "pageSize"),
+            new Route("tb-user-label-type/add", Op.ADD, "labelTypes"),
+            new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
+            // community (rtcircle helper): topics (one by its id; the user's topics, to which a
+            // published topic is added; the square's kinds of topics), the search's hot posts, camps
+            new Route("topics/getDetailedByTopicsId", Op.ONE, "topics", "id"),
+            new Route("topics/publishTopic", Op.ADD, "topics"),
+            new Route("topics/getMyTopicsList", Op.LIST, "topics", "pageNo", "pageSize"),
+            new Route("topics/getTopicsList", Op.LIST, "topicSquares"),
+            new Route("topics/getPostsListByTopicsId", Op.LIST, "topicPosts", "pageNo", "pageSize"),
+            new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
+            // the search's results (the stand-in does not filter by the keyword): the synthesis, and
+            // the topics and circles tabs, which list the topics and circles above
+            new Route("search/searchSynthesis", Op.ONE, "searchSyntheses", new String[0]),
+            new Route("search/searchTopics", Op.LIST, "topics", "pageNo", "pageSize"),
+            new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
+            new Route("camp/campHomePage", Op.ONE, "camps", "id"),
+            new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -136,6 +189,31 @@ final class Routes {
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
             // homegame: the game pages are shown (game_page_explicit_control 1)
             {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
+            // user module (rtcircle helper): an account registered without a bound phone (its login
+            // asks for one)
+            {"accounts", "{\"id\":1002,\"userId\":\"yty1002\",\"userPhone\":\"13700000000\",\"userName\":\"新玩家\",\"token\":\"stand-in-token-1002\",\"isBindPhone\":false,\"firstLogin\":true}"},
+            // community (rtcircle helper): a circle (1, run by user 1001), its member, a verify message
+            // waiting, a deleted post in its log, a default rule
+            {"circles", "{\"id\":1,\"friendsCircleId\":1,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36,\"isJoin\":0,\"userRole\":1,\"joinWays\":0,\"followersName\":\"圈友\",\"userImages\":[],\"designationsVo\":[],\"rulesVo\":[],\"subtopicsVo\":[],\"topsVo\":[],\"postsArticleList\":[]}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":5}"},
+            {"circleVerifyMessages", "{\"tbFriendsCircleId\":1,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"type\":6,\"isPass\":0,\"createTime\":\"2026-12-10 09:00:00\"}"},
+            {"circleDelPostLogs", "{\"postsId\":601,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"postsView\":{\"postsId\":601,\"postsType\":1,\"postsTitle\":\"低价代练\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
+            {"circleDefaultRules", "{\"ruleName\":\"友善交流\",\"ruleContent\":\"不得人身攻击\",\"type\":1}"},
+            {"circleDefaultRules", "{\"ruleName\":\"禁止广告\",\"ruleContent\":\"不得发布广告\",\"type\":2}"},
+            // community (rtcircle helper): the personal home pages of users 1001 and 2001, a fan of 1001,
+            // label types
+            {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"userAttentionNumber\":1,\"userFansNumber\":12,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"fans", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},
+            {"labelTypes", "{\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
+            {"labelTypes", "{\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
+            // community (rtcircle helper): a topic, a kind of topics on the square, hot posts, a camp
+            {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":4,\"readNumber\":120,\"isEnable\":1}"},
+            {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":4}]}"},
+            {"searchSyntheses", "{\"topics\":[{\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsPostsNumber\":4}],\"friendsCircle\":[{\"friendsCircleId\":1,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36}],\"users\":[{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}],\"posts\":[],\"article\":[]}"},
+            {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
+            {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
+            {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
     };
 
     /**

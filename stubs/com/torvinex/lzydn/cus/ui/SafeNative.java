@@ -36,7 +36,9 @@ public final class SafeNative {
     public static String getPartyDirectory() { return ""; }
     public static String getImDirectory() { return ""; }
     public static String getWsDirectory() { return ""; }
-    public static String getImWsDirectory() { return ""; }
+    // the IM socket's URL is this directory followed by the user id: a bare separator keeps the
+    // id out of the port
+    public static String getImWsDirectory() { return "/"; }
     public static String getGameDirectory() { return ""; }
     public static String getMainPort() { return ""; }
     public static String getWSPort() { return ""; }

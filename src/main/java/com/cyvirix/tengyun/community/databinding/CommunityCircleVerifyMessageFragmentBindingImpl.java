@@ -10,7 +10,7 @@ import com.cyvirix.tengyun.community.R;
 
 /**
  * Binds the circle verify-message page: back button, the refresh layout driven by event with
- * vm.pagingHelper, and the message list adapter.
+ * vm.pagingHelper, and the message list adapter with vm.dataList.
  */
 public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCircleVerifyMessageFragmentBinding implements com.cyvirix.tengyun.community.generated.callback.OnClickListener.Listener {
 
@@ -39,7 +39,7 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommunityCircleVerifyMessageFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[4]
@@ -59,7 +59,7 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x30L;
         }
         requestRebind();
     }
@@ -125,6 +125,19 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmDataList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean>>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmDataList(androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean>> VmDataList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -139,6 +152,15 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
         com.cyvirix.tengyun.community.ui.page.circle.manage.CircleVerifyMessageFragment.EventHandler event = mEvent;
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
         com.cyvirix.tengyun.arms.data.paging.PagingHelper vmPagingHelper = null;
+        androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean>> vmDataList = null;
+        java.util.List<com.cyvirix.tengyun.community.data.bean.response.circle.CircleVerifyMessageBean> vmDataListGetValue = null;
+
+        if ((dirtyFlags & 0x21L) != 0) {
+
+                vmDataList = (vm != null) ? vm.dataList : null;
+                updateLiveDataRegistration(0, vmDataList);
+                vmDataListGetValue = (vmDataList != null) ? vmDataList.getValue() : null;
+        }
 
         if ((dirtyFlags & 0x15L) != 0) {
 
@@ -151,6 +173,10 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
         if ((dirtyFlags & 0x18L) != 0) {
 
             this.ruleSectionLayout.setAdapter(adapter);
+        }
+        if ((dirtyFlags & 0x29L) != 0) {
+
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.ruleSectionLayout, (java.util.List<?>) vmDataListGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -185,5 +211,6 @@ public class CommunityCircleVerifyMessageFragmentBindingImpl extends CommunityCi
         flag 2 (0x4L): event
         flag 3 (0x8L): adapter
         flag 4 (0x10L): null
+        flag 5 (0x20L): vm.dataList
     flag mapping end*/
 }
