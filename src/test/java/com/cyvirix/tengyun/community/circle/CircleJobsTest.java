@@ -1,16 +1,21 @@
 package com.cyvirix.tengyun.community.circle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleDesignationsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.all.AllCircleFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleDesignationsListFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.log.ManageLogFragment;
@@ -24,13 +29,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
  * The circle pages, opened inside the home screen the way their callers open them, against the
- * stand-in server: a circle's home page, all circles, and the management pages (rules, members,
- * the manage log) of the signed-in user's circle.
+ * stand-in server: a circle's home page and joining it, all circles, and the management pages (rules, members,
+ * designations, the manage log) of the signed-in user's circle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -45,13 +51,18 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void aCircleHomeShowsTheCircleItsCallerNamesAndAllCirclesListIt() throws Exception {
+    public void aCircleHomeShowsTheCircleItsCallerNamesItCanBeJoinedAndAllCirclesListIt() throws Exception {
         HomeNavigateHelper.navigateCircleHome(1);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "2帖子 · 36圈友");
         assertTrue(Screens.top(home) instanceof CircleHomeFragment);
         assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
         assertTrue(texts.toString(), texts.contains("聊聊云端的每一局"));
         assertTrue(texts.toString(), texts.contains("+加入"));
+
+        Screens.tap(home.getWindow().getDecorView(), "+加入");
+        texts = Screens.await(home.getWindow().getDecorView(), "已加入");
+        assertTrue(texts.toString(), texts.contains("已加入"));
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
 
         AllCircleFragment.navigateTo(1001, 1);
         texts = Screens.await(home.getWindow().getDecorView(), "帖子 2  成员 36");
@@ -84,6 +95,40 @@ public class CircleJobsTest {
         NavigateHelper.navigate(R.id.to_circle_rule_edit_list, bundle);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "友善发言");
         assertTrue(texts.toString(), texts.contains("友善发言"));
+    }
+
+    @Test
+    public void aDesignationAddedOnItsDialogIsListed() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("friendsCircleId", 1);
+        NavigateHelper.navigate(R.id.to_circle_designations_list, bundle);
+        Screens.idle(1500);
+        Fragment page = Screens.top(home);
+        assertTrue(page instanceof CircleDesignationsListFragment);
+        Screens.tap(page.requireView(), "添加");
+
+        Fragment dialog = page.getChildFragmentManager().findFragmentByTag("AddCircleDesignationsDialogFragment");
+        assertTrue(String.valueOf(page.getChildFragmentManager().getFragments()), dialog instanceof AddCircleDesignationsDialogFragment);
+        View form = dialog.requireView();
+        edit(form).setText("元老");
+        Screens.tap(form, "确定");
+        List<String> texts = Screens.await(page.requireView(), "元老");
+        assertTrue(texts.toString(), texts.contains("元老"));
+    }
+
+    private static EditText edit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = edit(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
