@@ -131,10 +131,10 @@ final class Routes {
             new Route("friends-circle-top-posts/listFriendsCircleTopPosts", Op.LIST, "circleTopPosts", "pageNo", "pageSize"),
             new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Op.PAGE, "circleVerifyMessages", "type", "pageNo", "pageSize"),
             new Route("friends-circle-admin-log/friendsCircleDelPostsList", Op.LIST, "circleDelPostLogs", "pageNo", "pageSize"),
-            // community (rtcircle helper): personal home pages (the user the request names), their
-            // visitors (each visit is kept), follows (each follow is kept) and fans, label types
+            // community (rtcircle helper): personal home pages (the user the request names) and the
+            // posts of their tabs, their visitors (each visit is kept), follows (each follow is kept) and fans, label types
             new Route("user-party-home-page/userHomePageInfo", Op.ONE, "personalHomePages", "tbUserId"),
-            new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "tbUserId", "pageNo", "pageSize"),
+            new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "toTbUserId", "type", "pageNo", "pageSize"),
             new Route("user-party-home-page/addVisitorRecord", Op.ADD, "visitorRecords"),
             new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "pageNo", "pageSize"),
             new Route("tb-user-attention/addAttention", Op.ADD, "follows"),
@@ -204,6 +204,10 @@ final class Routes {
             // label types
             {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
             {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"userAttentionNumber\":1,\"userFansNumber\":12,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            // the posts on the tabs of 1001's page (type: 0 dynamics, 1 articles, 3 collected, 4 liked)
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":0,\"postsId\":511,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"commentNumber\":1}"},
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":1,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"commentNumber\":2}"},
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":4,\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
             {"fans", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},
             {"labelTypes", "{\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
             {"labelTypes", "{\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},

@@ -17,6 +17,7 @@ import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.all.AllCircleFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleDesignationsListFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleVerifyMessageFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.log.ManageLogFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
@@ -36,7 +37,7 @@ import java.util.List;
 /**
  * The circle pages, opened inside the home screen the way their callers open them, against the
  * stand-in server: a circle's home page and joining it, all circles, and the management pages (rules, members,
- * designations, the manage log) of the signed-in user's circle.
+ * designations, verify messages, the manage log) of the signed-in user's circle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -132,10 +133,15 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void theManagementPagesShowTheCircleMembersAndItsLog() throws Exception {
+    public void theManagementPagesShowTheMembersTheVerifyMessagesAndTheLog() throws Exception {
         CircleManageAllMembersFragment.navigate(0, 1, true);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "云游侠");
         assertTrue(texts.toString(), texts.contains("云游侠"));
+
+        HomeNavigateHelper.navigate(R.id.to_verify_message, CircleVerifyMessageFragment.getPageParams(1));
+        texts = Screens.await(home.getWindow().getDecorView(), "云上棋手");
+        assertTrue(Screens.top(home) instanceof CircleVerifyMessageFragment);
+        assertTrue(texts.toString(), texts.contains("云上棋手"));
 
         HomeNavigateHelper.navigate(R.id.to_community_managelogfragment, ManageLogFragment.getPageParams(1));
         texts = Screens.await(home.getWindow().getDecorView(), "低价代练");

@@ -57,6 +57,19 @@ public class PersonalHomeJobsTest {
         // the joined circles, and the tabs with the counts of the profile
         assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
         assertTrue(texts.toString(), texts.containsAll(List.of("动态", "文章", "评论", "收藏")));
+        assertTrue(texts.toString(), texts.contains("今天通关了"));
+    }
+
+    @Test
+    public void theTabACallerAsksForShowsItsPosts() throws Exception {
+        HomeNavigateHelper.navigatePersonalCenter(1001, 1);
+        List<String> texts = Screens.await(home.getWindow().getDecorView(), "我的云游戏配置心得");
+        assertTrue(texts.toString(), texts.contains("我的云游戏配置心得"));
+
+        NavigateHelper.popBackStack();
+        HomeNavigateHelper.navigatePersonalCenter(1001, 4);
+        texts = Screens.await(home.getWindow().getDecorView(), "云游戏新手指南");
+        assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
     }
 
     @Test
