@@ -24,8 +24,16 @@ final class Routes {
         final String path;
         final Op op;
         final String collection;
-        /** The request fields a record is matched on; null for all of them. */
+        /**
+         * The request fields a record is matched on; null for all of them. "field=recordField"
+         * matches the request's field against another field of the record, which the record must
+         * have; "!recordField": the record must not have that field.
+         */
         final String[] keys;
+        /** PAGE: the name the page object gives its list of records. */
+        String listField = "records";
+        /** ADD: "field=otherField" pairs; the new record keeps field's value under otherField too. */
+        String[] copies = {};
 
         Route(String path, Op op, String collection) {
             this(path, op, collection, (String[]) null);
@@ -36,6 +44,21 @@ final class Routes {
             this.op = op;
             this.collection = collection;
             this.keys = keys;
+        }
+
+        /** PAGE: the page object lists its records under name instead of "records". */
+        Route listedAs(String name) {
+            listField = name;
+            return this;
+        }
+
+        /**
+         * ADD: the new record (with its id) keeps each "field=otherField" pair's value under the
+         * name the app reads it by too, as the API server's answers name it.
+         */
+        Route copying(String... pairs) {
+            copies = pairs;
+            return this;
         }
     }
 
@@ -105,14 +128,13 @@ final class Routes {
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
             // community (rtcircle helper): circles. A circle's home page and its management copy are
-            // the circle the request's id names; the circles lists, members, verify messages and the
-            // manage log are the seeded ones. What the management pages add (rules, designations,
+            // the circle the request's id names (the user's circles and liked circles are rtposts'
+            // rows below); the circles' square, members, verify messages and the manage log are the
+            // seeded ones. What the management pages add (rules, designations,
             // subtopics), joins and top posts are kept; their lists show all of them (the stand-in
             // does not keep them apart by circle)
             new Route("friends-circle/circleHomePage", Op.ONE, "circles", "id"),
             new Route("friends-circle/updateCircleGetHomePage", Op.ONE, "circles", "id"),
-            new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "circles", "pageNo", "pageSize"),
-            new Route("friends-circle/friendsCircleList", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("friends-circle/friendsCircleListByAllType", Op.LIST, "circleSquares"),
             new Route("friends-circle/friendsCirclePostsList", Op.LIST, "circlePosts", "pageNo", "pageSize"),
             new Route("friends-circle/join", Op.ADD, "circleJoins"),
@@ -132,14 +154,12 @@ final class Routes {
             new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Op.PAGE, "circleVerifyMessages", "type", "pageNo", "pageSize"),
             new Route("friends-circle-admin-log/friendsCircleDelPostsList", Op.LIST, "circleDelPostLogs", "pageNo", "pageSize"),
             // community (rtcircle helper): personal home pages (the user the request names) and the
-            // posts of their tabs, their visitors (each visit is kept), follows (each follow is kept) and fans, label types
+            // posts of their tabs, their visitors (each visit is kept), label types (follows and
+            // fans: rtposts' rows below)
             new Route("user-party-home-page/userHomePageInfo", Op.ONE, "personalHomePages", "tbUserId"),
             new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "toTbUserId", "type", "pageNo", "pageSize"),
             new Route("user-party-home-page/addVisitorRecord", Op.ADD, "visitorRecords"),
             new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "pageNo", "pageSize"),
-            new Route("tb-user-attention/addAttention", Op.ADD, "follows"),
-            new Route("tb-user-friend/myFollowUserList", Op.PAGE, "follows", "pageNo", "pageSize"),
-            new Route("tb-user-friend/followMyUserList", Op.PAGE, "fans", "pageNo", "pageSize"),
             new Route("tb-user-label-type/add", Op.ADD, "labelTypes"),
             new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
             // community (rtcircle helper): topics (one by its id; the user's topics, to which a
@@ -157,6 +177,81 @@ final class Routes {
             new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
+            // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
+            // interest tags; the posts (details by id, the lists, what publishPosts adds, with its
+            // fields kept under the names the lists read); comments under their post
+            // (postsId, no prentId) and replies under their comment (prentId); hot topics
+            new Route("forum/getList", Op.LIST, "forums"),
+            new Route("interest-tag/showList", Op.LIST, "interestTags"),
+            new Route("posts/getPostsDetails", Op.ONE, "posts", "id"),
+            new Route("posts/publishPosts", Op.ADD, "posts").copying("id=postsId", "type=postsType",
+                    "title=postsTitle", "overview=postsOverview", "content=postsContent"),
+            new Route("comment/add", Op.ADD, "comments"),
+            new Route("comment/getCommentByPostsId", Op.PAGE, "comments", "commonId=postsId", "!prentId",
+                    "pageNo", "pageSize").listedAs("commentList"),
+            new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
+                    .listedAs("replyList"),
+            new Route("topics/getCommunityHotTopics", Op.LIST, "topics", "pageNo", "pageSize"),
+            // the recommend tab's content types (the stand-in does not filter by the keyword) and
+            // the posts of one (all posts, a page at a time)
+            new Route("content-type/getList", Op.LIST, "contentTypes", new String[0]),
+            new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
+            // the square's other lists: follow, latest, hot, the circle tab's posts (all posts, a
+            // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, an
+            // official sub-forum's posts, people the user may follow, circles
+            new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
+            new Route("posts/getPostsListByForumId", Op.LIST, "officialPosts", "id=forumId", "pageNo", "pageSize"),
+            new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
+            new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "likedCircles", "pageNo", "pageSize"),
+            // what the user does to a post: like/dislike, follow or collect (addAttention with its
+            // type), reward (and the reward amounts), share and forward
+            new Route("user-like-or-dislike-posts/likeOrDislike", Op.ADD, "postLikes"),
+            new Route("tb-user-attention/addAttention", Op.ADD, "attentions"),
+            new Route("tb-user-attention/abrogateAttention", Op.ADD, "attentionCancels"),
+            new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
+            new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
+            new Route("rewardRecord/getPostsRewardList/501", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            new Route("rewardRecord/getPostsRewardList/502", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            // the circle picker of the publish pages: the user's circles
+            new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
+            new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
+            new Route("posts/forwardPosts", Op.ADD, "forwards"),
+            // the messages pages: interactions of a type (one page object each), friends, fans,
+            // follows (the stand-in does not filter by the keyword)
+            new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
+            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "pageNo", "pageSize"),
+            new Route("tb-user-friend/followMyUserList", Op.PAGE, "fans", "pageNo", "pageSize"),
+            new Route("tb-user-friend/myFollowUserList", Op.PAGE, "follows", "pageNo", "pageSize"),
+            // tests read back what the app sent (no app call names these)
+            new Route("stand-in/postLikes", Op.LIST, "postLikes"),
+            new Route("stand-in/attentions", Op.LIST, "attentions"),
+            new Route("stand-in/postRewards", Op.LIST, "postRewards"),
+            new Route("stand-in/socketMessages", Op.LIST, "socketMessages"),
+            new Route("stand-in/posts", Op.LIST, "posts"),
+            // the IM: the users of a conversation (the stand-in answers all it knows)
+            new Route("user/findUserInfo", Op.LIST, "imUsers", new String[0]),
+            // rtgame: a game's detail (by id), the games of a type (a second list of the same
+            // games, with their typeId), the hot searches, the search (the stand-in does not
+            // filter by the keyword), what a search records (read back by tests only) and what a
+            // launch records; the cloud computer set meals with their zones, the user's place in
+            // the queue (how many are queued) and the queue left (read back by tests only)
+            new Route("game-home/gameDetail", Op.ONE, "games", "id"),
+            new Route("game-home/gameListByType", Op.LIST, "gamesByType", "typeId", "pageNo", "pageSize"),
+            new Route("game-home/hotSearchList", Op.LIST, "gameHotSearches"),
+            new Route("game-home/gameSearchList", Op.LIST, "games", "pageNo", "pageSize"),
+            new Route("game-home/saveHotSearch", Op.ADD, "gameSearchRecords"),
+            new Route("stand-in/gameSearchRecords", Op.LIST, "gameSearchRecords"),
+            new Route("game-home/savePlayedRecord", Op.ADD, "gamePlayedRecords"),
+            new Route("package/fetchPackageListLatestNew", Op.LIST, "zoneSetMeals"),
+            new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", Op.COUNT, "computerQueue"),
+            new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.ADD, "queueAborts"),
+            new Route("stand-in/queueAborts", Op.LIST, "queueAborts"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -218,6 +313,58 @@ final class Routes {
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
+            // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
+            // article) with a comment and its reply; hot topics; the users of the IM
+            {"forums", "{\"id\":1,\"forumName\":\"关注\",\"forumType\":1}"},
+            {"forums", "{\"id\":2,\"forumName\":\"推荐\",\"forumType\":2}"},
+            {"forums", "{\"id\":3,\"forumName\":\"社区\",\"forumType\":3,\"listMaps\":[{\"id\":31,\"forumName\":\"最新\",\"forumType\":6},{\"id\":32,\"forumName\":\"圈子\",\"forumType\":7},{\"id\":33,\"forumName\":\"热点\",\"forumType\":8}]}"},
+            {"forums", "{\"id\":4,\"forumName\":\"官方\",\"forumType\":4,\"listMaps\":[{\"id\":41,\"forumName\":\"公告\",\"forumType\":9}]}"},
+            {"posts", "{\"id\":501,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"postsContent\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1}"},
+            {"posts", "{\"id\":502,\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"postsContent\":\"<p>虚拟手柄的布局可以自己调整</p>\",\"tbUserId\":2002,\"userName\":\"云上棋手\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
+            {"comments", "{\"id\":7001,\"postsId\":501,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"画面确实清楚\",\"createTime\":\"2026-12-01 11:00:00\",\"replyTotal\":3,\"replyList\":[{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}]}"},
+            {"comments", "{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}"},
+            {"comments", "{\"id\":7003,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"content\":\"我用手柄玩的\",\"createTime\":\"2026-12-01 12:00:00\"}"},
+            {"comments", "{\"id\":7004,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"手柄也支持吗\",\"createTime\":\"2026-12-01 12:10:00\"}"},
+            {"contentTypes", "{\"id\":0,\"contentName\":\"精选\",\"isEnable\":1,\"sort\":1}"},
+            {"contentTypes", "{\"id\":71,\"contentName\":\"攻略\",\"isEnable\":1,\"sort\":2}"},
+            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8}"},
+            {"hotHeadlines", "{\"pageNum\":1,\"postsId\":501,\"postsTitle\":\"今日热议\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"jumpType\":0}"},
+            {"hotHeadlines", "{\"pageNum\":2,\"postsId\":502,\"postsTitle\":\"圈子热帖\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"jumpType\":0}"},
+            {"officialPosts", "{\"forumId\":41,\"postsId\":503,\"id\":503,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
+            {"peopleInterested", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"interestTagName\":\"绘画\"}"},
+            {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
+            {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
+            {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
+            {"fans", "{\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
+            {"follows", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
+            {"myCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"isJoin\":1,\"userRole\":3,\"subtopicsVo\":[{\"id\":811,\"subtopicName\":\"综合讨论\"}]}"},
+            {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
+            {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
+            // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
+            // the ranking, the home page's plate, a hot search, the cloud computer set meals (one
+            // for members, one for everyone) with their zones, and two users already queued
+            {"gameTypes", "{\"id\":\"1\",\"name\":\"角色扮演\",\"sort\":\"1\"}"},
+            {"gamePlates", "{\"id\":\"1\",\"name\":\"精品推荐\",\"sort\":\"1\",\"viewStyle\":\"1\"}"},
+            {"games", "{\"id\":101,\"plateId\":\"1\",\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"detailImage\":\"\",\"carouselImageVideos\":\"\",\"introduction\":\"驾驶舰队探索未知星系\",\"platform\":\"PC\",\"issueTime\":\"2026-06-01\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"games", "{\"id\":102,\"plateId\":\"1\",\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"detailImage\":\"\",\"carouselImageVideos\":\"\",\"introduction\":\"在古城里寻找失落的宝物\",\"platform\":\"PC\",\"issueTime\":\"2026-08-15\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gamesByType", "{\"id\":101,\"typeId\":1,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gamesByType", "{\"id\":102,\"typeId\":1,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameRanking", "{\"id\":102,\"type\":2,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"hotRank\":\"1\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameRanking", "{\"id\":101,\"type\":2,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"hotRank\":\"2\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
+            {"gameHotSearches", "{\"id\":\"1\",\"gameId\":\"101\",\"gameName\":\"星海远征\",\"sort\":\"1\"}"},
+            {"zoneSetMeals", "{\"id\":31,\"setMealTitle\":\"尊享配置\",\"androidMealPrice\":2,\"belongsToUserType\":1,\"specialZoneList\":[{\"id\":1,\"specialZoneId\":41,\"specialZoneName\":\"华东一区\",\"computerStatus\":0}]}"},
+            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1,\"personQueueNum\":2}]}"},
+            {"computerQueue", "{\"userId\":\"yty2001\"}"},
+            {"computerQueue", "{\"userId\":\"yty2002\"}"},
+            // rtgame: what the message tab's four entries show (the unread counts and the latest
+            // official notice, system message, pre-install news and feedback reply; the first two
+            // answer the newest id the app has seen, which it sends: 0)
+            {"officialNoticeCounts", "{\"id\":0,\"count\":2,\"singlePostsView\":{\"lastMsg\":\"新版本更新公告\",\"time\":\"12-14 10:00\"}}"},
+            {"systemNoticeCounts", "{\"id\":0,\"count\":1,\"tbUserMessageView\":{\"lastMsg\":\"您的会员即将到期\",\"time\":\"12-13 09:30\"}}"},
+            {"preInstallNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"gameName\":\"星海远征\",\"platformReply\":\"已安装\",\"updateTime\":\"12-12 20:00\",\"createTime\":\"12-10 20:00\"}}"},
+            {"feedbackNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"feedbackContent\":\"画面卡顿\",\"reply\":\"已为您优化线路\",\"replyTime\":\"12-11 18:00\",\"createTime\":\"12-11 08:00\"}}"},
     };
 
     /**
@@ -230,6 +377,16 @@ final class Routes {
     static final String[][] SOCKET_REPLIES = {
             // the signaling socket joins the cloud computer's room
             {"join", "joined"},
+    };
+
+    /**
+     * {field, value, reply value, echoed field}: a socket message whose field holds value is
+     * answered with a message whose field holds the reply value and that carries the echoed field
+     * of the message. The IM socket: a chat message (messageType 3) gets its ack (10001) with its
+     * messageKey.
+     */
+    static final String[][] SOCKET_ACKS = {
+            {"messageType", "3", "10001", "messageKey"},
     };
 
     private Routes() {

@@ -36,8 +36,7 @@ public final class SafeNative {
     public static String getPartyDirectory() { return ""; }
     public static String getImDirectory() { return ""; }
     public static String getWsDirectory() { return ""; }
-    // the IM socket's URL is this directory followed by the user id: a bare separator keeps the
-    // id out of the port
+    // the IM socket URL is this directory + the user id, so it ends with a "/" (a path of the stand-in server)
     public static String getImWsDirectory() { return "/"; }
     public static String getGameDirectory() { return ""; }
     public static String getMainPort() { return ""; }

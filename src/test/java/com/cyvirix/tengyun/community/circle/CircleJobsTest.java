@@ -66,9 +66,10 @@ public class CircleJobsTest {
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
 
         AllCircleFragment.navigateTo(1001, 1);
-        texts = Screens.await(home.getWindow().getDecorView(), "帖子 2  成员 36");
+        texts = Screens.await(home.getWindow().getDecorView(), "我的圈子");
         assertTrue(Screens.top(home) instanceof AllCircleFragment);
-        assertTrue(texts.toString(), texts.contains("帖子 2  成员 36"));
+        texts = Screens.await(Screens.top(home).requireView(), "云游戏交流圈");
+        assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
     }
 
     @Test

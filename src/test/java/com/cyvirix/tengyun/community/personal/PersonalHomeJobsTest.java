@@ -54,9 +54,10 @@ public class PersonalHomeJobsTest {
         assertTrue(texts.toString(), texts.contains("云玩家"));
         assertTrue(texts.toString(), texts.contains("ID:1001"));
         assertTrue(texts.toString(), texts.contains("一起云游戏"));
-        // the joined circles, and the tabs with the counts of the profile
+        // the joined circles, the tabs with the counts of the profile, and the first tab's posts
         assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
         assertTrue(texts.toString(), texts.containsAll(List.of("动态", "文章", "评论", "收藏")));
+        texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");
         assertTrue(texts.toString(), texts.contains("今天通关了"));
     }
 
@@ -97,7 +98,8 @@ public class PersonalHomeJobsTest {
                 PersonalFollowFansListFragment.getPageParams(1001, true, true, true));
         Screens.idle(2000);
         assertTrue(Screens.top(home) instanceof PersonalFollowFansListFragment);
-        assertNotNull(Screens.list(Screens.top(home).requireView(), count -> count == 1));
+        List<String> fans = Screens.await(Screens.top(home).requireView(), "云上棋手");
+        assertTrue(fans.toString(), fans.contains("云上棋手"));
 
         Bundle labels = new Bundle();
         labels.putInt("tbUserId", 1001);
