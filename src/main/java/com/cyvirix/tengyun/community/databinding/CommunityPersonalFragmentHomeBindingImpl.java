@@ -129,7 +129,7 @@ public class CommunityPersonalFragmentHomeBindingImpl extends CommunityPersonalF
         // 25 is the number of observable slots (0–24) handled in onFieldChange. The view arguments
         // must stay in the order of the superclass constructor's parameters, and each index must
         // match the slot mapBindings filled for that view.
-        super(bindingComponent, root, 28
+        super(bindingComponent, root, 25
             , (com.google.android.material.appbar.AppBarLayout) bindings[55]
             , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[5]
             , (android.widget.ImageView) bindings[13]
@@ -451,12 +451,6 @@ public class CommunityPersonalFragmentHomeBindingImpl extends CommunityPersonalF
                 return onChangeVmFollowTxt((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 24 :
                 return onChangeVmFansNumberEndDrawableRes((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
-            case 25 :
-                return onChangeVmTabs((androidx.databinding.Observable) object, fieldId, 0x800000000L);
-            case 26 :
-                return onChangeVmTabs((androidx.databinding.Observable) object, fieldId, 0x1000000000L);
-            case 27 :
-                return onChangeVmTabs((androidx.databinding.Observable) object, fieldId, 0x2000000000L);
         }
         return false;
     }
@@ -681,19 +675,6 @@ public class CommunityPersonalFragmentHomeBindingImpl extends CommunityPersonalF
         }
         return false;
     }
-    /**
-     * Slots 25 to 27 are vm.viewPager2Adapter, vm.tabConfigurationStrategy and vm.viewPager2 (the
-     * tabs' pages, filled once the home page info is there); each marks its own bit.
-     */
-    private boolean onChangeVmTabs(androidx.databinding.Observable field, int fieldId, long flag) {
-        if (fieldId == BR._all) {
-            synchronized(this) {
-                    mDirtyFlags |= flag;
-            }
-            return true;
-        }
-        return false;
-    }
     private boolean onChangeVmFansNumberEndDrawableRes(androidx.databinding.ObservableField<java.lang.Integer> VmFansNumberEndDrawableRes, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -715,7 +696,7 @@ public class CommunityPersonalFragmentHomeBindingImpl extends CommunityPersonalF
         // Bit layout: 0x1 through 0x1000000 are observable slots 0–24 (slot n → 1 << n), 0x2000000
         // is vm, 0x4000000 myCircleAdapter, 0x8000000 click, 0x10000000 event, 0x20000000
         // labelAdapter and 0x40000000 invalidate all. 0x80000000 through 0x400000000 are set only
-        // inside this method. 0x800000000 to 0x2000000000 are the tab slots 25 to 27.
+        // inside this method.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -1548,20 +1529,6 @@ public class CommunityPersonalFragmentHomeBindingImpl extends CommunityPersonalF
 
                     com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.setTextViewDrawableResId(this.tvAttention, null, (vmAttentionNumberEndDrawableResGet), null, null);
             }
-        if ((dirtyFlags & 0x3842000000L) != 0) {
-            // vm.viewPager2Adapter, vm.tabConfigurationStrategy, vm.viewPager2 (slots 25 to 27)
-            androidx.databinding.ObservableField<com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter> vmViewPager2Adapter = (vm != null) ? vm.viewPager2Adapter : null;
-            androidx.databinding.ObservableField<com.cyvirix.tengyun.cool.ui.widget.MyTabLayout.MyTabConfigurationStrategy> vmTabConfigurationStrategy = (vm != null) ? vm.tabConfigurationStrategy : null;
-            androidx.databinding.ObservableField<androidx.viewpager2.widget.ViewPager2> vmViewPager2 = (vm != null) ? vm.viewPager2 : null;
-            updateRegistration(25, vmViewPager2Adapter);
-            updateRegistration(26, vmTabConfigurationStrategy);
-            updateRegistration(27, vmViewPager2);
-
-            CommonBindingAdapter.initTabLayout(this.tabLayout,
-                    vmViewPager2 != null ? vmViewPager2.get() : null,
-                    vmViewPager2Adapter != null ? vmViewPager2Adapter.get() : null,
-                    vmTabConfigurationStrategy != null ? vmTabConfigurationStrategy.get() : null, null, null);
-        }
     }
     /**
      * This is the single entry point for all 21 mCallback listeners, and sourceId is the id each

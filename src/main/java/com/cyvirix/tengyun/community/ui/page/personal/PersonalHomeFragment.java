@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.community.BR;
+import com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.circle.MyCircleParams;
@@ -156,6 +157,9 @@ public class PersonalHomeFragment extends BaseFragment {
             });
             mState.viewPager2.set(mBinding.viewPager2);
             mState.viewPager2Adapter.set(new ViewPager2Adapter(this, mState.tabFragments.get()));
+            // the page's binding leaves the pager alone: its pages and tabs are tied here
+            CommonBindingAdapter.initTabLayout(mBinding.tabLayout, mBinding.viewPager2, mState.viewPager2Adapter.get(),
+                    mState.tabConfigurationStrategy.get(), null, null);
             if (tabIndex > 0) {
                 mBinding.viewPager2.post(() -> mBinding.viewPager2.setCurrentItem(tabIndex, false));
             }
