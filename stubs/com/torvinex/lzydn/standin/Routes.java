@@ -177,6 +177,8 @@ final class Routes {
             new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
+            // the posts of a camp's tabs (type 4: all of them), by the camp the request names
+            new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize"),
             // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
             // interest tags; the posts (details by id, the lists, what publishPosts adds, with its
             // fields kept under the names the lists read); comments under their post
@@ -312,6 +314,7 @@ final class Routes {
             {"searchSyntheses", "{\"topics\":[{\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsPostsNumber\":4}],\"friendsCircle\":[{\"friendsCircleId\":1,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36}],\"users\":[{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}],\"posts\":[],\"article\":[]}"},
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
+            {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
             // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
             // article) with a comment and its reply; hot topics; the users of the IM
