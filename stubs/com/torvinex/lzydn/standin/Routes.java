@@ -78,6 +78,8 @@ final class Routes {
             // the user, the cloud computer the user runs, the user's membership renewal alert
             new Route("userProfile/fetchUserProfile", Op.ONE, "users"),
             new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems"),
+            // allocating a computer: what the allocation asks for becomes the user's cloud system
+            new Route("computer-room-server/launchCloudSystem/fetchNewSystem", Op.SAVE, "cloudSystems"),
             new Route("member-renewal-alert/fetchCollection", Op.ONE, "memberRenewalAlerts"),
             // what the start screens pop up or float, and the unread notifications
             new Route("popup-panel/fetchCollection", Op.LIST, "popupPanels"),
