@@ -152,7 +152,8 @@ public class GameJobsTest {
         idleUntil(() -> find(HomeGameSearchFragment.class) != null);
         View search = find(HomeGameSearchFragment.class).requireView();
         idleFor(400);
-        HomeGameSearchFragmentBinding binding = DataBindingUtil.getBinding(search);
+        // a screen of the nav host sits in a frame (DataBindingFragment)
+        HomeGameSearchFragmentBinding binding = DataBindingUtil.getBinding(((ViewGroup) search).getChildAt(0));
         EditText field = binding.cetSearch;
         field.setText("星海");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);

@@ -342,10 +342,18 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
         }
     }
 
+    /**
+     * The fragment itself, or the content of a screen of the nav host, which sits in a frame there
+     * (DataBindingFragment), so that the state views can take its place.
+     */
+    private Object loadSirTarget() {
+        return getView() == getBinding().getRoot() ? this : getBinding().getRoot();
+    }
+
     @Override
     public void showLoading() {
         if (loadService == null)
-            loadService = LoadSir.getDefault().register(this, v -> onRetryBtnClick());
+            loadService = LoadSir.getDefault().register(loadSirTarget(), v -> onRetryBtnClick());
         loadService.showCallback(LoadingCallback.class);
     }
 
@@ -363,7 +371,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     @Override
     public void showError() {
         if (loadService == null)
-            loadService = LoadSir.getDefault().register(this, v -> onRetryBtnClick());
+            loadService = LoadSir.getDefault().register(loadSirTarget(), v -> onRetryBtnClick());
         loadService.showCallback(ErrorCallback.class);
     }
 
@@ -395,7 +403,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     @Override
     public void showEmpty() {
         if (loadService == null)
-            loadService = LoadSir.getDefault().register(this, v -> onRetryBtnClick());
+            loadService = LoadSir.getDefault().register(loadSirTarget(), v -> onRetryBtnClick());
         loadService.showCallback(EmptyCallback.class);
     }
 
@@ -448,7 +456,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     @Override
     public void showEmptyHorizontalCallback() {
         if (loadService == null)
-            loadService = LoadSir.getDefault().register(this, v -> onRetryBtnClick());
+            loadService = LoadSir.getDefault().register(loadSirTarget(), v -> onRetryBtnClick());
         loadService.showCallback(EmptyHorizontalCallback.class);
     }
 
@@ -469,7 +477,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     @Override
     public void showSuccess() {
         if (loadService == null)
-            loadService = LoadSir.getDefault().register(this, v -> onRetryBtnClick());
+            loadService = LoadSir.getDefault().register(loadSirTarget(), v -> onRetryBtnClick());
         loadService.showSuccess();
     }
 

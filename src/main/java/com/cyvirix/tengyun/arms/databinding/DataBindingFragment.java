@@ -6,6 +6,7 @@ import android.util.SparseArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,6 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentContainerView;
 
 /**
  * A fragment whose view is its {@link DataBindingConfig}'s layout, bound through DataBindingUtil:
@@ -61,6 +63,13 @@ public abstract class DataBindingFragment extends Fragment {
             binding.setVariable(bindingParams.keyAt(i), bindingParams.valueAt(i));
         }
         mBinding = binding;
+        if (container instanceof FragmentContainerView) {
+            // A screen of the nav host: its content sits in a frame, so that the state views
+            // (LoadSir) can take the content's place; the nav host's container holds fragment views only.
+            FrameLayout frame = new FrameLayout(inflater.getContext());
+            frame.addView(binding.getRoot());
+            return frame;
+        }
         return binding.getRoot();
     }
 
