@@ -289,19 +289,7 @@ public class GameJobsTest {
     }
 
     private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view == null || view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+        return view == null ? new ArrayList<>() : com.cyvirix.yitengyun.app.Screens.texts(view);
     }
 
     private static void assertContainsInOrder(List<String> texts, String... wanted) {

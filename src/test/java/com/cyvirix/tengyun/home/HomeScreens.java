@@ -106,19 +106,7 @@ final class HomeScreens {
     }
 
     static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
+        return com.cyvirix.yitengyun.app.Screens.texts(view);
     }
 
     /** Idles until the screen shows every text wanted (at most 10 s); returns what it shows. */

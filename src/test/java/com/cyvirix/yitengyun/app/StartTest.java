@@ -10,8 +10,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.startup.ui.page.SplashActivity;
@@ -30,8 +28,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -61,7 +57,7 @@ public class StartTest {
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         Activity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
-        List<String> texts = awaitTexts(home, SERVED);
+        List<String> texts = Screens.await(home.getWindow().getDecorView(), SERVED);
         leave(home, "3-home");
         assertTrue(texts + " lacks " + SERVED, texts.contains(SERVED));
     }
@@ -75,34 +71,6 @@ public class StartTest {
         return started != null ? started : shadowOf(from).getNextStartedActivity();
     }
 
-    private static List<String> awaitTexts(Activity activity, String wanted) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        List<String> texts = texts(activity.getWindow().getDecorView());
-        while (!texts.contains(wanted) && System.currentTimeMillis() < deadline) {
-            // the screens load their data a moment after their views exist (BaseFragment)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-            texts = texts(activity.getWindow().getDecorView());
-        }
-        return texts;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
-    }
-
     /** Writes the screen as target/start/NAME.png and its visible texts as NAME.txt. */
     private static void leave(Activity activity, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
@@ -114,6 +82,6 @@ public class StartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Files.write(new File(OUT, name + ".txt").toPath(),
-                String.join("\n", texts(root)).getBytes(StandardCharsets.UTF_8));
+                String.join("\n", Screens.texts(root)).getBytes(StandardCharsets.UTF_8));
     }
 }
