@@ -2,6 +2,10 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
 final class Routes {
 
     enum Op {
@@ -21,7 +25,23 @@ final class Routes {
          * data: one page of the matching records as a page object, {"records": [...], "total",
          * "current", "size", "pages"} (the whole list when the request names no page).
          */
-        PAGE
+        PAGE,
+        /**
+         * The records matching the route's keys get every other field of the request; data: true.
+         * A request that holds none of the keys changes nothing.
+         */
+        UPDATE,
+        /** Like UPDATE, but stores the request as a new record when none matches. */
+        PUT,
+        /** Removes the records matching the route's keys; data: true. A request holding none of the keys removes nothing. */
+        DELETE,
+        /** data: what the route's handler computes from the request and the collections. */
+        HANDLE
+    }
+
+    /** Computes an answer from the request (its body, path fields and caller) and the collections. */
+    interface Handler {
+        JsonElement answer(StandInServer.Store store, JsonObject request);
     }
 
     static final class Route {
@@ -31,13 +51,22 @@ final class Routes {
         /**
          * The request fields a record is matched on; null for all of them. "field=recordField"
          * matches the request's field against another field of the record, which the record must
-         * have; "!recordField": the record must not have that field.
+         * have; "!recordField": the record must not have that field; "field~recordField|other":
+         * the request's text is found (ignoring case) in one of those fields of the record (no
+         * text, no filter); "field[]=recordField": the record's field is one of the request's
+         * values (an array, or a text of values separated by commas); "@recordField": the field
+         * holds the caller's user id (the account whose token the request's "token" header
+         * holds), and a record that the route stores gets it there.
+         * A path segment "{field}" puts that segment of the request's path under field.
          */
         final String[] keys;
         /** PAGE: the name the page object gives its list of records. */
         String listField = "records";
         /** ADD: "field=otherField" pairs; the new record keeps field's value under otherField too. */
         String[] copies = {};
+        /** "[-]recordField" or "requestField=value:[-]recordField" (see sorted). */
+        String[] sorts = {};
+        Handler handler;
 
         Route(String path, Op op, String collection) {
             this(path, op, collection, (String[]) null);
@@ -48,6 +77,12 @@ final class Routes {
             this.op = op;
             this.collection = collection;
             this.keys = keys;
+        }
+
+        /** A route whose answer the handler computes. */
+        Route(String path, Handler handler) {
+            this(path, Op.HANDLE, null, new String[0]);
+            this.handler = handler;
         }
 
         /** PAGE: the page object lists its records under name instead of "records". */
@@ -62,6 +97,16 @@ final class Routes {
          */
         Route copying(String... pairs) {
             copies = pairs;
+            return this;
+        }
+
+        /**
+         * LIST, ONE, PAGE: the records in the order of the first spec that applies: "recordField"
+         * (ascending) or "-recordField" (descending) always applies; "requestField=value:spec"
+         * applies when the request's field holds value. Without one, the order they were added.
+         */
+        Route sorted(String... specs) {
+            sorts = specs;
             return this;
         }
     }
@@ -269,8 +314,7 @@ final class Routes {
             new Route("tb-user-attention/abrogateAttention", Op.ADD, "attentionCancels"),
             new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
-            new Route("rewardRecord/getPostsRewardList/501", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
-            new Route("rewardRecord/getPostsRewardList/502", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             // the circle picker of the publish pages: the user's circles
             new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
@@ -305,6 +349,24 @@ final class Routes {
             new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", Op.COUNT, "computerQueue"),
             new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.ADD, "queueAborts"),
             new Route("stand-in/queueAborts", Op.LIST, "queueAborts"),
+            // ---- games: games, queue, rating, check-in, pre-install (issue 15)
+            //
+            // ---- stream: streaming screen, gamepad (issue 15)
+            //
+            // ---- store: store, membership, paying (issue 16)
+            //
+            // ---- my: the my tab and account settings (issue 17)
+            //
+            // ---- posts: posts, comments, publishing, sharing (issue 18)
+            //
+            // ---- circles: circles and their management (issue 19)
+            //
+            // ---- people: topics, search, personal pages (issue 20)
+            //
+            // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            //
+            // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
+            //
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -446,6 +508,24 @@ final class Routes {
             {"systemNoticeCounts", "{\"id\":0,\"count\":1,\"tbUserMessageView\":{\"lastMsg\":\"您的会员即将到期\",\"time\":\"12-13 09:30\"}}"},
             {"preInstallNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"gameName\":\"星海远征\",\"platformReply\":\"已安装\",\"updateTime\":\"12-12 20:00\",\"createTime\":\"12-10 20:00\"}}"},
             {"feedbackNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"feedbackContent\":\"画面卡顿\",\"reply\":\"已为您优化线路\",\"replyTime\":\"12-11 18:00\",\"createTime\":\"12-11 08:00\"}}"},
+            // ---- games: games, queue, rating, check-in, pre-install (issue 15)
+            //
+            // ---- stream: streaming screen, gamepad (issue 15)
+            //
+            // ---- store: store, membership, paying (issue 16)
+            //
+            // ---- my: the my tab and account settings (issue 17)
+            //
+            // ---- posts: posts, comments, publishing, sharing (issue 18)
+            //
+            // ---- circles: circles and their management (issue 19)
+            //
+            // ---- people: topics, search, personal pages (issue 20)
+            //
+            // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            //
+            // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
+            //
     };
 
     /**
@@ -482,9 +562,25 @@ final class Routes {
         return null;
     }
 
-    static Route find(String path) {
+    /** The route for the path, and the fields its "{field}" segments take from the path, under "". */
+    static Route find(String path, JsonObject pathFields) {
+        String[] segments = path.split("/");
         for (Route route : ROUTES) {
-            if (route.path.equals(path)) {
+            String[] pattern = route.path.split("/");
+            boolean match = pattern.length == segments.length;
+            for (int i = 0; match && i < pattern.length; i++) {
+                match = pattern[i].startsWith("{") || pattern[i].equals(segments[i]);
+            }
+            if (match) {
+                for (int i = 0; i < pattern.length; i++) {
+                    if (pattern[i].startsWith("{")) {
+                        String name = pattern[i].substring(1, pattern[i].length() - 1);
+                        String value = segments[i];
+                        pathFields.add(name, value.matches("-?\\d{1,18}")
+                                ? new JsonPrimitive(Long.parseLong(value))
+                                : new JsonPrimitive(value));
+                    }
+                }
                 return route;
             }
         }

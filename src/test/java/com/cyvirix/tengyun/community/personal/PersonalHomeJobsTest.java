@@ -54,7 +54,8 @@ public class PersonalHomeJobsTest {
         assertTrue(texts.toString(), texts.contains("云玩家"));
         assertTrue(texts.toString(), texts.contains("ID:1001"));
         assertTrue(texts.toString(), texts.contains("一起云游戏"));
-        // the joined circles, the tabs with the counts of the profile, and the first tab's posts
+        // the joined circles (a later answer), the tabs with the counts of the profile, and the first tab's posts
+        texts = Screens.await(home.getWindow().getDecorView(), "云游戏交流圈");
         assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
         assertTrue(texts.toString(), texts.containsAll(List.of("动态", "文章", "评论", "收藏")));
         texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");

@@ -45,6 +45,7 @@ import com.cyvirix.tengyun.home.ui.helper.CouponHelper
 import com.cyvirix.tengyun.user.context.UserContext
 import com.cyvirix.tengyun.user.domain.request.AccountRequest
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -115,7 +116,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
     //    需要支付的金额
     val payAmount = MutableLiveData<BigDecimal>()
     val payAmountText = payAmount.map {
-        toDisplayText(it, priceType.value == 1)
+        it.toDisplayText(priceType.value == 1)
     }
 
     //    订单总价文本（有预售的时候是订单原始总价）
@@ -322,7 +323,7 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
         val isMultGoods = priceType.value == 1
         val discountItemUiStateFull: DiscountItemUiState? =
-            toDisplayText(fullDiscountValue, isMultGoods)?.let {
+            fullDiscountValue.toDisplayText(isMultGoods)?.let {
                 DiscountItemUiState("满减活动", "-￥$it")
             }
 
@@ -406,14 +407,11 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             payAmount.value = BigDecimal(orginPrice).multiply(BigDecimal(singleGoods.buyNumber));
             depositAmount.value = "0"
             //    计算好显示的总价
-            totalPriceDisplayText.value = toDisplayText(
-                BigDecimal(blindBoxDetailResponse?.blindBoxAndroidPrice ?: "0").multiply(
+            totalPriceDisplayText.value = BigDecimal(blindBoxDetailResponse?.blindBoxAndroidPrice ?: "0").multiply(
                     BigDecimal(
                         singleGoods.buyNumber
                     )
-                ),
-                false
-            )
+                ).toDisplayText(false)
             val vipDiscount = UserContext.newInstance().info.discount
             if (vipDiscount > 0.0f) {
                 payAmount.value = BigDecimal(totalPriceDisplayText.value).multiply(BigDecimal(vipDiscount / 10.0))
@@ -563,8 +561,8 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             setupDiscountList(listOf(goods), null)
 
             payAmount.value = data.currentMoneyNeedPay
-            depositAmount.value = toDisplayText(data.depositOriginalMoney, false)
-            totalPriceDisplayText.value = toDisplayText(data.originalMoney, false)
+            depositAmount.value = data.depositOriginalMoney.toDisplayText(false)
+            totalPriceDisplayText.value = data.originalMoney.toDisplayText(false)
         }
     }
 
@@ -585,9 +583,9 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
             payAmount.value = data.currentMoneyNeedPay
 
-            depositAmount.value = toDisplayText(data.depositOriginalMoney, false)
+            depositAmount.value = data.depositOriginalMoney.toDisplayText(false)
             //    计算好显示的总价
-            totalPriceDisplayText.value = toDisplayText(data.originalMoney, false)
+            totalPriceDisplayText.value = data.originalMoney.toDisplayText(false)
         }
     }
 
@@ -606,11 +604,8 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             depositAmount.value = "0"
             //    计算好显示的总价
             totalPriceDisplayText.value =
-                toDisplayText(
-                    BigDecimal(blindBoxDetailResponse?.blindBoxAndroidPrice ?: "0")
-                        .multiply(BigDecimal(goods.buyNumber)),
-                    true
-                )
+                BigDecimal(blindBoxDetailResponse?.blindBoxAndroidPrice ?: "0")
+                        .multiply(BigDecimal(goods.buyNumber)).toDisplayText(true)
             val vipDiscount = UserContext.newInstance().info.discount
             if (vipDiscount > 0.0f) {
                 payAmount.value = BigDecimal(totalPriceDisplayText.value).multiply(BigDecimal(vipDiscount / 10.0))
@@ -629,9 +624,9 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
             setupDiscountList(goodsList.value ?: emptyList(), data.reduceMoney)
             payAmount.value = data.currentMoneyNeedPay
 
-            depositAmount.value = toDisplayText(data.depositOriginalMoney, true)
+            depositAmount.value = data.depositOriginalMoney.toDisplayText(true)
             //    计算好显示的总价
-            totalPriceDisplayText.value = toDisplayText(data.originalMoney, true)
+            totalPriceDisplayText.value = data.originalMoney.toDisplayText(true)
             // requestCoupon picks a coupon and calls back with isFromCouponChange = true. That
             // second pass skips this step, so amount and coupon requests don't chase each other.
             if (!isFromCouponChange) {
@@ -776,5 +771,60 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
     override fun onCleared() {
         super.onCleared()
         IntervalObservable.getInstance().removeObserver(this)
+    }
+}
+
+/**
+ * @param isRmb            是否是人民币  true：按正常规则显示
+ *                         false：不是人民币时，仅显示小数位数为0（的价格），丢弃小数部分
+ * @param turnZeroToNull   为0时是否直接返回原始文本
+ */
+fun BigDecimal?.toDisplayText(isRmb:Boolean,turnZeroToNull:Boolean = true): String? {
+    if (this == null) return null
+    return try {
+        val decimal = if (isRmb){
+            //默认是人民币，让他正常规则进行展示
+            this
+        }else{
+            //当不是人民币的时候，仅显示小数位数为0（的价格），丢弃小数部分
+            this.setScale(0, RoundingMode.HALF_UP)
+        }
+        // With turnZeroToNull, a zero result returns the raw text, not null. For non-RMB, 0.4
+        // rounds to 0, so "0.4" comes back unformatted.
+        if (turnZeroToNull && decimal.compareTo(BigDecimal.ZERO) == 0){
+            return this.toString()
+        }
+        MoneyUtil.get_ItemDecimals_money_text(this.toDouble(),isRmb)
+    }catch (e: Exception) {
+        // Any failure in formatting falls back to the plain number text.
+        this.toString()
+    }
+}
+
+fun String?.toDisplayPriceText(isRmb:Boolean,turnZeroToNull:Boolean = true): String? {
+    if (this == null) return null
+    return try {
+        val decimal = if (isRmb){
+            //默认是人民币，让他正常规则进行展示
+            MoneyUtil.get_ItemDecimals_money(this.toDouble(),true)
+        }else{
+            //当不是人民币的时候，仅显示小数位数为0（的价格），丢弃小数部分
+            MoneyUtil.get_ItemDecimals_money(this.toDouble(),false).setScale(0, RoundingMode.HALF_UP)
+        }
+        // The zero check uses the rounded value, so a non-RMB "0.3" is returned as typed.
+        if (turnZeroToNull && decimal.compareTo(BigDecimal.ZERO) == 0){
+            this.toString()
+        }else{
+            val money_text = if (isRmb){
+                //默认是人民币，让他正常规则进行展示
+               true
+            }else{
+                //当不是人民币的时候，仅显示小数位数为0（的价格），丢弃小数部分
+               false
+            }
+            MoneyUtil.get_ItemDecimals_money_text(this.toDouble(),money_text)
+        }
+    }catch (e: Exception) {
+        this.toString()
     }
 }
