@@ -60,8 +60,9 @@ import java.util.List;
  * <li>hands out view models kept by this fragment, by its activity or by the application;</li>
  * <li>shows the load states (loading, success, empty, error with retry) over its view or over one
  * of its views through LoadSir;</li>
- * <li>runs {@link #initData()} once, after its view exists and its enter animation has had time to
- * run, then registers the lifecycle observers queued by {@link #addLifecycleObservers};</li>
+ * <li>runs {@link #initData()} once for each view it gets (the view is made again when the user comes
+ * back to the page), after the view exists and its enter animation has had time to run, then
+ * registers the lifecycle observers queued by {@link #addLifecycleObservers};</li>
  * <li>passes results to the previous screen of the nav graph ({@link #setNavLiveDataResult}) and
  * receives those of the next ({@link #getNavLiveDataResult});</li>
  * <li>sends back presses and the top bar's back button to {@link #onBackPressed()}, which goes up
@@ -81,6 +82,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     protected AppCompatActivity _mActivity;
     protected List<LifecycleObserver> mLifecycleObservers = new ArrayList<>();
     protected OnFragmentResult onFragmentResult;
+    /** Whether initData has run for the current view. */
     protected boolean mAnimationLoaded;
     /** Whether the page has loaded its data for a logged-in user (pages reload once after a login). */
     protected boolean loginEd;
@@ -276,10 +278,11 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     }
 
     /**
-     * Observers added before initData has run are registered with it; later ones at once.
+     * Observers added before initData has run are registered with it; later ones at once. One
+     * that is queued already (initData adding it again for a new view) is left as it is.
      */
     public void addLifecycleObservers(LifecycleObserver lifecycleObserver) {
-        if (mLifecycleObservers == null) {
+        if (mLifecycleObservers == null || mLifecycleObservers.contains(lifecycleObserver)) {
             return;
         }
         mLifecycleObservers.add(lifecycleObserver);
@@ -528,7 +531,8 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     public void onDestroyView() {
         super.onDestroyView();
         HANDLER.removeCallbacks(mInitDataRunnable);
-        // The next view gets a LoadService of its own.
+        // The next view is set up again by initData and gets a LoadService of its own.
+        mAnimationLoaded = false;
         loadService = null;
     }
 

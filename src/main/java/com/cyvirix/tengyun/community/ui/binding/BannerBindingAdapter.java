@@ -38,6 +38,10 @@ public class BannerBindingAdapter {
       banner.setAdapter(adapter);
     }
     if (indicator != null) {
+      // A view model keeps its indicator view for the page's next view: it leaves the old banner.
+      if (indicator.getIndicatorView().getParent() instanceof ViewGroup) {
+        ((ViewGroup) indicator.getIndicatorView().getParent()).removeView(indicator.getIndicatorView());
+      }
       banner.setIndicator(indicator);
     }
 

@@ -100,6 +100,8 @@ public class PersonalHomeFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunityPersonalFragmentHomeBinding) getBinding();
+        // the tabs are tied to each view the page gets (coming back makes the view again)
+        tabsCreated = false;
         mBinding.appBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) ->
                 mState.showBackToTopBtn.set(Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange() && verticalOffset != 0));
         getNavLiveDataResult(PersonalSignatureFragment.submitPersonalSignatureAfter).observe(getViewLifecycleOwner(), o -> requestHomeInfo(null));

@@ -38,6 +38,8 @@ class SeckillHomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Assigned before initUI, which reads mBinding inside the observer.
         mBinding = binding as HomeStoreFragmentSeckillHomeBinding
+        // A ViewPager2 adapter serves one pager: the page's new view gets an adapter of its own.
+        viewPager2Adapter = null
         initUI()
     }
 
@@ -67,8 +69,8 @@ class SeckillHomeFragment : BaseFragment() {
 
 
                 }
-                // The adapter is created only once, tied to the activity; later emissions only
-                // swap its fragment list.
+                // The adapter is created once for each view, tied to the activity; later
+                // emissions only swap its fragment list.
                 if (viewPager2Adapter == null) {
                     viewPager2Adapter = ViewPager2Adapter(requireActivity(), fragments)
 
