@@ -95,9 +95,10 @@ public class GameJobsTest {
 
     @Test
     public void theHomeTabShowsTheServedColumnsRankingAndPlatesWhoseGamesOpenFromTheirTitle() throws Exception {
-        List<String> texts = awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
-        // the game columns, the hot ranking in its order, the plate with its games
-        assertContainsInOrder(texts, "热门推荐", "新游上架", "古城迷踪", "星海远征", "精品推荐", "星海远征", "古城迷踪");
+        // the game columns, the hot ranking in its order, the plate with its games (three answers)
+        String[] shown = {"热门推荐", "新游上架", "古城迷踪", "星海远征", "精品推荐", "星海远征", "古城迷踪"};
+        idleUntil(() -> containsInOrder(texts(activity.getWindow().getDecorView()), shown));
+        assertContainsInOrder(texts(activity.getWindow().getDecorView()), shown);
 
         // a plate's title opens the plate's page with its games
         click(findText(find(HomeNewFragment.class).requireView(), "精品推荐"));
@@ -290,6 +291,18 @@ public class GameJobsTest {
 
     private static List<String> texts(View view) {
         return view == null ? new ArrayList<>() : com.cyvirix.yitengyun.app.Screens.texts(view);
+    }
+
+    private static boolean containsInOrder(List<String> texts, String... wanted) {
+        int from = 0;
+        for (String text : wanted) {
+            int at = texts.subList(from, texts.size()).indexOf(text);
+            if (at < 0) {
+                return false;
+            }
+            from += at + 1;
+        }
+        return true;
     }
 
     private static void assertContainsInOrder(List<String> texts, String... wanted) {

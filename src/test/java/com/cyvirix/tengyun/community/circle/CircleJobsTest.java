@@ -79,7 +79,8 @@ public class CircleJobsTest {
         NavigateHelper.navigate(R.id.to_circle_rule_edit_list, bundle);
         Screens.idle(1500);
         View list = Screens.top(home).requireView();
-        assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("暂无数据"));
+        List<String> rules = Screens.await(list, "暂无数据");
+        assertTrue(rules.toString(), rules.contains("暂无数据"));
 
         Screens.tap(list, "新增规则");
         assertTrue(Screens.top(home) instanceof CircleRuleEditFragment);
@@ -90,6 +91,10 @@ public class CircleJobsTest {
         details.setText("不得辱骂他人");
         Screens.view(edit, "btn_sure").performClick();
         Screens.idle(1500);
+        // the page goes back once the server has kept the rule
+        for (int i = 0; i < 100 && !(Screens.top(home) instanceof CircleRuleEditListFragment); i++) {
+            Screens.idle(100);
+        }
         assertTrue(Screens.top(home) instanceof CircleRuleEditListFragment);
 
         // the circle's rules as the server keeps them, on the next visit of the page

@@ -90,6 +90,9 @@ public class PersonalHomeJobsTest {
         Screens.idle(1500);
         View visitors = Screens.top(home).requireView();
         assertTrue(Screens.top(home) instanceof PersonalVisitorFragment);
+        for (int i = 0; i < 100 && Screens.list(visitors, count -> count == 1) == null; i++) {
+            Screens.idle(100);
+        }
         assertNotNull(Screens.list(visitors, count -> count == 1));
     }
 
@@ -109,6 +112,9 @@ public class PersonalHomeJobsTest {
         NavigateHelper.navigate(R.id.to_my_personality_tag, labels);
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof MyPersonalityLabelFragment);
+        for (int i = 0; i < 100 && Screens.list(Screens.top(home).requireView(), count -> count == 2) == null; i++) {
+            Screens.idle(100);
+        }
         assertNotNull(Screens.list(Screens.top(home).requireView(), count -> count == 2));
 
         Bundle signature = new Bundle();

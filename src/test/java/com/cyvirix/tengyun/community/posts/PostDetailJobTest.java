@@ -53,7 +53,9 @@ public class PostDetailJobTest {
         HomeActivity home = Screens.home();
         HomeNavigateHelper.navigateDynamicDetail(501);
         DynamicDetailFragment dynamic = opened(home, DynamicDetailFragment.class);
-        List<String> texts = awaitText(dynamic.getView(), "画面确实清楚");
+        // the comments and the post come with two answers
+        awaitText(dynamic.getView(), "画面确实清楚");
+        List<String> texts = awaitText(dynamic.getView(), "今天第一次用云电脑打游戏，很流畅");
         assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "今天第一次用云电脑打游戏，很流畅", "查看3条评论")));
 
         // the comment's replies

@@ -53,12 +53,15 @@ public class SquareTabsJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("关注", "推荐", "社区", "官方")));
         texts = awaitText(tab(home, SquareRecommendPageFragment.class).getView(), "云游戏新手指南");
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
-        texts = Screens.texts(square.getView());
+        // the recommend tab's content types come with an answer of their own
+        texts = awaitText(square.getView(), "攻略");
         assertTrue(texts.toString(), texts.containsAll(List.of("精选", "攻略")));
 
         square.getViewPager2().setCurrentItem(0, false);
         idle(600);
-        texts = awaitText(tab(home, SquareFollowFragment.class).getView(), "云端画师");
+        // the people to follow and the followed posts come with two answers
+        awaitText(tab(home, SquareFollowFragment.class).getView(), "云端画师");
+        texts = awaitText(tab(home, SquareFollowFragment.class).getView(), "今天第一次用云电脑打游戏，很流畅");
         assertTrue(texts.toString(), texts.containsAll(List.of("云端画师", "今天第一次用云电脑打游戏，很流畅")));
 
         square.getViewPager2().setCurrentItem(2, false);

@@ -42,6 +42,9 @@ public class TopicJobsTest {
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof TopicAllFragment);
         assertTrue(Screens.texts(Screens.top(home).requireView()).contains("我的话题"));
+        for (int i = 0; i < 100 && !Screens.texts(Screens.top(home).requireView()).toString().contains("云游戏初体验"); i++) {
+            Screens.idle(100);
+        }
         // the user's topics, the one above among them
         assertNotNull(Screens.list(Screens.top(home).requireView(), count -> count >= 1));
         String topics = Screens.texts(Screens.top(home).requireView()).toString();
