@@ -61,6 +61,7 @@ public class PersonalHomeFragment extends BaseFragment {
     private int tabIndex;
     private boolean isMe;
     private boolean tabsCreated;
+    private boolean visitRecorded;
 
     /**
      * 子页面（动态、文章、收藏、点赞）与主页的交互
@@ -112,7 +113,9 @@ public class PersonalHomeFragment extends BaseFragment {
     public void initData() {
         mState.isFromHomePage.set(false);
         mState.userRole.set(CircleRoleFactory.createUserRoleByRole(isMe ? CircleRoleConstant.creator : CircleRoleConstant.normal));
-        if (!isMe && UserContext.newInstance().isLogin()) {
+        // one visit for each opening of the page, not for each of its views
+        if (!isMe && !visitRecorded && UserContext.newInstance().isLogin()) {
+            visitRecorded = true;
             mState.personalRequest.addVisitorRecord(getViewLifecycleOwner(), new AddVisitorRecordRequest(userId),
                     new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
                         @Override
