@@ -8,5 +8,10 @@ public interface NvConnectionListener {
 
     void stageFailed(String stage, int errorCode, String message);
 
+    void connectionStarted();
+
+    /** While the stream runs: frames per second, delay (ms) and packet loss (%). */
+    void statisticsUpdated(int fps, int delayMs, float packetLossRate);
+
     void connectionTerminated(int errorCode);
 }

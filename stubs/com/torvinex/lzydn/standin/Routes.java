@@ -352,7 +352,55 @@ final class Routes {
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
             // ---- stream: streaming screen, gamepad (issue 15)
-            //
+            // the streaming screen: standby (the caller's, released when the user is back), the
+            // statistics of a session, leaving the cloud computer (the caller's computer goes, the
+            // sign-out with its type is kept)
+            new Route("cloudStandby/startStandby", Op.SET, "standbys", "@tbUserId"),
+            new Route("cloudStandby/releaseStandby", (store, request) -> {
+                store.records("standbys").removeIf(standby ->
+                        StandInServer.text(standby.get("tbUserId")).equals(String.valueOf(store.caller())));
+                return new JsonPrimitive(true);
+            }),
+            new Route("rtcStatistics/uploadRtcLogs", Op.ADD, "rtcStatistics", "@tbUserId"),
+            new Route("launchCloudSystem/logoutCloudSystemNew", (store, request) -> {
+                store.records("cloudSystems").removeIf(computer ->
+                        StandInServer.text(computer.get("tbUserId")).equals(String.valueOf(store.caller())));
+                request.addProperty("tbUserId", store.caller());
+                store.add("cloudSignOuts", request);
+                return new JsonPrimitive(true);
+            }),
+            // keyboard layouts: the caller's own (type 3), newest first, of a game kind or of all;
+            // what insert stores (with its game kind's name), modify and remove by id, a use counts
+            // on the layout, the use log; the game kinds a layout is filed under
+            new Route("userKeyboardInterface/fetchMyCollection", Op.LIST, "gamePads", "type", "gameClassificationId",
+                    "@userId", "pageNo", "pageSize").sorted("-id"),
+            new Route("userKeyboardInterface/insert", (store, request) -> {
+                for (JsonObject genre : store.records("gameGenres")) {
+                    if (StandInServer.text(genre.get("id")).equals(StandInServer.text(request.get("gameClassificationId")))) {
+                        request.add("gameClassificationName", genre.get("gameClassificationName"));
+                    }
+                }
+                request.addProperty("userId", store.caller());
+                return store.add("gamePads", request).get("id");
+            }),
+            new Route("userKeyboardInterface/modifyByUserID", Op.UPDATE, "gamePads", "id", "@userId"),
+            new Route("userKeyboardInterface/remove", Op.DELETE, "gamePads", "id", "@userId"),
+            new Route("userKeyboardInterface/utilize", (store, request) -> {
+                for (JsonObject pad : store.records("gamePads")) {
+                    if (StandInServer.text(pad.get("id")).equals(StandInServer.text(request.get("id")))) {
+                        pad.addProperty("useNumber", (pad.has("useNumber") ? pad.get("useNumber").getAsInt() : 0) + 1);
+                    }
+                }
+                return new JsonPrimitive(true);
+            }),
+            new Route("user-computer-time-keyboard-panel/add", Op.SET, "keyboardPanelUses", "@userId"),
+            new Route("game-genre/locateRecords", Op.LIST, "gameGenres", "pageNo", "pageSize"),
+            // what only tests read back
+            new Route("stand-in/standbys", Op.LIST, "standbys"),
+            new Route("stand-in/rtcStatistics", Op.LIST, "rtcStatistics"),
+            new Route("stand-in/cloudSignOuts", Op.LIST, "cloudSignOuts"),
+            new Route("stand-in/gamePads", Op.LIST, "gamePads"),
+            new Route("stand-in/keyboardPanelUses", Op.LIST, "keyboardPanelUses"),
             // ---- store: store, membership, paying (issue 16)
             //
             // ---- my: the my tab and account settings (issue 17)
@@ -511,7 +559,10 @@ final class Routes {
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
             // ---- stream: streaming screen, gamepad (issue 15)
-            //
+            // the game kinds of keyboard layouts (the first as the game library's type)
+            {"gameGenres", "{\"id\":1,\"gameClassificationName\":\"角色扮演\"}"},
+            {"gameGenres", "{\"id\":2,\"gameClassificationName\":\"动作冒险\"}"},
+            {"gameGenres", "{\"id\":3,\"gameClassificationName\":\"射击\"}"},
             // ---- store: store, membership, paying (issue 16)
             //
             // ---- my: the my tab and account settings (issue 17)

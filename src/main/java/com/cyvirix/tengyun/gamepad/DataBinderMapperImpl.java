@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityDialogChooseKindsBindingImpl;
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentLocalBindingImpl;
+import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentMyGamepadBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,11 +25,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_KEYCOMMUNITYFRAGMENTLOCAL = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_KEYCOMMUNITYFRAGMENTMYGAMEPAD = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.gamepad.R.layout.key_community_dialog_choose_kinds, LAYOUT_KEYCOMMUNITYDIALOGCHOOSEKINDS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.gamepad.R.layout.key_community_fragment_local, LAYOUT_KEYCOMMUNITYFRAGMENTLOCAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.cyvirix.tengyun.gamepad.R.layout.key_community_fragment_my_gamepad, LAYOUT_KEYCOMMUNITYFRAGMENTMYGAMEPAD);
   }
 
   @Override
@@ -51,6 +55,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new KeyCommunityFragmentLocalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for key_community_fragment_local is invalid. Received: " + tag);
+        }
+        case  LAYOUT_KEYCOMMUNITYFRAGMENTMYGAMEPAD: {
+          if ("layout/key_community_fragment_my_gamepad_0".equals(tag)) {
+            return new KeyCommunityFragmentMyGamepadBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for key_community_fragment_my_gamepad is invalid. Received: " + tag);
         }
       }
     }
@@ -129,11 +139,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
 
     static {
       sKeys.put("layout/key_community_dialog_choose_kinds_0", com.cyvirix.tengyun.gamepad.R.layout.key_community_dialog_choose_kinds);
       sKeys.put("layout/key_community_fragment_local_0", com.cyvirix.tengyun.gamepad.R.layout.key_community_fragment_local);
+      sKeys.put("layout/key_community_fragment_my_gamepad_0", com.cyvirix.tengyun.gamepad.R.layout.key_community_fragment_my_gamepad);
     }
   }
 }

@@ -45,9 +45,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * The streaming screen as the game pages open it: the preparation page shows the connection
- * steps and the failure that the streaming core reports, the signaling socket joins the
- * computer's room at the stand-in server, and the fixed quick actions fold and unfold.
+ * The streaming screen as the game pages open it: the signaling socket joins the computer's room
+ * at the stand-in server, whose answer brings the stream up (the preparation page goes, the ball
+ * shows the delay), and the fixed quick actions fold and unfold.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h400dp-land")
@@ -99,7 +99,7 @@ public class StreamingSceneActivityTest {
     }
 
     @Test
-    public void opensPreparesJoinsTheRoomAndShowsTheFailure() throws Exception {
+    public void opensJoinsTheRoomAndTheStreamComesUpWithItsDelayOnTheBall() throws Exception {
         RemoteInfo remoteInfo = new RemoteInfo();
         remoteInfo.setId(3);
         remoteInfo.setUserPcId("pc-3");
@@ -111,13 +111,9 @@ public class StreamingSceneActivityTest {
         StreamingSceneActivity activity = controller.get();
         assertNotNull(activity.getStreamingScene());
 
-        PrepareScene prepare = (PrepareScene) RemoteSceneManager.getInstance().findScene(PrepareScene.class);
-        assertNotNull(prepare);
-        TextView steps = activity.findViewById(R.id.tv_connection_steps);
-        TextView errorCode = activity.findViewById(id(activity, "tv_error_code"));
-        await(() -> errorCode.getText().toString().startsWith("连接失败"));
-        assertEquals("正在connect", steps.getText().toString());
-        assertEquals("连接失败(-1): No stream host is available", errorCode.getText().toString());
+        // the ball shows an unknown delay until the stream reports one
+        TextView delay = activity.findViewById(R.id.tv_delay);
+        assertEquals("999\nms", delay.getText().toString());
 
         await(() -> !server.socketMessages().isEmpty());
         JsonObject join = server.socketMessages().get(0);
@@ -125,9 +121,9 @@ public class StreamingSceneActivityTest {
         assertEquals("pc-3", join.get("roomId").getAsString());
         assertEquals("room-token", join.get("data").getAsString());
 
-        // the floating setting view starts with an unknown delay
-        TextView delay = activity.findViewById(R.id.tv_delay);
-        assertEquals("999\nms", delay.getText().toString());
+        // the server answered the join: the stream is up, the ball shows the stream's delay
+        await(() -> RemoteSceneManager.getInstance().findScene(PrepareScene.class) == null);
+        await(() -> "20\nms".equals(delay.getText().toString()));
 
         // default quick actions, the hide key last; hiding leaves only the show key
         RecyclerView quickActions = activity.findViewById(id(activity, "rv_alias"));

@@ -24,7 +24,7 @@ public class RemoteSceneMainBindingImpl extends RemoteSceneMainBinding  {
     }
     // views
     @NonNull
-    private final com.cyvirix.tengyun.remote.mk.view.GamePadDragLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public RemoteSceneMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -37,7 +37,7 @@ public class RemoteSceneMainBindingImpl extends RemoteSceneMainBinding  {
             , (android.widget.RelativeLayout) bindings[4]
             , (android.view.SurfaceView) bindings[2]
             );
-        this.mboundView0 = (com.cyvirix.tengyun.remote.mk.view.GamePadDragLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -46,7 +46,7 @@ public class ServerAddressConfig implements ConfigRepository {
             case HttpHelper.MicroServiceDomainName.COMMUNITY_IM_SERVER:
                 return HttpHelper.CURR_ROOT_IM_SERVER_ADDRESS_FORMAL;
             case HttpHelper.MicroServiceDomainName.STATISTICS_SERVER:
-                return HttpHelper.CURR_CLOUD_COMPUTER_STATISTICS_FORMAL;
+                return HttpHelper.getStatisticsUrl();
             default:
                 return null;
         }

@@ -64,6 +64,27 @@ class GamePadRequest : lifecycleBaseRequest() {
     }
 
     /**
+     * 创建键位
+     */
+    fun createGamePad(owner: LifecycleOwner, params: GamePadPanel2RequestCreateGamePad, observer: BaseObserver<ApiResult<Any>>) {
+        service.createGamePad(createRequestBody(params)).observe(owner, observer)
+    }
+
+    /**
+     * 修改键位：the panel (its id names which) as it is now
+     */
+    fun updateGamePad(owner: LifecycleOwner, panel: GamePadPanel, observer: BaseObserver<ApiResult<Any>>) {
+        service.updateGamePad(createRequestBody(panel)).observe(owner, observer)
+    }
+
+    /**
+     * 删除键位
+     */
+    fun deleteGamePad(owner: LifecycleOwner, id: Int, observer: BaseObserver<ApiResult<Any>>) {
+        service.deleteGamePad(createRequestBody(IDParams(id))).observe(owner, observer)
+    }
+
+    /**
      * 批量创建键位
      */
     fun createGamePadBatch(owner: LifecycleOwner, list: List<GamePadPanel2RequestCreateGamePad>, observer: BaseObserver<ApiResult<Any>>) {

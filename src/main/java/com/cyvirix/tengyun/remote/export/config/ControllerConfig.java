@@ -2,12 +2,13 @@ package com.cyvirix.tengyun.remote.export.config;
 
 import android.text.TextUtils;
 
+import com.cyvirix.tengyun.remote.export.config.item.MouseModeLabelItem;
 import com.cyvirix.tengyun.repository.gson.GsonHelper;
 import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 
 /**
  * Singleton holding the controller settings (gamepad dead zone, whether the key-button panel is
- * shown), stored as JSON under "controller_config_data_v2".
+ * shown, the mouse mode), stored as JSON under "controller_config_data_v2".
  */
 public class ControllerConfig implements RemoteConfig {
 
@@ -26,6 +27,11 @@ public class ControllerConfig implements RemoteConfig {
      * Whether the key-button panel shows over the stream.
      */
     private boolean showButtonPanel = true;
+
+    /**
+     * The mouse mode chosen on the setting page; null until one is chosen (the default then).
+     */
+    private MouseModeLabelItem mouseModeItem;
 
     private ControllerConfig() {
     }
@@ -103,5 +109,13 @@ public class ControllerConfig implements RemoteConfig {
 
     public void setShowButtonPanel(boolean showButtonPanel) {
         this.showButtonPanel = showButtonPanel;
+    }
+
+    public MouseModeLabelItem getMouseModeItem() {
+        return mouseModeItem != null ? mouseModeItem : MouseModeLabelItem.getDefaultMouseModeItem();
+    }
+
+    public void setMouseModeItem(MouseModeLabelItem mouseModeItem) {
+        this.mouseModeItem = mouseModeItem;
     }
 }

@@ -2,18 +2,18 @@ package com.cyvirix.tengyun.remote.mk.container;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel;
+import com.cyvirix.tengyun.remote.mk.view.GamePadDragLayout;
 
 /**
- * The layer of the streaming screen that holds the current key/mouse or gamepad panel
- * (GamePadPanel) over the stream.
+ * The layer of the streaming screen that holds the cells of the current key/mouse or gamepad
+ * panel (GamePadPanel) over the stream; while the panels are edited its cells can be dragged.
  */
-public class MKPanelContainer extends FrameLayout {
+public class MKPanelContainer extends GamePadDragLayout {
 
     /**
      * Whether the panels are being edited: while true, GamePadDragLayout lets the cells be dragged.

@@ -14,10 +14,13 @@ import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.common.logan.LoganManager;
+import com.cyvirix.tengyun.gamepad.ui.page.list.MyGamePadFragment;
 import com.cyvirix.tengyun.remote.constant.QuickActionConstant;
+import com.cyvirix.tengyun.remote.domain.request.RemoteStandbyRequest;
 import com.cyvirix.tengyun.remote.export.data.bean.request.SignOutRemoteParams;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.remote.export.data.config.RemoteIntentKeys;
+import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
 import com.cyvirix.tengyun.remote.export.domain.request.RemoteRequest;
 import com.cyvirix.tengyun.remote.ui.page.scene.RemoteSceneManager;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
@@ -29,12 +32,22 @@ import com.gyf.immersionbar.ImmersionBar;
  * the game pages with the computer to connect to (RemoteIntentKeys.REMOTE_INFO, a RemoteInfo) and
  * whether to start it (RemoteIntentKeys.IS_START_REMOTE). Its content is the StreamingScene, which
  * gets the extras as its arguments; the scene's quick actions come back here (clickQuickAction).
+ * 退出 (leaving the computer) and 挂机 (standby) end the session with RESULT_OK; however the
+ * screen is left, the scene sends the session's statistics.
  */
 public class StreamingSceneActivity extends BaseActivity {
 
     private GroupSceneDelegate sceneDelegate;
 
     private final RemoteRequest remoteRequest = new RemoteRequest();
+
+    private final RemoteStandbyRequest standbyRequest = new RemoteStandbyRequest();
+
+    /**
+     * Windows key codes: Win+D shows the desktop, Alt+F4 closes the game's window.
+     */
+    private static final int[] KEYS_BACK_DESKTOP = {91, 68};
+    private static final int[] KEYS_EXIT_GAME = {18, 115};
 
     @Override
     protected void initViewModel() {
@@ -75,14 +88,21 @@ public class StreamingSceneActivity extends BaseActivity {
     }
 
     /**
-     * A quick action chosen on the streaming screen (QuickActionConstant). The actions that send
-     * input to the computer need a running stream.
+     * A quick action chosen on the streaming screen (QuickActionConstant). The actions that press
+     * keys on the computer need a running stream.
      */
     public void clickQuickAction(int actionId) {
         LoganManager.w_remote(TAG, "clickQuickAction() " + actionId);
+        StreamingScene streamingScene = getStreamingScene();
         switch (actionId) {
+            case QuickActionConstant.HANDLE_ACTION:
+                MyGamePadFragment.show(this);
+                break;
             case QuickActionConstant.LOGOUT_ACTION:
                 signOutRemote();
+                break;
+            case QuickActionConstant.ON_HOOK_ACTION:
+                startStandby();
                 break;
             case QuickActionConstant.KEYBOARD_ACTION:
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -90,16 +110,69 @@ public class StreamingSceneActivity extends BaseActivity {
                     imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
                 }
                 break;
+            case QuickActionConstant.CREATE_KEYBOARD_ACTION:
+                InputMethodManager inputMethods = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                if (inputMethods != null) {
+                    inputMethods.showInputMethodPicker();
+                }
+                break;
             case QuickActionConstant.EXCEPTION_REPAIR_ACTION:
-                StreamingScene streamingScene = getStreamingScene();
                 if (streamingScene != null) {
                     streamingScene.startConnection();
                 }
                 break;
+            case QuickActionConstant.BACK_DESKTOP_ACTION:
+                if (streamingScene != null) {
+                    streamingScene.sendKeys(KEYS_BACK_DESKTOP);
+                }
+                break;
+            case QuickActionConstant.EXIT_GAME_ACTION:
+                if (streamingScene != null) {
+                    streamingScene.sendKeys(KEYS_EXIT_GAME);
+                }
+                break;
             default:
-                LoganManager.w_remote(TAG, "clickQuickAction() " + actionId + " needs a running stream");
+                LoganManager.w_remote(TAG, "clickQuickAction() " + actionId + " is no action");
                 break;
         }
+    }
+
+    /**
+     * Leaving with the session's statistics sent.
+     */
+    @Override
+    public void finish() {
+        StreamingScene streamingScene = getStreamingScene();
+        if (streamingScene != null) {
+            streamingScene.uploadStatistics();
+        }
+        super.finish();
+    }
+
+    /**
+     * Puts the cloud computer in standby and leaves; the standby ends when the user is back on the
+     * computer (StreamingScene).
+     */
+    private void startStandby() {
+        showLoadingDialog();
+        standbyRequest.startStandby(this, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+            @Override
+            public void onSuccess(ApiResult<Object> data) {
+                RemoteDataHelper.setStandbyStartTime(System.currentTimeMillis());
+                setResult(RESULT_OK);
+                finish();
+            }
+
+            @Override
+            public boolean showErrorMsg() {
+                return true;
+            }
+
+            @Override
+            public void onFinish() {
+                cancelLoadingDialog();
+            }
+        }));
     }
 
     /**
@@ -113,6 +186,11 @@ public class StreamingSceneActivity extends BaseActivity {
                     public void onSuccess(ApiResult<Object> data) {
                         setResult(RESULT_OK);
                         finish();
+                    }
+
+                    @Override
+                    public boolean showErrorMsg() {
+                        return true;
                     }
 
                     @Override

@@ -303,6 +303,9 @@ public class SettingView2 extends FrameLayout {
     }
 
     private void addSettingLayout() {
+        if (settingLayoutView == null) {
+            settingLayoutView = new SettingLayoutView(getContext());
+        }
         mBinding.flPageContainer.addView(settingLayoutView.getRootView(), new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
