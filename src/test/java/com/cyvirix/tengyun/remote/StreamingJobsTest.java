@@ -49,6 +49,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -362,6 +363,9 @@ public class StreamingJobsTest {
         List<String> retry = awaitTexts(this::screen, "重试次数:1");
         assertTrue(retry.toString(), retry.stream().anyMatch(text -> text.startsWith("正在尝试重新连接中")));
         assertTrue(retry.toString(), retry.contains("取消"));
+        // the actions that press keys on the computer need the stream
+        tapQuickAction("返回桌面");
+        assertEquals("云电脑还未连接", ShadowToast.getTextOfLatestToast());
         server = StandInServer.start();
     }
 }
