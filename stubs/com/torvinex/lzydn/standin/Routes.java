@@ -166,9 +166,6 @@ final class Routes {
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
-            // the search's user results: the users, a page at a time (the stand-in does not filter
-            // by the keyword)
-            new Route("search/searchUser", Op.LIST, "searchUsers", "pageNo", "pageSize"),
             // community (square helper): the square's recommended selection, one page of posts
             new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize"),
             // store (homestore helper): the add-on goods a cart can be topped up with; what
@@ -249,27 +246,15 @@ final class Routes {
             new Route("friends-circle-top-posts/listFriendsCircleTopPosts", Op.LIST, "circleTopPosts", "pageNo", "pageSize"),
             new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Op.PAGE, "circleVerifyMessages", "type", "pageNo", "pageSize"),
             new Route("friends-circle-admin-log/friendsCircleDelPostsList", Op.LIST, "circleDelPostLogs", "pageNo", "pageSize"),
-            // community (rtcircle helper): personal home pages (the user the request names) and the
-            // posts of their tabs, their visitors (each visit is kept), label types (follows and
-            // fans: rtposts' rows below)
-            new Route("user-party-home-page/userHomePageInfo", Op.ONE, "personalHomePages", "tbUserId"),
+            // community (rtcircle helper): the posts of a personal page's tabs, label types
             new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "toTbUserId", "type", "pageNo", "pageSize"),
-            new Route("user-party-home-page/addVisitorRecord", Op.ADD, "visitorRecords"),
-            new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "pageNo", "pageSize"),
-            new Route("tb-user-label-type/add", Op.ADD, "labelTypes"),
             new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
-            // community (rtcircle helper): topics (one by its id; the user's topics, to which a
-            // published topic is added; the square's kinds of topics), the search's hot posts, camps
+            // community (rtcircle helper): topics (one by its id, a published one; the square's kinds
+            // of topics), the search's hot posts, the search's circles tab, camps
             new Route("topics/getDetailedByTopicsId", Op.ONE, "topics", "id"),
             new Route("topics/publishTopic", Op.ADD, "topics"),
-            new Route("topics/getMyTopicsList", Op.LIST, "topics", "pageNo", "pageSize"),
             new Route("topics/getTopicsList", Op.LIST, "topicSquares"),
-            new Route("topics/getPostsListByTopicsId", Op.LIST, "topicPosts", "pageNo", "pageSize"),
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
-            // the search's results (the stand-in does not filter by the keyword): the synthesis, and
-            // the topics and circles tabs, which list the topics and circles above
-            new Route("search/searchSynthesis", Op.ONE, "searchSyntheses", new String[0]),
-            new Route("search/searchTopics", Op.LIST, "topics", "pageNo", "pageSize"),
             new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
@@ -319,20 +304,16 @@ final class Routes {
             new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
             new Route("posts/forwardPosts", Op.ADD, "forwards"),
-            // the messages pages: interactions of a type (one page object each), friends, fans,
-            // follows (the stand-in does not filter by the keyword)
+            // the messages pages: interactions of a type (one page object each), friends (the
+            // stand-in does not filter by the keyword)
             new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
             new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "pageNo", "pageSize"),
-            new Route("tb-user-friend/followMyUserList", Op.PAGE, "fans", "pageNo", "pageSize"),
-            new Route("tb-user-friend/myFollowUserList", Op.PAGE, "follows", "pageNo", "pageSize"),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),
             new Route("stand-in/attentions", Op.LIST, "attentions"),
             new Route("stand-in/postRewards", Op.LIST, "postRewards"),
             new Route("stand-in/socketMessages", Op.LIST, "socketMessages"),
             new Route("stand-in/posts", Op.LIST, "posts"),
-            // the IM: the users of a conversation (the stand-in answers all it knows)
-            new Route("user/findUserInfo", Op.LIST, "imUsers", new String[0]),
             // rtgame: a game's detail (by id), the games of a type (a second list of the same
             // games, with their typeId), the hot searches, the search (the stand-in does not
             // filter by the keyword), what a search records (read back by tests only) and what a
@@ -362,6 +343,45 @@ final class Routes {
             // ---- circles: circles and their management (issue 19)
             //
             // ---- people: topics, search, personal pages (issue 20)
+            // the search (its circles tab is the circles'): what holds the keyword; in a circle (id)
+            // the posts of that circle. The synthesis (the first few of each kind), the dynamics and
+            // articles of the posts, topics, users, the suggestions (the titles and names that hold
+            // the keyword), the hot topics (most posts first)
+            new Route("search/searchSynthesis", People::synthesis),
+            new Route("search/searchDynamic", People::dynamics),
+            new Route("search/searchArticle", People::articles),
+            new Route("search/searchTopics", Op.LIST, "topics", "keyword~topicsName|topicsOverview", "pageNo", "pageSize"),
+            new Route("search/searchUser", Op.LIST, "searchUsers", "keyword~userName|userPersonalizedSignature", "pageNo", "pageSize"),
+            new Route("search/searchCommonWords", People::words),
+            new Route("hot-list/TopicsHotList", Op.LIST, "topics", "pageNo", "pageSize").sorted("-topicsPostsNumber"),
+            // topics: a user's topics (the caller's when the request names nobody), a topic's posts
+            new Route("topics/getMyTopicsList", People::topics),
+            new Route("topics/getPostsListByTopicsId", People::topicPosts),
+            // personal pages: a user's page (its background, signature and labels as set), the
+            // signature the caller sets, the labels the caller gives a user (a label type the user
+            // adds gets the next labelTypeId), the comments the user wrote, the visits to a page
+            // (one is deleted by its id), the fans and follows of a user, a friend removed
+            new Route("user-party-home-page/userHomePageInfo", People::homePage),
+            new Route("user-party-home-page/userHomePageUpdateSignature", People::signature),
+            new Route("tb-user-label-type/add", Op.ADD, "labelTypes").copying("id=labelTypeId", "keyword=labelName"),
+            new Route("tb-user-label/add", People::label),
+            new Route("user-party-home-page/userHomePageCommentList", People::comments),
+            new Route("user-party-home-page/addVisitorRecord", People::visit),
+            new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "tbUserId=toTbUserId", "pageNo", "pageSize").sorted("-id"),
+            new Route("visitorRecord/deleteById", Op.DELETE, "visitorRecords", "id"),
+            new Route("tb-user-friend/followMyUserList", (store, request) -> People.friends(store, request, "fans")),
+            new Route("tb-user-friend/myFollowUserList", (store, request) -> People.friends(store, request, "follows")),
+            new Route("tb-user-friend/removeFriend", Op.DELETE, "friends", "friendId"),
+            // the posts of the caller's page: who may see one, one deleted
+            new Route("posts/updatePostsAuthority", People::visibility),
+            new Route("posts/delPosts", People::deletePost),
+            // the background of the caller's page: the picture uploaded, the account's profile
+            new Route("upload/imageNoVerification", People::upload),
+            new Route("userProfile/linkUserProfile", People::profile),
+            // the IM: the users of a conversation, by the ids asked
+            new Route("user/findUserInfo", Op.LIST, "imUsers", "toUserOrGroupId[]=tbUserId"),
+            // tests read back the posts of the personal pages (no app call names this)
+            new Route("stand-in/personalPosts", Op.LIST, "personalPosts"),
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //
@@ -437,21 +457,8 @@ final class Routes {
             {"circleDelPostLogs", "{\"postsId\":601,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"postsView\":{\"postsId\":601,\"postsType\":1,\"postsTitle\":\"低价代练\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
             {"circleDefaultRules", "{\"ruleName\":\"友善交流\",\"ruleContent\":\"不得人身攻击\",\"type\":1}"},
             {"circleDefaultRules", "{\"ruleName\":\"禁止广告\",\"ruleContent\":\"不得发布广告\",\"type\":2}"},
-            // community (rtcircle helper): the personal home pages of users 1001 and 2001, a fan of 1001,
-            // label types
-            {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"userAttentionNumber\":1,\"userFansNumber\":12,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            // the posts on the tabs of 1001's page (type: 0 dynamics, 1 articles, 3 collected, 4 liked)
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":0,\"postsId\":511,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"commentNumber\":1}"},
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":1,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"commentNumber\":2}"},
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":4,\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
-            {"fans", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},
-            {"labelTypes", "{\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
-            {"labelTypes", "{\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
-            // community (rtcircle helper): a topic, a kind of topics on the square, hot posts, a camp
-            {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":4,\"readNumber\":120,\"isEnable\":1}"},
+            // community (rtcircle helper): a kind of topics on the square, hot posts, a camp
             {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":4}]}"},
-            {"searchSyntheses", "{\"topics\":[{\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsPostsNumber\":4}],\"friendsCircle\":[{\"friendsCircleId\":1,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36}],\"users\":[{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}],\"posts\":[],\"article\":[]}"},
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
             {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1}"},
@@ -470,7 +477,6 @@ final class Routes {
             {"comments", "{\"id\":7004,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"手柄也支持吗\",\"createTime\":\"2026-12-01 12:10:00\"}"},
             {"contentTypes", "{\"id\":0,\"contentName\":\"精选\",\"isEnable\":1,\"sort\":1}"},
             {"contentTypes", "{\"id\":71,\"contentName\":\"攻略\",\"isEnable\":1,\"sort\":2}"},
-            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8}"},
             {"hotHeadlines", "{\"pageNum\":1,\"postsId\":501,\"postsTitle\":\"今日热议\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"jumpType\":0}"},
             {"hotHeadlines", "{\"pageNum\":2,\"postsId\":502,\"postsTitle\":\"圈子热帖\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"jumpType\":0}"},
             {"officialPosts", "{\"forumId\":41,\"postsId\":503,\"id\":503,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
@@ -480,8 +486,6 @@ final class Routes {
             {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
             {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
             {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
-            {"fans", "{\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
-            {"follows", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
             {"myCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"isJoin\":1,\"userRole\":3,\"subtopicsVo\":[{\"id\":811,\"subtopicName\":\"综合讨论\"}]}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
@@ -521,6 +525,29 @@ final class Routes {
             // ---- circles: circles and their management (issue 19)
             //
             // ---- people: topics, search, personal pages (issue 20)
+            // topics (both the user's), the posts of topic 1, a hot circle (the user's)
+            {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":4,\"topicsPostsNumber\":4,\"tbUserId\":1001,\"readNumber\":120,\"isEnable\":1}"},
+            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8,\"postsNumber\":2,\"topicsPostsNumber\":2,\"tbUserId\":1001}"},
+            {"topicPosts", "{\"topicsId\":1,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1}"},
+            {"topicPosts", "{\"topicsId\":1,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"commentNumber\":1}"},
+            {"hotCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36}"},
+            // the personal pages of users 1001, 2001, 2002 and 2003; the posts on the tabs of 1001's page
+            // (type: 0 dynamics, 1 articles, 3 collected, 4 liked) with who may see them (0: everyone)
+            {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"userAttentionNumber\":1,\"userFansNumber\":12,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2002,\"displayName\":\"云上棋手\",\"cityName\":\"广州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"userAttentionNumber\":0,\"userFansNumber\":3,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2003,\"displayName\":\"云端画师\",\"cityName\":\"北京\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userPersonalizedSignature\":\"用画笔记录每一局\",\"userAttentionNumber\":0,\"userFansNumber\":40,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":0,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"postsVisible\":{\"id\":1,\"postsId\":511,\"tbPostsId\":511,\"postsVisibleType\":0},\"commentNumber\":1}"},
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":1,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"postsVisible\":{\"id\":2,\"postsId\":512,\"tbPostsId\":512,\"postsVisibleType\":0},\"commentNumber\":2}"},
+            {"personalPosts", "{\"toTbUserId\":1001,\"type\":4,\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"postsVisible\":{\"id\":3,\"postsId\":501,\"tbPostsId\":501,\"postsVisibleType\":0},\"commentNumber\":3}"},
+            // the users 2002 and 2003 for the IM; the fans and follows of 1001 (toTbUserId), label types
+            {"imUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"isEnable\":1}"},
+            {"imUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"isEnable\":1}"},
+            {"fans", "{\"toTbUserId\":1001,\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},
+            {"fans", "{\"toTbUserId\":1001,\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
+            {"follows", "{\"toTbUserId\":1001,\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
+            {"labelTypes", "{\"id\":1,\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
+            {"labelTypes", "{\"id\":2,\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //

@@ -122,9 +122,10 @@ public class SearchUserJobTest {
         assertTrue(state.pagingHelper.isNoMoreData());
         assertEquals(2, state.pagingHelper.getPageNo());
 
-        // a new keyword starts again at the first page
+        // a new keyword starts again at the first page, and finds only the users that hold it
         ApiResult<List<SearchUserItem>> again = search(state, "棋");
-        assertEquals(3, again.getData().size());
+        assertEquals(1, again.getData().size());
+        assertEquals("云上棋手", again.getData().get(0).getUserName());
         assertEquals(2, state.pagingHelper.getPageNo());
     }
 }

@@ -1,22 +1,37 @@
 package com.cyvirix.tengyun.community.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalLabels;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.MyPersonalityLabelFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalFollowFansListFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalSignatureFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalVisitorFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.home.ui.state.HomeNavViewModel;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -25,14 +40,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The personal home pages, opened inside the home screen with the user id their callers pass,
  * against the stand-in server: the signed-in user's own page with its tabs, a visit to another
- * user's page that shows in the visitors list, the fans list, the label types and the signature.
+ * user's page that shows in the visitors list, the fans list, the label types and the signature;
+ * and the jobs a user does from the start (我的 → 我的主页): changing the own signature, labels and
+ * background, managing an own post, and following, labelling, messaging and reporting a fan.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -116,6 +137,198 @@ public class PersonalHomeJobsTest {
         NavigateHelper.navigate(R.id.to_personal_signature, signature);
         Screens.idle(800);
         assertTrue(Screens.top(home) instanceof PersonalSignatureFragment);
-        assertEquals(List.of("一起云游戏"), Screens.texts(Screens.top(home).requireView()));
+        assertTrue(Screens.texts(Screens.top(home).requireView()).contains("一起云游戏"));
+    }
+    /** 我的 → 我的主页: the signed-in user's own page, as the my tab opens it. */
+    public static View openOwnHome(HomeActivity home) throws Exception {
+        new ViewModelProvider(Screens.top(home)).get(HomeNavViewModel.class).currentTabIndex.setValue(3);
+        Screens.idle(600);
+        Screens.view(home.getWindow().getDecorView(), "qtv_my_index").performClick();
+        Screens.await(home.getWindow().getDecorView(), "ID:1001");
+        assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        return Screens.top(home).requireView();
+    }
+
+    /** The row of a list under view that shows text, or null. */
+    private static View row(View view, String text) {
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                View row = ((RecyclerView) view).getChildAt(i);
+                if (Screens.texts(row).contains(text)) {
+                    return row;
+                }
+            }
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the item of the bottom sheet shown last. */
+    private static void tapSheet(String item) throws Exception {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        Screens.tap(sheet.getWindow().getDecorView(), item);
+    }
+
+    private static JsonObject keptPost(int postsId) throws Exception {
+        for (JsonObject post : com.cyvirix.tengyun.community.screens.Screens.kept("personalPosts")) {
+            if (post.get("postsId").getAsInt() == postsId) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aPostOfOnesOwnIsMadeVisibleToFriendsOnlyAndThenDeleted() throws Exception {
+        View page = openOwnHome(home);
+        Screens.await(page, "今天通关了");
+        View post = row(page, "今天通关了");
+        assertTrue(Screens.texts(post).toString(), Screens.texts(post).contains("公开"));
+        assertEquals(View.VISIBLE, Screens.view(post, "iv_more_home_management").getVisibility());
+
+        Screens.view(post, "iv_more_home_management").performClick();
+        Screens.idle(300);
+        tapSheet("朋友·互相关注朋友可见");
+        Screens.await(page, "部分可见");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.texts(row(page, "今天通关了")).contains("部分可见"));
+        assertEquals(2, keptPost(511).getAsJsonObject("postsVisible").get("postsVisibleType").getAsInt());
+
+        Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
+        Screens.idle(300);
+        tapSheet("删除");
+        Screens.idle(1000);
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screens.texts(page).contains("今天通关了"));
+        assertEquals(null, keptPost(511));
+    }
+
+    @Test
+    public void theOwnSignatureLabelsAndBackgroundAreChangedAndShownAgain() throws Exception {
+        View page = openOwnHome(home);
+
+        // the signature: its edit button, the new text, 保存; the page shows it again
+        Screens.view(page, "iv_sign_edit").performClick();
+        Screens.idle(800);
+        assertTrue(Screens.top(home) instanceof PersonalSignatureFragment);
+        EditText signature = Screens.view(Screens.top(home).requireView(), "et_reply_value");
+        signature.setText("周末只玩独立游戏");
+        Screens.tap(Screens.top(home).requireView(), "保存");
+        page = Screens.top(home).requireView();
+        assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        assertTrue(Screens.await(page, "周末只玩独立游戏").contains("周末只玩独立游戏"));
+
+        // the labels: the avatar, an optional label, 确定; the page lists it
+        Screens.view(page, "iv_user_avatar").performClick();
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof MyPersonalityLabelFragment);
+        View labels = Screens.top(home).requireView();
+        RecyclerView optional = Screens.view(labels, "rv_optional_labels");
+        optional.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        optional.layout(0, 0, 1080, 800);
+        row(optional, "策略游戏").performClick();
+        Screens.idle(300);
+        Screens.tap(labels, "确定");
+        Screens.idle(800);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        page = Screens.top(home).requireView();
+        RecyclerView shown = Screens.view(page, "rv_labels");
+        assertNotNull(Screens.list(shown, count -> count == 1));
+        assertEquals("策略游戏", new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class)
+                .userLabels.getValue().get(0).getLabelName());
+
+        // the background: a tap on it, 从手机上传, the picture picked; the page shows the upload
+        ((View) Screens.view(page, "ivBg").getParent()).performClick();
+        Screens.idle(300);
+        tapSheet("从手机上传");
+        File picture = File.createTempFile("background", ".jpg");
+        Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        media.setPath(picture.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        PersonalHomeViewModel state = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
+        for (int i = 0; i < 100 && state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture() == null; i++) {
+            Screens.idle(100);
+        }
+        assertEquals("http://127.0.0.1/uploads/1.jpg",
+                state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture());
+    }
+
+    @Test
+    public void aFanIsFollowedLabelledMessagedAndReportedFromTheirPage() throws Exception {
+        View page = openOwnHome(home);
+        Screens.tap(page, "粉丝");
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof PersonalFollowFansListFragment);
+        View fans = Screens.top(home).requireView();
+        Screens.await(fans, "云上棋手");
+        Screens.view(row(fans, "云上棋手"), "iv_follow_user_icon").performClick();
+        Screens.idle(800);
+        assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        page = Screens.top(home).requireView();
+        List<String> texts = Screens.await(page, "ID:2002");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "ID:2002", "+关注")));
+
+        // follow
+        Screens.view(page, "btn_follow").performClick();
+        texts = Screens.await(page, "已关注");
+        assertTrue(texts.toString(), texts.contains("已关注"));
+        JsonObject attention = com.cyvirix.tengyun.community.screens.Screens.kept("attentions").get(0);
+        assertEquals(2002, attention.get("attentionId").getAsInt());
+        assertEquals(0, attention.get("userAttentionType").getAsInt());
+
+        // label: the avatar opens Ta的个性标签, a label is picked and sent; the page lists it
+        Screens.view(page, "iv_user_avatar").performClick();
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof OtherLabelFragment);
+        View labels = Screens.top(home).requireView();
+        Screens.await(labels, "动作游戏");
+        Screens.tap(labels, "动作游戏");
+        Screens.tap(labels, "确定");
+        Screens.idle(800);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        assertEquals("动作游戏", new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class)
+                .userLabels.getValue().get(0).getLabelName());
+
+        // message: 私信 opens the chat with the user
+        page = Screens.top(home).requireView();
+        assertEquals(View.VISIBLE, Screens.view(page, "btn_send_private_message").getVisibility());
+        Screens.view(page, "btn_send_private_message").performClick();
+        Screens.idle(800);
+        assertTrue(Screens.top(home) instanceof MyChatFragment);
+        texts = Screens.await(Screens.top(home).requireView(), "云上棋手");
+        assertTrue(texts.toString(), texts.contains("云上棋手"));
+        NavigateHelper.popBackStack();
+        Screens.idle(800);
+
+        // report: more, 举报, the name and a reason checked, 提交
+        page = Screens.top(home).requireView();
+        Screens.view(page, "ib_more").performClick();
+        Screens.idle(300);
+        tapSheet("举报");
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof ReportUserFragment);
+        View report = Screens.top(home).requireView();
+        Screens.await(report, "人身攻击");
+        Screens.view(report, "cb_name").performClick();
+        Screens.view(row(report, "人身攻击"), "iv_checked").performClick();
+        Screens.tap(report, "提交");
+        Screens.idle(800);
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("userReports").get(0);
+        assertEquals(2002, kept.get("commonId").getAsInt());
+        assertEquals("3", kept.get("reportReasonIds").getAsString());
     }
 }

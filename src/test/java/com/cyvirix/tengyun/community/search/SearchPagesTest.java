@@ -1,14 +1,29 @@
 package com.cyvirix.tengyun.community.search;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultArticleFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultDynamicFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultSynthesizeFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultTopicFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultUserFragment;
+import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -22,29 +37,94 @@ import java.util.List;
 
 /**
  * The search page inside the home screen against the stand-in server: the hot posts it opens
- * with, and the synthesized results of a search, the search history keeping the keyword.
+ * with; and a search reached from the start (我的 → 我的主页 → 我的话题 → 搜索), whose suggestions
+ * open their results and whose tabs list only what holds the keyword.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class SearchPagesTest {
 
     @Test
-    public void theSearchShowsTheHotPostsAndASearchShowsItsResults() throws Exception {
+    public void theSearchShowsTheHotPosts() throws Exception {
         HomeActivity home = Screens.home();
         HomeNavigateHelper.navigate(R.id.to_publish_search);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
         assertTrue(Screens.top(home) instanceof SearchHomeFragment);
         assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+    }
 
-        View page = Screens.top(home).requireView();
-        EditText search = Screens.view(page, "ed_search");
-        search.setText("云");
+    /** The view under root whose content description is description, or null. */
+    private static View described(View root, String description) {
+        if (description.contentEquals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = described(((ViewGroup) root).getChildAt(i), description);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What a result tab (index) shows once it is selected and has searched. */
+    private static List<String> tab(SearchResultFragment results, int index, Class<? extends Fragment> type) throws Exception {
+        ViewPager2 pager = Screens.view(results.requireView(), "view_pager2");
+        pager.setCurrentItem(index, false);
+        Screens.idle(1500);
+        Fragment tab = com.cyvirix.tengyun.community.screens.Screens.find(results.requireActivity().getSupportFragmentManager(), type);
+        return com.cyvirix.tengyun.community.screens.Screens.texts(tab.requireView());
+    }
+
+    @Test
+    public void aKeywordSearchListsOnlyWhatMatchesInEachTabAndASuggestionOpensItsResults() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        View page = PersonalHomeJobsTest.openOwnHome(home);
+        Screens.tap(page, "我的话题");
+        Screens.idle(1000);
+        assertTrue(Screens.top(home) instanceof TopicAllFragment);
+        described(Screens.top(home).requireView(), "搜索").performClick();
+        Screens.idle(1000);
+        assertTrue(Screens.top(home) instanceof SearchHomeFragment);
+        View search = Screens.top(home).requireView();
+
+        // typing: the suggestions that hold the text; one of them opens its results
+        EditText input = Screens.view(search, "ed_search");
+        input.setText("手柄");
         Screens.idle(300);
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        texts = Screens.await(page, "云游侠");
-        assertTrue(texts.toString(), texts.contains("云游侠"));
-        assertTrue(texts.toString(), texts.contains("搜索历史"));
-        assertTrue(texts.toString(), texts.containsAll(List.of("综合", "动态", "文章", "圈子", "话题", "用户")));
+        View suggestions = com.cyvirix.tengyun.community.screens.Screens.find(
+                Screens.top(home).getChildFragmentManager(), SearchDictionaryFragment.class).requireView();
+        List<String> texts = Screens.await(suggestions, "手柄按键怎么设置");
+        assertEquals(List.of("手柄按键怎么设置"), texts);
+        Screens.tap(suggestions, "手柄按键怎么设置");
+        Screens.idle(1000);
+        SearchResultFragment results = com.cyvirix.tengyun.community.screens.Screens.find(
+                Screens.top(home).getChildFragmentManager(), SearchResultFragment.class);
+        texts = tab(results, 0, SearchResultSynthesizeFragment.class);
+        assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云游戏初体验"));
+        texts = tab(results, 1, SearchResultDynamicFragment.class);
+        assertFalse(texts.toString(), texts.contains("今天第一次用云电脑打游戏，很流畅"));
+        texts = tab(results, 2, SearchResultArticleFragment.class);
+        assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        texts = tab(results, 4, SearchResultTopicFragment.class);
+        assertFalse(texts.toString(), texts.contains("云游戏初体验"));
+        texts = tab(results, 5, SearchResultUserFragment.class);
+        assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云上棋手"));
+
+        // another keyword, searched from the keyboard: its topics, and no users
+        input.setText("云游戏");
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Screens.idle(1000);
+        texts = tab(results, 4, SearchResultTopicFragment.class);
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏初体验", "云游戏日常")));
+        texts = tab(results, 5, SearchResultUserFragment.class);
+        assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云上棋手"));
+        texts = tab(results, 2, SearchResultArticleFragment.class);
+        assertFalse(texts.toString(), texts.contains("手柄按键怎么设置"));
     }
 }

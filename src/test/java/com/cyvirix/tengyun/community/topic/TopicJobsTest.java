@@ -1,33 +1,39 @@
 package com.cyvirix.tengyun.community.topic;
 
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.cyvirix.tengyun.community.R;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicHomeFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
  * The topic pages inside the home screen against the stand-in server: a topic's home page with
- * the topic id its callers pass, and the topics page with the user's topics.
+ * the topic id its callers pass and the topic's posts, and the topic hub reached from the start
+ * (我的 → 我的主页 → 我的话题) with the user's topics and the square, where a topic is followed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class TopicJobsTest {
 
     @Test
-    public void aTopicHomeShowsTheTopicAndTheTopicsPageListsIt() throws Exception {
+    public void aTopicHomeShowsTheTopicAndItsPosts() throws Exception {
         Screens.signIn();
         HomeActivity home = Screens.home();
 
@@ -37,14 +43,51 @@ public class TopicJobsTest {
         assertTrue(texts.toString(), texts.contains("#云游戏初体验#"));
         assertTrue(texts.toString(), texts.contains("说说你的第一次云游戏"));
         assertTrue(texts.toString(), texts.contains("4帖子  120阅读"));
+        // 综合: the topic's posts
+        texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");
+        assertTrue(texts.toString(), texts.contains("今天通关了"));
+    }
 
-        HomeNavigateHelper.navigate(R.id.to_topic_all);
-        Screens.idle(1500);
+    /** The follow button of the square's row that shows the topic, or null. */
+    private static View joinOf(View view, String topic) {
+        if (view.getId() == view.getResources().getIdentifier("btn_join", "id", view.getContext().getPackageName())
+                && Screens.texts((View) view.getParent()).contains(topic)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View join = joinOf(((ViewGroup) view).getChildAt(i), topic);
+                if (join != null) {
+                    return join;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theTopicHubListsOnesTopicsAndATopicIsFollowedFromItsSquare() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        View page = PersonalHomeJobsTest.openOwnHome(home);
+
+        Screens.tap(page, "我的话题");
+        Screens.idle(1000);
         assertTrue(Screens.top(home) instanceof TopicAllFragment);
-        assertTrue(Screens.texts(Screens.top(home).requireView()).contains("我的话题"));
-        // the user's topics, the one above among them
-        assertNotNull(Screens.list(Screens.top(home).requireView(), count -> count >= 1));
-        String topics = Screens.texts(Screens.top(home).requireView()).toString();
-        assertTrue(topics, topics.contains("云游戏初体验"));
+        View hub = Screens.top(home).requireView();
+        List<String> texts = Screens.await(hub, "云游戏日常");
+        assertTrue(texts.toString(), texts.containsAll(List.of("我的话题", "话题广场", "云游戏初体验", "云游戏日常")));
+
+        Screens.tap(hub, "话题广场");
+        Screens.idle(1000);
+        texts = Screens.await(hub, "热门");
+        View join = joinOf(hub, "云游戏初体验");
+        assertTrue(texts.toString(), join != null && join.getVisibility() == View.VISIBLE);
+        join.performClick();
+        Screens.idle(800);
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("attentions").get(0);
+        assertEquals(1, kept.get("attentionId").getAsInt());
+        assertEquals(2, kept.get("userAttentionType").getAsInt());
     }
 }

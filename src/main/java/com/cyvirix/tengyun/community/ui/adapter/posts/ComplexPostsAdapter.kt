@@ -472,13 +472,13 @@ class ComplexPostsAdapter @JvmOverloads constructor(
             layoutUserInfo.tvOpenPermissions.setText(tvOpenPermissionsRes)
         }
 
-        // All header action buttons are reset to GONE on every bind, because the views are
-        // recycled across items.
+        // The header action buttons are set on every bind, because the views are recycled across
+        // items: all are GONE but the more button of the personal posts (manage or report).
         layoutUserInfo.btnJoin.visibility = View.GONE
         layoutUserInfo.btnFollow.visibility = View.GONE
         layoutUserInfo.btnManager.visibility = View.GONE
         layoutUserInfo.btnCancelCollection.visibility = View.GONE
-        layoutUserInfo.ivMoreHomeManagement.visibility = View.GONE
+        layoutUserInfo.ivMoreHomeManagement.visibility = if (postsTemplate == POSTS_TEMPLATE_PERSONAL_POSTS) View.VISIBLE else View.GONE
 
         onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { }
         onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { }

@@ -531,7 +531,7 @@ public class CircleHomeFragment extends BaseFragment {
 
 
         public void search() {
-            if (!GuestModeHelper.checkLoginAndJump()) return;
+            if (!GuestModeHelper.checkLoginAndJump() || mState.circleHomeInfo.getValue() == null) return;
 
             HomeNavigateHelper.navigate(R.id.to_publish_search, SearchHomeFragment.getPageParams(
                     mState.circleHomeInfo.getValue().getFriendsCircleId(), 0));

@@ -1,7 +1,9 @@
 package com.cyvirix.tengyun.community.ui.page.personal;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.dialog.CommonDialog;
+import com.cyvirix.tengyun.arms.glide.GlideEngine;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
@@ -34,11 +37,19 @@ import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter;
+import com.cyvirix.tengyun.cool.ui.pictureselector.ImageFileCompressEngine;
 import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 import com.cyvirix.tengyun.home.export.helper.GuestModeHelper;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.data.bean.response.FileUploadUrl;
+import com.cyvirix.tengyun.user.domain.request.FileUploadRequest;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -104,12 +115,16 @@ public class PersonalHomeFragment extends BaseFragment {
                 mState.showBackToTopBtn.set(Math.abs(verticalOffset) >= appBarLayout.getTotalScrollRange() && verticalOffset != 0));
         getNavLiveDataResult(PersonalSignatureFragment.submitPersonalSignatureAfter).observe(getViewLifecycleOwner(), o -> requestHomeInfo(null));
         getNavLiveDataResult(MyPersonalityLabelFragment.submitLabelsAfter).observe(getViewLifecycleOwner(), o -> requestHomeInfo(null));
+        TextView topics = view.findViewById(R.id.tv_user_topics);
+        topics.setText(isMe ? "我的话题" : "他的话题");
+        topics.setOnClickListener(v -> new ClickProxy().topics());
     }
 
     @Override
     public void initData() {
+        addLifecycleObservers(mState.fileUploadRequest);
         mState.isFromHomePage.set(false);
-        mState.userRole.set(CircleRoleFactory.createUserRoleByRole(isMe ? CircleRoleConstant.creator : CircleRoleConstant.normal));
+        mState.userRole.set(CircleRoleFactory.createUserRoleByRole(isMe ? CircleRoleConstant.creator : CircleRoleConstant.visitor));
         if (!isMe && UserContext.newInstance().isLogin()) {
             mState.personalRequest.addVisitorRecord(getViewLifecycleOwner(), new AddVisitorRecordRequest(userId),
                     new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
@@ -212,6 +227,33 @@ public class PersonalHomeFragment extends BaseFragment {
                 }));
     }
 
+    private void uploadBackground(String filePath) {
+        mState.fileUploadRequest.uploadSingleMedia(getViewLifecycleOwner(), filePath, new BaseObserver<>(new BaseObserverCallBack<ApiResult<FileUploadUrl>>() {
+            @Override
+            public void onSuccess(ApiResult<FileUploadUrl> data) {
+                String url = data.getData() != null ? data.getData().singleUrl() : null;
+                if (TextUtils.isEmpty(url)) return;
+                mState.accountRequest.updateUserBackgroundPicture(getViewLifecycleOwner(), url, new BaseObserver<>(new BaseObserverCallBack<ApiResult<User>>() {
+                    @Override
+                    public void onSuccess(ApiResult<User> result) {
+                        showToast("修改成功");
+                        requestHomeInfo(null);
+                    }
+
+                    @Override
+                    public boolean showErrorMsg() {
+                        return true;
+                    }
+                }));
+            }
+
+            @Override
+            public void onFail(ApiResult<FileUploadUrl> result, String message) {
+                showToast("上传失败");
+            }
+        }));
+    }
+
     public class ClickProxy {
 
         public void back() {
@@ -279,14 +321,27 @@ public class PersonalHomeFragment extends BaseFragment {
 
         public void avatar() {
             PersonalHomePageInfo info = info();
-            if (info != null && isMe) {
+            if (info == null) return;
+            ArrayList<PersonalLabels> labels = new ArrayList<>(info.getUserLabels() != null ? info.getUserLabels() : new ArrayList<>());
+            if (isMe) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("tbUserId", userId);
                 bundle.putBoolean("isCreator", true);
-                bundle.putParcelableArrayList("userLabels", new ArrayList<PersonalLabels>(
-                        info.getUserLabels() != null ? info.getUserLabels() : new ArrayList<>()));
+                bundle.putParcelableArrayList("userLabels", labels);
                 NavigateHelper.navigate(R.id.to_my_personality_tag, bundle);
+            } else if (GuestModeHelper.checkLoginAndJump()) {
+                NavigateHelper.navigate(R.id.to_community_otherlabelfragment, OtherLabelFragment.getPageParams(userId, labels));
             }
+        }
+
+        /**
+         * 我的话题 / 他的话题：话题页（自己的主页不传用户）
+         */
+        public void topics() {
+            Bundle bundle = new Bundle();
+            bundle.putInt("tbUserId", isMe ? 0 : userId);
+            bundle.putInt("formType", 2);
+            NavigateHelper.navigate(R.id.to_topic_all, bundle);
         }
 
         public void onLikeClick() {
@@ -339,7 +394,36 @@ public class PersonalHomeFragment extends BaseFragment {
             NavigateHelper.navigate(R.id.to_circle_all);
         }
 
+        /**
+         * 更换背景：拍照或从手机上传，上传后设为主页背景
+         */
         public void userBg() {
+            if (!isMe) return;
+            List<String> items = new ArrayList<>();
+            items.add("拍照");
+            items.add("从手机上传");
+            CommonDialog.showBottomSheetDialog(requireActivity(), items, true, true, "更换背景", (sheet, itemView, position, text) -> {
+                OnResultCallbackListener<LocalMedia> listener = new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        if (result.size() == 0) return;
+                        uploadBackground(FileUploadRequest.getFilePathFromLocalMedia(result.get(0)));
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                };
+                if (position == 0) {
+                    PictureSelector.create(PersonalHomeFragment.this).openCamera(SelectMimeType.ofImage())
+                            .setCompressEngine(new ImageFileCompressEngine()).forResult(listener);
+                } else {
+                    PictureSelector.create(PersonalHomeFragment.this).openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(1)
+                            .setCompressEngine(new ImageFileCompressEngine()).forResult(listener);
+                }
+                itemView.postDelayed(sheet::dismiss, 300);
+            });
         }
     }
 
