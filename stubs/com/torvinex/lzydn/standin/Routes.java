@@ -540,7 +540,9 @@ final class Routes {
             {"personalPosts", "{\"toTbUserId\":1001,\"type\":0,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"postsVisible\":{\"id\":1,\"postsId\":511,\"tbPostsId\":511,\"postsVisibleType\":0},\"commentNumber\":1}"},
             {"personalPosts", "{\"toTbUserId\":1001,\"type\":1,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"postsVisible\":{\"id\":2,\"postsId\":512,\"tbPostsId\":512,\"postsVisibleType\":0},\"commentNumber\":2}"},
             {"personalPosts", "{\"toTbUserId\":1001,\"type\":4,\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"postsVisible\":{\"id\":3,\"postsId\":501,\"tbPostsId\":501,\"postsVisibleType\":0},\"commentNumber\":3}"},
-            // the users 2002 and 2003 for the IM; the fans and follows of 1001 (toTbUserId), label types
+            // a visit of 2001 to 1001's page; the users 2002 and 2003 for the IM; the fans and follows
+            // of 1001 (toTbUserId), label types
+            {"visitorRecords", "{\"id\":1,\"toTbUserId\":1001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"visitTime\":\"2026-12-10 09:00:00\"}"},
             {"imUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"isEnable\":1}"},
             {"fans", "{\"toTbUserId\":1001,\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},

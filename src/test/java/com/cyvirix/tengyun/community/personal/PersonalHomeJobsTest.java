@@ -93,6 +93,12 @@ public class PersonalHomeJobsTest {
         HomeNavigateHelper.navigatePersonalCenter(1001, 4);
         texts = Screens.await(home.getWindow().getDecorView(), "云游戏新手指南");
         assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
+
+        // the comments tab of another user: the comments that user wrote
+        NavigateHelper.popBackStack();
+        HomeNavigateHelper.navigatePersonalCenter(2001, 2);
+        texts = Screens.await(home.getWindow().getDecorView(), "是的，延迟也低");
+        assertTrue(texts.toString(), texts.contains("是的，延迟也低"));
     }
 
     @Test
@@ -112,6 +118,26 @@ public class PersonalHomeJobsTest {
         View visitors = Screens.top(home).requireView();
         assertTrue(Screens.top(home) instanceof PersonalVisitorFragment);
         assertNotNull(Screens.list(visitors, count -> count == 1));
+    }
+
+    @Test
+    public void aVisitIsDeletedFromTheOwnVisitors() throws Exception {
+        View page = openOwnHome(home);
+        Screens.tap(page, "访客");
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof PersonalVisitorFragment);
+        View visitors = Screens.top(home).requireView();
+        Screens.await(visitors, "云游侠");
+        Screens.view(row(visitors, "云游侠"), "ib_more").performClick();
+        Screens.idle(300);
+        tapSheet("删除此条访问记录");
+        Screens.idle(800);
+        assertNotNull(Screens.list(visitors, count -> count == 0));
+        NavigateHelper.popBackStack();
+        Screens.idle(500);
+        Screens.tap(Screens.top(home).requireView(), "访客");
+        Screens.idle(1500);
+        assertFalse(Screens.texts(Screens.top(home).requireView()).contains("云游侠"));
     }
 
     @Test

@@ -45,13 +45,21 @@ import java.util.List;
 public class SearchPagesTest {
 
     @Test
-    public void theSearchShowsTheHotPosts() throws Exception {
+    public void theSearchShowsTheHotPostsTopicsAndCircles() throws Exception {
         HomeActivity home = Screens.home();
         HomeNavigateHelper.navigate(R.id.to_publish_search);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
         assertTrue(Screens.top(home) instanceof SearchHomeFragment);
         assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        // the boards: the hot topics, the hot circles
+        View page = Screens.top(home).requireView();
+        Screens.tap(page, "话题榜");
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(page, "云游戏初体验");
+        assertTrue(texts.toString(), texts.contains("云游戏初体验"));
+        Screens.tap(page, "圈子榜");
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(page, "云游戏交流圈");
+        assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
     }
 
     /** The view under root whose content description is description, or null. */
