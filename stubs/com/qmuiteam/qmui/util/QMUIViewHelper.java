@@ -26,12 +26,17 @@ public class QMUIViewHelper {
 
     private static final int[] APPCOMPAT_CHECK_ATTRS = {androidx.appcompat.R.attr.colorPrimary};
 
+    /** The application of the last such click (a click of another application is no repeat). */
+    private static Object sLastDebouncedApp;
+
     /** Sets the click listener, ignoring a click that comes within 500 ms of the last one app-wide. */
     public static void applyGlobalDebouncing(View view, View.OnClickListener listener) {
         view.setOnClickListener(v -> {
             long now = SystemClock.elapsedRealtime();
-            if (now - sLastDebouncedClick < GLOBAL_DEBOUNCE_MS && sLastDebouncedClick != 0) return;
+            Object app = v.getContext().getApplicationContext();
+            if (app == sLastDebouncedApp && now - sLastDebouncedClick < GLOBAL_DEBOUNCE_MS && sLastDebouncedClick != 0) return;
             sLastDebouncedClick = now;
+            sLastDebouncedApp = app;
             listener.onClick(v);
         });
     }

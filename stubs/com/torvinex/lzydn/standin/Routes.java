@@ -2,7 +2,9 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
@@ -261,7 +263,6 @@ final class Routes {
             // community (rtcircle helper): topics (one by its id; the user's topics, to which a
             // published topic is added; the square's kinds of topics), the search's hot posts, camps
             new Route("topics/getDetailedByTopicsId", Op.ONE, "topics", "id"),
-            new Route("topics/publishTopic", Op.ADD, "topics"),
             new Route("topics/getMyTopicsList", Op.LIST, "topics", "pageNo", "pageSize"),
             new Route("topics/getTopicsList", Op.LIST, "topicSquares"),
             new Route("topics/getPostsListByTopicsId", Op.LIST, "topicPosts", "pageNo", "pageSize"),
@@ -276,19 +277,9 @@ final class Routes {
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
             new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize"),
             // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
-            // interest tags; the posts (details by id, the lists, what publishPosts adds, with its
-            // fields kept under the names the lists read); comments under their post
-            // (postsId, no prentId) and replies under their comment (prentId); hot topics
+            // interest tags; hot topics (a post's details, publishing, comments: the posts section)
             new Route("forum/getList", Op.LIST, "forums"),
             new Route("interest-tag/showList", Op.LIST, "interestTags"),
-            new Route("posts/getPostsDetails", Op.ONE, "posts", "id"),
-            new Route("posts/publishPosts", Op.ADD, "posts").copying("id=postsId", "type=postsType",
-                    "title=postsTitle", "overview=postsOverview", "content=postsContent"),
-            new Route("comment/add", Op.ADD, "comments"),
-            new Route("comment/getCommentByPostsId", Op.PAGE, "comments", "commonId=postsId", "!prentId",
-                    "pageNo", "pageSize").listedAs("commentList"),
-            new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
-                    .listedAs("replyList"),
             new Route("topics/getCommunityHotTopics", Op.LIST, "topics", "pageNo", "pageSize"),
             // the recommend tab's content types (the stand-in does not filter by the keyword) and
             // the posts of one (all posts, a page at a time)
@@ -296,29 +287,24 @@ final class Routes {
             new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
             // the square's other lists: follow, latest, hot, the circle tab's posts (all posts, a
-            // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, an
-            // official sub-forum's posts, people the user may follow, circles
+            // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, people
+            // the user may follow, circles
             new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
-            new Route("posts/getPostsListByForumId", Op.LIST, "officialPosts", "id=forumId", "pageNo", "pageSize"),
             new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
             new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "likedCircles", "pageNo", "pageSize"),
-            // what the user does to a post: like/dislike, follow or collect (addAttention with its
-            // type), reward (and the reward amounts), share and forward
-            new Route("user-like-or-dislike-posts/likeOrDislike", Op.ADD, "postLikes"),
+            // what the user does to a post: follow or collect (addAttention with its type), the
+            // reward amounts and records, share (like, reward, forward: the posts section)
             new Route("tb-user-attention/addAttention", Op.ADD, "attentions"),
-            new Route("tb-user-attention/abrogateAttention", Op.ADD, "attentionCancels"),
-            new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             // the circle picker of the publish pages: the user's circles
             new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
-            new Route("posts/forwardPosts", Op.ADD, "forwards"),
             // the messages pages: interactions of a type (one page object each), friends, fans,
             // follows (the stand-in does not filter by the keyword)
             new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
@@ -358,6 +344,342 @@ final class Routes {
             // ---- my: the my tab and account settings (issue 17)
             //
             // ---- posts: posts, comments, publishing, sharing (issue 18)
+            // a post's detail, with what the caller did to it: liked or disliked it (postLikes),
+            // collected it or follows its author (attentions), rewarded it (postRewards), voted in
+            // its poll (votes)
+            new Route("posts/getPostsDetails", (store, request) -> {
+                JsonObject post = null;
+                for (JsonObject record : store.records("posts")) {
+                    if (StandInServer.text(record.get("id")).equals(StandInServer.text(request.get("id")))) {
+                        post = record.deepCopy();
+                    }
+                }
+                if (post == null) {
+                    return JsonNull.INSTANCE;
+                }
+                String id = StandInServer.text(post.get("id"));
+                String caller = String.valueOf(store.caller());
+                for (JsonObject like : store.records("postLikes")) {
+                    if ("0".equals(StandInServer.text(like.get("type"))) && id.equals(StandInServer.text(like.get("id")))
+                            && caller.equals(StandInServer.text(like.get("tbUserId")))) {
+                        post.addProperty("1".equals(StandInServer.text(like.get("likeOrDislike"))) ? "isFabulous" : "isTread", 1);
+                    }
+                }
+                for (JsonObject attention : store.records("attentions")) {
+                    String type = StandInServer.text(attention.get("userAttentionType"));
+                    String target = StandInServer.text(attention.get("attentionId"));
+                    if ("3".equals(type) && id.equals(target)) {
+                        post.addProperty("isCollect", 1);
+                    } else if ("0".equals(type) && target.equals(StandInServer.text(post.get("tbUserId")))) {
+                        post.addProperty("isAttention", 1);
+                    }
+                }
+                for (JsonObject reward : store.records("postRewards")) {
+                    if (id.equals(StandInServer.text(reward.get("postsId"))) && caller.equals(StandInServer.text(reward.get("fromTbUserId")))) {
+                        post.addProperty("isReward", 1);
+                    }
+                }
+                JsonObject vote = post.has("voteResultView") && post.get("voteResultView").isJsonObject()
+                        ? post.getAsJsonObject("voteResultView") : null;
+                for (JsonObject voted : store.records("votes")) {
+                    if (vote != null && StandInServer.text(vote.get("voteId")).equals(StandInServer.text(voted.get("voteId")))
+                            && caller.equals(StandInServer.text(voted.get("tbUserId")))) {
+                        vote.addProperty("isVote", 1);
+                        for (JsonElement option : vote.getAsJsonArray("voteOptionViewList")) {
+                            if (voted.getAsJsonArray("voteOptionIdList").contains(option.getAsJsonObject().get("voteOptionId"))) {
+                                option.getAsJsonObject().addProperty("isVote", 1);
+                            }
+                        }
+                    }
+                }
+                return post;
+            }),
+            // publishing: the post as sent (kept under the names the lists read too), by the
+            // caller, with the topics and the circle it names and its poll (no votes yet; each
+            // option gets an id)
+            new Route("posts/publishPosts", (store, request) -> {
+                JsonObject post = request.deepCopy();
+                String[][] names = {{"type", "postsType"}, {"title", "postsTitle"}, {"overview", "postsOverview"}, {"content", "postsContent"}};
+                for (String[] name : names) {
+                    if (request.has(name[0])) {
+                        post.add(name[1], request.get(name[0]));
+                    }
+                }
+                for (JsonObject account : store.records("accounts")) {
+                    if (StandInServer.text(account.get("id")).equals(String.valueOf(store.caller()))) {
+                        post.add("tbUserId", account.get("id"));
+                        post.add("userName", account.get("userName"));
+                    }
+                }
+                JsonArray topics = new JsonArray();
+                for (JsonElement topicId : request.has("topicsIdList") ? request.getAsJsonArray("topicsIdList") : new JsonArray()) {
+                    for (JsonObject topic : store.records("topics")) {
+                        if (StandInServer.text(topicId).equals(StandInServer.text(topic.has("topicsId") ? topic.get("topicsId") : topic.get("id")))) {
+                            JsonObject view = new JsonObject();
+                            view.add("id", topicId);
+                            view.add("topicsName", topic.get("topicsName"));
+                            topics.add(view);
+                        }
+                    }
+                }
+                post.add("topicsViewList", topics);
+                for (JsonObject circle : store.records("myCircles")) {
+                    if (request.has("tbFriendsCircleId") && request.get("tbFriendsCircleId").equals(circle.get("friendsCircleId"))) {
+                        post.add("friendsCircleId", circle.get("friendsCircleId"));
+                        post.add("friendsCircleTitleName", circle.get("friendsCircleTitleName"));
+                    }
+                }
+                JsonObject stored = store.add("posts", post);
+                int id = stored.get("id").getAsInt();
+                stored.addProperty("postsId", id);
+                if (request.has("voteVo") && request.get("voteVo").isJsonObject()) {
+                    JsonObject vote = request.getAsJsonObject("voteVo").deepCopy();
+                    vote.addProperty("voteId", id);
+                    vote.addProperty("postsId", id);
+                    vote.addProperty("numberOfVoter", 0);
+                    vote.addProperty("totalNumberOfVotes", 0);
+                    vote.addProperty("isVote", 0);
+                    JsonArray options = new JsonArray();
+                    for (JsonElement sent : request.has("voteOptionVoList") ? request.getAsJsonArray("voteOptionVoList") : new JsonArray()) {
+                        JsonObject option = sent.getAsJsonObject().deepCopy();
+                        option.addProperty("voteOptionId", id * 10 + options.size() + 1);
+                        option.addProperty("numberOfVotes", 0);
+                        option.addProperty("percentage", 0);
+                        option.addProperty("isVote", 0);
+                        options.add(option);
+                    }
+                    vote.add("voteOptionViewList", options);
+                    stored.add("voteResultView", vote);
+                }
+                return new JsonPrimitive(id);
+            }),
+            // voting in a post's poll: the picked options get a vote each, the poll a voter; the
+            // vote is kept (votes) and the poll's new counts and shares come back, as the caller's
+            new Route("vote-detail/vote", (store, request) -> {
+                JsonArray picked = request.has("voteOptionIdList") ? request.getAsJsonArray("voteOptionIdList") : new JsonArray();
+                for (JsonObject post : store.records("posts")) {
+                    JsonObject vote = post.has("voteResultView") && post.get("voteResultView").isJsonObject()
+                            ? post.getAsJsonObject("voteResultView") : null;
+                    if (vote == null || !StandInServer.text(vote.get("voteId")).equals(StandInServer.text(request.get("voteId")))) {
+                        continue;
+                    }
+                    int total = vote.get("totalNumberOfVotes").getAsInt() + picked.size();
+                    vote.addProperty("totalNumberOfVotes", total);
+                    vote.addProperty("numberOfVoter", vote.get("numberOfVoter").getAsInt() + 1);
+                    JsonObject answer = vote.deepCopy();
+                    answer.addProperty("isVote", 1);
+                    JsonArray options = vote.getAsJsonArray("voteOptionViewList");
+                    for (int i = 0; i < options.size(); i++) {
+                        JsonObject option = options.get(i).getAsJsonObject();
+                        boolean mine = picked.contains(option.get("voteOptionId"));
+                        int votes = option.get("numberOfVotes").getAsInt() + (mine ? 1 : 0);
+                        option.addProperty("numberOfVotes", votes);
+                        option.addProperty("percentage", Math.round(votes * 1000.0 / total) / 10.0);
+                        JsonObject shown = option.deepCopy();
+                        shown.addProperty("isVote", mine ? 1 : 0);
+                        answer.getAsJsonArray("voteOptionViewList").set(i, shown);
+                    }
+                    JsonObject voted = request.deepCopy();
+                    voted.addProperty("tbUserId", store.caller());
+                    store.add("votes", voted);
+                    return answer;
+                }
+                throw new StandInServer.Refused(0, "投票不存在");
+            }),
+            // a like or a dislike (likeOrDislike 1 or 0) of a post (type 0) or a comment (1), as the
+            // app toggles it: the same again takes it back, the other one replaces it; the post's
+            // or the comment's counts follow
+            new Route("user-like-or-dislike-posts/likeOrDislike", (store, request) -> {
+                boolean post = "0".equals(StandInServer.text(request.get("type")));
+                String[] counts = post ? new String[]{"treadNumber", "fabulousNumber"} : new String[]{"dislikeNumber", "likeNumber"};
+                JsonObject target = new JsonObject();
+                for (JsonObject record : store.records(post ? "posts" : "comments")) {
+                    if (StandInServer.text(record.get("id")).equals(StandInServer.text(request.get("id")))) {
+                        target = record;
+                    }
+                }
+                JsonObject old = null;
+                for (JsonObject like : store.records("postLikes")) {
+                    if (StandInServer.text(like.get("type")).equals(StandInServer.text(request.get("type")))
+                            && StandInServer.text(like.get("id")).equals(StandInServer.text(request.get("id")))
+                            && StandInServer.text(like.get("tbUserId")).equals(String.valueOf(store.caller()))) {
+                        old = like;
+                    }
+                }
+                if (old != null) {
+                    store.records("postLikes").remove(old);
+                    String count = counts[old.get("likeOrDislike").getAsInt()];
+                    target.addProperty(count, Math.max(0, (target.has(count) ? target.get(count).getAsInt() : 0) - 1));
+                }
+                if (old == null || !StandInServer.text(old.get("likeOrDislike")).equals(StandInServer.text(request.get("likeOrDislike")))) {
+                    JsonObject like = request.deepCopy();
+                    like.addProperty("tbUserId", store.caller());
+                    store.add("postLikes", like);
+                    String count = counts[request.get("likeOrDislike").getAsInt()];
+                    target.addProperty(count, (target.has(count) ? target.get(count).getAsInt() : 0) + 1);
+                }
+                return new JsonPrimitive(true);
+            }),
+            // un-following or un-collecting removes the follow or the collect (addAttention)
+            new Route("tb-user-attention/abrogateAttention", Op.DELETE, "attentions", "attentionId", "userAttentionType"),
+            // a comment (under its post) or a reply (prentId: under its comment) by the caller:
+            // the post's comment count or the comment's reply count goes up; deleting one takes it
+            // (and a comment's replies) away again
+            new Route("comment/add", (store, request) -> {
+                JsonObject comment = request.deepCopy();
+                for (JsonObject account : store.records("accounts")) {
+                    if (StandInServer.text(account.get("id")).equals(String.valueOf(store.caller()))) {
+                        comment.add("tbUserId", account.get("id"));
+                        comment.add("userName", account.get("userName"));
+                    }
+                }
+                boolean reply = request.has("prentId") && !request.get("prentId").isJsonNull();
+                for (JsonObject parent : store.records(reply ? "comments" : "posts")) {
+                    if (StandInServer.text(parent.get("id")).equals(StandInServer.text(request.get(reply ? "prentId" : "postsId")))) {
+                        String count = reply ? "replyTotal" : "commentNumber";
+                        parent.addProperty(count, (parent.has(count) ? parent.get(count).getAsInt() : 0) + 1);
+                    }
+                }
+                return store.add("comments", comment).get("id");
+            }),
+            new Route("comment/del", (store, request) -> {
+                String id = StandInServer.text(request.get("id"));
+                JsonObject comment = null;
+                for (JsonObject record : store.records("comments")) {
+                    if (id.equals(StandInServer.text(record.get("id")))) {
+                        comment = record;
+                    }
+                }
+                if (comment == null) {
+                    return new JsonPrimitive(true);
+                }
+                boolean reply = comment.has("prentId") && !comment.get("prentId").isJsonNull();
+                for (JsonObject parent : store.records(reply ? "comments" : "posts")) {
+                    if (StandInServer.text(parent.get("id")).equals(StandInServer.text(comment.get(reply ? "prentId" : "postsId")))) {
+                        String count = reply ? "replyTotal" : "commentNumber";
+                        parent.addProperty(count, Math.max(0, (parent.has(count) ? parent.get(count).getAsInt() : 0) - 1));
+                    }
+                }
+                store.records("comments").removeIf(record -> id.equals(StandInServer.text(record.get("id")))
+                        || id.equals(StandInServer.text(record.get("prentId"))));
+                return new JsonPrimitive(true);
+            }),
+            // the comments of a post and the replies of a comment, the hottest (type 1) or the
+            // newest (type 2) first
+            new Route("comment/getCommentByPostsId", Op.PAGE, "comments", "commonId=postsId", "!prentId",
+                    "pageNo", "pageSize").listedAs("commentList").sorted("type=1:-likeNumber", "type=2:-createTime"),
+            new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
+                    .listedAs("replyList").sorted("type=1:-likeNumber", "type=2:-createTime"),
+            // the caller's own post deleted; the author of a post blocked (the black list)
+            new Route("posts/delPosts", Op.DELETE, "posts", "id", "@tbUserId"),
+            new Route("user-blacklist/appendUserBlack", (store, request) -> {
+                JsonObject blocked = new JsonObject();
+                blocked.add("tbUserId", request.get("blacklistUser"));
+                for (JsonObject user : store.records("imUsers")) {
+                    if (user.get("tbUserId").equals(request.get("blacklistUser"))) {
+                        blocked.add("userName", user.get("userName"));
+                    }
+                }
+                return store.add("blackList", blocked).get("id");
+            }),
+            // what the detail page reports: a read of the post
+            new Route("posts/readPosts", Op.ADD, "postReads"),
+            // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
+            // on the home tab, 公告 41 on the square)
+            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize"),
+            // a reward from the caller's bean coins (refused when they are short): kept with who
+            // gave it to whom (the reward records list them), the post's reward count goes up
+            new Route("rewardRecord/postsReward", (store, request) -> {
+                JsonObject reward = request.deepCopy();
+                for (JsonObject account : store.records("accounts")) {
+                    if (StandInServer.text(account.get("id")).equals(String.valueOf(store.caller()))) {
+                        int balance = account.has("userDb") ? account.get("userDb").getAsInt() : 0;
+                        if (balance < request.get("amount").getAsInt()) {
+                            throw new StandInServer.Refused(0, "乐豆余额不足");
+                        }
+                        account.addProperty("userDb", balance - request.get("amount").getAsInt());
+                        reward.add("fromTbUserId", account.get("id"));
+                        reward.add("fromTbUserName", account.get("userName"));
+                    }
+                }
+                for (JsonObject post : store.records("posts")) {
+                    if (StandInServer.text(post.get("id")).equals(StandInServer.text(request.get("postsId")))) {
+                        reward.add("toTbUserId", post.get("tbUserId"));
+                        reward.add("toTbUserName", post.get("userName"));
+                        post.addProperty("rewardNumber", (post.has("rewardNumber") ? post.get("rewardNumber").getAsInt() : 0) + 1);
+                    }
+                }
+                store.add("postRewards", reward);
+                return new JsonPrimitive(true);
+            }),
+            // forwarding a post: a new post of the caller with the forwarded one inside it
+            // (postsBaseView); the forwarded post's share count goes up
+            new Route("posts/forwardPosts", (store, request) -> {
+                JsonObject post = request.deepCopy();
+                post.add("postsType", request.get("type"));
+                post.add("postsContent", request.get("content"));
+                post.add("postsOverview", request.get("overview"));
+                for (JsonObject account : store.records("accounts")) {
+                    if (StandInServer.text(account.get("id")).equals(String.valueOf(store.caller()))) {
+                        post.add("tbUserId", account.get("id"));
+                        post.add("userName", account.get("userName"));
+                    }
+                }
+                for (JsonObject original : store.records("posts")) {
+                    if ("1".equals(StandInServer.text(request.get("transmitType")))
+                            && StandInServer.text(original.get("id")).equals(StandInServer.text(request.get("isTransmitId")))) {
+                        JsonObject base = new JsonObject();
+                        for (String field : new String[]{"id", "postsId", "postsType", "postsTitle", "postsOverview", "postsCoverImgUrl"}) {
+                            base.add(field, original.get(field));
+                        }
+                        base.add("isForwardVote", request.get("isForwardVote"));
+                        post.add("postsBaseView", base);
+                        original.addProperty("shareNumber", (original.has("shareNumber") ? original.get("shareNumber").getAsInt() : 0) + 1);
+                    }
+                }
+                JsonObject stored = store.add("posts", post);
+                stored.add("postsId", stored.get("id"));
+                return stored.get("id");
+            }),
+            // sharing to friends (the cards go out on the IM socket) and the note sent with them
+            new Route("user-party-home-page/shareUser", Op.ADD, "friendShares"),
+            new Route("user-party-home-page/sendPrivateMsg", Op.ADD, "privateMessages"),
+            // topics: creating one (kept under its id as topicsId too), searching them by name,
+            // deleting one
+            new Route("topics/publishTopic", Op.ADD, "topics").copying("id=topicsId"),
+            new Route("topics/selectTopics", Op.LIST, "topics", "keyword~topicsName", "pageNo", "pageSize"),
+            new Route("topics/delById", Op.DELETE, "topics", "id"),
+            // a link's page title and icon (the stand-in knows the pages of linkPages; any other
+            // link is refused, and the app then takes the link as its title)
+            new Route("url/analyze/fetchLabelsAndImages", (store, request) -> {
+                for (JsonObject page : store.records("linkPages")) {
+                    if (page.get("link").equals(request.get("keyword"))) {
+                        return page;
+                    }
+                }
+                throw new StandInServer.Refused(0, "链接无法解析");
+            }),
+            // uploads: the stand-in cannot read the files of a multipart body, so it answers as many
+            // new addresses as one upload of the app can hold (9 pictures or videos and 5 vote
+            // pictures), numbered on from the earlier uploads; the app takes one per file it sent
+            new Route("upload/multipleImages", (store, request) -> {
+                int first = store.add("uploads", new JsonObject()).get("id").getAsInt() * 100;
+                StringBuilder urls = new StringBuilder();
+                for (int i = 1; i <= 14; i++) {
+                    urls.append(i > 1 ? "," : "").append("https://static.example.com/upload/").append(first + i).append(".jpg");
+                }
+                JsonObject answer = new JsonObject();
+                answer.addProperty("uploadUrl", urls.toString());
+                return answer;
+            }),
+            // the appeal of a removed post: the removed post, and the appeal kept
+            new Route("posts/getPostsDetailsByAppeal", Op.ONE, "removedPosts", "id"),
+            new Route("user-report/appeal", Op.ADD, "appeals"),
+            // tests read back what the app sent (no app call names these)
+            new Route("stand-in/votes", Op.LIST, "votes"),
+            new Route("stand-in/comments", Op.LIST, "comments"),
+            new Route("stand-in/friendShares", Op.LIST, "friendShares"),
+            new Route("stand-in/appeals", Op.LIST, "appeals"),
             //
             // ---- circles: circles and their management (issue 19)
             //
@@ -371,7 +693,7 @@ final class Routes {
 
     /** {collection, record as JSON}: the records the lists start with. */
     static final String[][] SEED = {
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"userDb\":50,\"isBindPhone\":true,\"firstLogin\":false}"},
             {"aboutTypes", "{\"id\":1,\"name\":\"用户协议\"}"},
             {"aboutTypes", "{\"id\":2,\"name\":\"隐私政策\"}"},
             {"aboutTexts", "{\"id\":1,\"name\":\"用户协议\",\"content\":\"<p>用户协议</p>\",\"isEnable\":true}"},
@@ -473,7 +795,6 @@ final class Routes {
             {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8}"},
             {"hotHeadlines", "{\"pageNum\":1,\"postsId\":501,\"postsTitle\":\"今日热议\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"jumpType\":0}"},
             {"hotHeadlines", "{\"pageNum\":2,\"postsId\":502,\"postsTitle\":\"圈子热帖\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"jumpType\":0}"},
-            {"officialPosts", "{\"forumId\":41,\"postsId\":503,\"id\":503,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
             {"peopleInterested", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"interestTagName\":\"绘画\"}"},
             {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
             {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
@@ -517,6 +838,20 @@ final class Routes {
             // ---- my: the my tab and account settings (issue 17)
             //
             // ---- posts: posts, comments, publishing, sharing (issue 18)
+            // the official account's posts on the home tab's official sub-forums: a poll in 活动
+            // (11, with a comment of 云游侠's), a notice in 公告 (10), a guide in 教程 (19); the
+            // square's 公告 (41); the official account's page
+            {"posts", "{\"id\":503,\"postsId\":503,\"forumId\":41,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
+            {"posts", "{\"id\":504,\"postsId\":504,\"forumId\":11,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"周末云游戏挑战赛开始报名，投出你最想玩的一款\",\"postsContent\":\"周末云游戏挑战赛开始报名，投出你最想玩的一款\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-10 12:00:00\",\"fabulousNumber\":30,\"commentNumber\":1,\"voteResultView\":{\"voteId\":1,\"postsId\":504,\"title\":\"挑战赛玩哪款\",\"type\":1,\"numberOfMultipleChoices\":1,\"numberOfVoter\":3,\"totalNumberOfVotes\":3,\"isVote\":0,\"voteOptionViewList\":[{\"voteOptionId\":11,\"optionText\":\"星海远征\",\"numberOfVotes\":2,\"percentage\":66.7,\"isVote\":0},{\"voteOptionId\":12,\"optionText\":\"古城迷踪\",\"numberOfVotes\":1,\"percentage\":33.3,\"isVote\":0}]}}"},
+            {"posts", "{\"id\":505,\"postsId\":505,\"forumId\":10,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"版本更新公告\",\"postsOverview\":\"新增手柄自定义布局\",\"postsContent\":\"<p>新增手柄自定义布局</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-12 10:00:00\"}"},
+            {"posts", "{\"id\":506,\"postsId\":506,\"forumId\":19,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"postsContent\":\"<p>三步连上你的云电脑</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-11 10:00:00\"}"},
+            {"comments", "{\"id\":7005,\"postsId\":504,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"报名了，星海远征冲！\",\"createTime\":\"2026-12-10 13:00:00\",\"replyTotal\":0}"},
+            {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\",\"articleNumber\":3,\"dynamicNumber\":1,\"userFansNumber\":1200,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            // a page whose title and icon the link card shows
+            {"linkPages", "{\"link\":\"https://bbs.example.org/pad-guide\",\"title\":\"手柄按键设置指南\",\"favicon\":\"https://bbs.example.org/favicon.ico\"}"},
+            // a dynamic of 1001's that was removed, and the system message that offers its appeal
+            {"removedPosts", "{\"id\":508,\"postsId\":508,\"postsType\":0,\"layoutType\":1,\"postsOverview\":\"出售星海远征满级账号，有意私聊\",\"postsContent\":\"出售星海远征满级账号，有意私聊\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-08 21:00:00\"}"},
+            {"systemMessages", "{\"id\":2,\"title\":\"动态处理通知\",\"subtitle\":\"你的动态已被删除\",\"messageContent\":\"你发布的动态因涉嫌交易账号已被删除，如有异议可以我要申诉。\",\"messageType\":2,\"receiptType\":0,\"partyId\":\"1001\",\"postId\":508,\"createTime\":\"2026-12-09 09:00:00\"}"},
             //
             // ---- circles: circles and their management (issue 19)
             //

@@ -65,7 +65,9 @@ public class PublishDynamicJobTest {
 
         publish.new ClickProxy().sure();
         assertTrue(until(() -> !(current(home) instanceof PublishDynamicFragment)));
-        JsonObject sent = Screens.kept("posts").get(2);
+        JsonObject sent = Screens.kept("posts").stream()
+                .filter(post -> post.has("content") && "周末一起开黑".equals(post.get("content").getAsString()))
+                .findFirst().orElseThrow();
         assertEquals(sent.toString(), "周末一起开黑", sent.get("content").getAsString());
         assertEquals(sent.toString(), 81, sent.get("tbFriendsCircleId").getAsInt());
         assertEquals(sent.toString(), 811, sent.get("tbFriendsCircleSubtopicId").getAsInt());

@@ -28,7 +28,7 @@ public interface UserBlackService {
     /**
      * The blacklist comes back as a single String. Callers must parse it themselves.
      */
-    @POST("ser-blacklist/userBlacklist#baseurl_path_size=1")
+    @POST("user-blacklist/userBlacklist#baseurl_path_size=1")
     @Headers("Domain-Name: community_server")
     LiveData<ApiResult<String>> getBlackList(@Body RequestBody body);
 }

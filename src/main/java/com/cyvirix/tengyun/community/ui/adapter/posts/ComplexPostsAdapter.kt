@@ -479,12 +479,17 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         layoutUserInfo.btnManager.visibility = View.GONE
         layoutUserInfo.btnCancelCollection.visibility = View.GONE
         layoutUserInfo.ivMoreHomeManagement.visibility = View.GONE
+        if (postsTemplate == POSTS_TEMPLATE_CIRCLE_DISCUSS) {
+            layoutUserInfo.btnJoin.visibility = if (item.isJoin()) View.GONE else View.VISIBLE
+        } else {
+            layoutUserInfo.btnFollow.visibility = if (item.isFollowOrJoin()) View.GONE else View.VISIBLE
+        }
 
-        onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { }
-        onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { }
+        onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { onAvatarAndUserNameClick(item) }
+        onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { onAvatarAndUserNameClick(item) }
 
         // 加入圈子
-        onGlobalDebouncingClick(layoutUserInfo.btnJoin) { }
+        onGlobalDebouncingClick(layoutUserInfo.btnJoin) { view -> doJoinCircle(view, item) }
 
         // 关注
         onGlobalDebouncingClick(layoutUserInfo.btnFollow) { view ->
@@ -967,5 +972,10 @@ class ComplexPostsAdapter @JvmOverloads constructor(
     }
 
     private fun onAvatarAndUserNameClick(item: PostsComplexBean) {
+        if (postsTemplate == POSTS_TEMPLATE_CIRCLE_DISCUSS) {
+            HomeNavigateHelper.navigateCircleHome(item.friendsCircleId)
+        } else {
+            HomeNavigateHelper.navigatePersonalHome(item.tbUserId)
+        }
     }
 }

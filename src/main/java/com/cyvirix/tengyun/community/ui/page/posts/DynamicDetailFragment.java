@@ -10,6 +10,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.base.BaseFragment;
+import com.cyvirix.tengyun.arms.dialog.CommonDialog;
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
@@ -20,20 +22,27 @@ import com.cyvirix.tengyun.community.comment.VerticalCommentLayout;
 import com.cyvirix.tengyun.community.comment.adapter.CommentSingleAdapter;
 import com.cyvirix.tengyun.community.data.bean.request.comment.AddCommentOrReplyRequest;
 import com.cyvirix.tengyun.community.data.bean.request.comment.GetCommentByPostsIdRequest;
+import com.cyvirix.tengyun.community.data.bean.request.im.AddOrRemoveBlackListRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.comment.CommentBean;
 import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.data.bean.response.posts.ForwardPostsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentDynamicDetail3Binding;
-import com.cyvirix.tengyun.community.ui.helper.CommonDialogHelper;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
 import com.cyvirix.tengyun.community.ui.helper.StackLabelItemHelper;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragmentDirections;
+import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.posts.DynamicDetailViewModel;
+import com.cyvirix.tengyun.community.ui.view.voteview.VoteItemUiState;
+import com.cyvirix.tengyun.community.ui.view.voteview.VoteView;
+import com.cyvirix.tengyun.community.utils.PostsUtils;
 import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.StackLabelItem;
 import com.cyvirix.tengyun.cool.ui.widget.stacklabelview.interfaces.OnLabelClickListener2;
+import com.cyvirix.tengyun.home.export.helper.GuestModeHelper;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
@@ -141,6 +150,7 @@ public class DynamicDetailFragment extends BaseFragment {
         mBinding.vvVote.setVisibility(postsBean.getVoteResultView() != null ? View.VISIBLE : View.GONE);
         if (postsBean.getVoteResultView() != null) {
             mBinding.vvVote.setData(postsBean.getTbUserId(), postsBean.getUserName(), postsBean.getVoteResultView());
+            mBinding.vvVote.setOnVoteClickListener(new VoteListener(postsBean));
         }
         boolean hasLink = postsBean.getPostsLinkList() != null && !postsBean.getPostsLinkList().isEmpty();
         mBinding.svolLink.setVisibility(hasLink ? View.VISIBLE : View.GONE);
@@ -163,6 +173,11 @@ public class DynamicDetailFragment extends BaseFragment {
             mBinding.tvForwardCircleName.setText(postsBean.getFriendsCircleBaseView().getFriendsCircleTitleName());
             mBinding.tvForwardCircleOverview.setText(postsBean.getFriendsCircleBaseView().getFriendsCircleTitleContent());
         }
+        mState.statisticsRequest.readPosts(getViewLifecycleOwner(), postsId, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+            @Override
+            public void onSuccess(ApiResult<Boolean> data) {
+            }
+        }));
     }
 
     private void updateFollowState(PostsComplexBean postsBean) {
@@ -239,6 +254,118 @@ public class DynamicDetailFragment extends BaseFragment {
                 .setOnDialogResult(result -> requestComments(false));
     }
 
+    /**
+     * 长按评论：自己的评论可删除，别人的评论可举报
+     */
+    private void showCommentMore(CommentModule.Comment comment) {
+        if (!GuestModeHelper.checkLoginAndJump()) return;
+        boolean mine = comment.getTbUserId() == UserContext.newInstance().getTbUserId();
+        List<String> items = new ArrayList<>();
+        items.add(mine ? "删除" : "举报");
+        CommonDialog.showBottomSheetDialog(requireActivity(), items, true, true, "更多", (sheet, itemView, position, text) -> {
+            sheet.dismiss();
+            if (position != 0) return;
+            if (mine) {
+                delComment(comment);
+            } else {
+                NavigateHelper.getNavController().navigate(PersonalHomeFragmentDirections.toReportPosts()
+                        .setTbUserId(comment.getTbUserId())
+                        .setUserName(comment.getUserName())
+                        .setReportType(3)
+                        .setReportContent(PostsUtils.getReportContent(comment))
+                        .setCommonId(comment.getId()));
+            }
+        });
+    }
+
+    private void delComment(CommentModule.Comment comment) {
+        mState.commentRequest.delComment(getViewLifecycleOwner(), comment.getId(), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+            @Override
+            public void onSuccess(ApiResult<Boolean> data) {
+                List<CommentModule.Comment> list = new ArrayList<>(mState.commentList.getValue());
+                list.remove(comment);
+                mState.commentList.setValue(list);
+                mState.showNoCommentFeedbackView.setValue(list.isEmpty());
+                PostsComplexBean postsBean = currentPosts();
+                if (postsBean != null) {
+                    postsBean.setCommentNumber(Math.max(0, postsBean.getCommentNumber() - 1));
+                    updateInteraction(postsBean);
+                }
+                showToast("删除成功");
+            }
+
+            @Override
+            public boolean showErrorMsg() {
+                return true;
+            }
+        }));
+    }
+
+    /**
+     * 我的动态：删除，删除后返回
+     */
+    private void delPosts() {
+        mState.postsRequest.delPosts(getViewLifecycleOwner(), postsId, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+            @Override
+            public void onSuccess(ApiResult<Boolean> data) {
+                showToast("删除成功");
+                HomeNavigateHelper.navigateUp();
+            }
+
+            @Override
+            public boolean showErrorMsg() {
+                return true;
+            }
+        }));
+    }
+
+    /**
+     * 拉黑作者
+     */
+    private void blockAuthor(PostsComplexBean postsBean) {
+        mState.userBlackRequest.addBlackLists(getViewLifecycleOwner(), new AddOrRemoveBlackListRequestParams(postsBean.getTbUserId()),
+                new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+                    @Override
+                    public void onSuccess(ApiResult<Object> data) {
+                        showToast("已拉黑");
+                    }
+
+                    @Override
+                    public boolean showErrorMsg() {
+                        return true;
+                    }
+                }));
+    }
+
+    /**
+     * The poll: votes for the picked options and shows the new results; once voted, the button
+     * forwards the vote with its share text.
+     */
+    private class VoteListener implements VoteView.OnVoteButtonClickListener {
+        private final PostsComplexBean postsBean;
+
+        VoteListener(PostsComplexBean postsBean) {
+            this.postsBean = postsBean;
+        }
+
+        @Override
+        public void onVoteSubmit(List<VoteItemUiState> selectedItems) {
+            List<Integer> itemIds = new ArrayList<>();
+            for (VoteItemUiState item : selectedItems) {
+                itemIds.add(item.itemId);
+            }
+            InteractionHelper.requestSubmitVote(getViewLifecycleOwner(), postsBean.getVoteResultView().getVoteId(), itemIds, voteBean -> {
+                mBinding.vvVote.updateData(voteBean);
+                showToast("投票成功");
+            });
+        }
+
+        @Override
+        public void shareVote(CharSequence shareText) {
+            ShareForwardDialogFragment2.showShareForwardDialogFragment(getChildFragmentManager(), 1, true, postsId, shareText);
+        }
+    }
+
     @Override
     public void onRetryBtnClick() {
         super.onRetryBtnClick();
@@ -262,6 +389,7 @@ public class DynamicDetailFragment extends BaseFragment {
 
         @Override
         public void onItemLongClick(View itemView, CommentModule.Comment replyBean, int position) {
+            showCommentMore(replyBean);
         }
 
         @Override
@@ -367,11 +495,35 @@ public class DynamicDetailFragment extends BaseFragment {
             SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 1, postsId);
         }
 
+        /**
+         * 更多：我的动态可删除；别人的动态可举报、拉黑作者
+         */
         public void more() {
             PostsComplexBean postsBean = currentPosts();
-            if (postsBean != null) {
-                CommonDialogHelper.showReportDialog(requireActivity(), postsBean);
+            if (postsBean == null) return;
+            boolean mine = postsBean.myself();
+            List<String> items = new ArrayList<>();
+            if (mine) {
+                items.add("删除");
+            } else {
+                items.add("举报");
+                items.add("拉黑");
             }
+            CommonDialog.showBottomSheetDialog(requireActivity(), items, true, true, "更多", (sheet, itemView, position, text) -> {
+                sheet.dismiss();
+                if (mine && position == 0) {
+                    delPosts();
+                } else if (position == 0) {
+                    NavigateHelper.getNavController().navigate(PersonalHomeFragmentDirections.toReportPosts()
+                            .setTbUserId(postsBean.getTbUserId())
+                            .setUserName(postsBean.getUserName())
+                            .setReportType(1)
+                            .setReportContent(PostsUtils.getReportContent(postsBean))
+                            .setCommonId(postsBean.getPostsId()));
+                } else if (position == 1) {
+                    blockAuthor(postsBean);
+                }
+            });
         }
     }
 

@@ -8,8 +8,10 @@ import androidx.fragment.app.FragmentManager;
 
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
+import com.cyvirix.tengyun.arms.dialog.CommonDialog;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.adapter.MoreReplyAdapter;
@@ -20,8 +22,12 @@ import com.cyvirix.tengyun.community.data.bean.response.comment.ReplyModule;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsBean;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragmentDirections;
 import com.cyvirix.tengyun.community.ui.state.posts.MoreReplyViewModel;
+import com.cyvirix.tengyun.community.utils.PostsUtils;
+import com.cyvirix.tengyun.home.export.helper.GuestModeHelper;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
@@ -113,6 +119,48 @@ public class MoreReplyDialogFragment extends BaseDialogFragment {
                 .setOnDialogResult(result -> requestReplies(false));
     }
 
+    /**
+     * 长按回复：自己的回复可删除，别人的回复可举报
+     */
+    private void showReplyMore(CommentModule.Comment.Reply reply) {
+        if (!GuestModeHelper.checkLoginAndJump()) return;
+        boolean mine = reply.getTbUserId() == UserContext.newInstance().getTbUserId();
+        List<String> items = new ArrayList<>();
+        items.add(mine ? "删除" : "举报");
+        CommonDialog.showBottomSheetDialog(requireActivity(), items, true, true, "更多", (sheet, itemView, position, text) -> {
+            sheet.dismiss();
+            if (position != 0) return;
+            if (mine) {
+                delReply(reply);
+            } else {
+                dismiss();
+                NavigateHelper.getNavController().navigate(PersonalHomeFragmentDirections.toReportPosts()
+                        .setTbUserId(reply.getTbUserId())
+                        .setUserName(reply.getUserName())
+                        .setReportType(4)
+                        .setReportContent(PostsUtils.getReportContent(reply))
+                        .setCommonId(reply.getId()));
+            }
+        });
+    }
+
+    private void delReply(CommentModule.Comment.Reply reply) {
+        mState.commentRequest.delComment(this, reply.getId(), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Boolean>>() {
+            @Override
+            public void onSuccess(ApiResult<Boolean> data) {
+                List<CommentModule.Comment.Reply> list = new ArrayList<>(mState.replyList.getValue());
+                list.remove(reply);
+                mState.replyList.setValue(list);
+                showToast("删除成功");
+            }
+
+            @Override
+            public boolean showErrorMsg() {
+                return true;
+            }
+        }));
+    }
+
     private class ReplyClickListener implements MoreReplyAdapter.OnReplyItemClickListener {
         @Override
         public void afterAtClick() {
@@ -132,6 +180,7 @@ public class MoreReplyDialogFragment extends BaseDialogFragment {
 
         @Override
         public void onItemLongClick(View itemView, CommentModule.Comment.Reply replyBean, int position, int parentPostion, boolean isParent) {
+            showReplyMore(replyBean);
         }
 
         @Override

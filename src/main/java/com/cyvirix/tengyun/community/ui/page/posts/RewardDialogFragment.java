@@ -119,7 +119,7 @@ public class RewardDialogFragment extends BaseDialogFragment {
             // At most 5 avatars are piled. The count label is the size of this list, which is one
             // page of up to 5 requested records, not a separate total. INVISIBLE keeps the row's
             // space when the list is empty.
-            mBinding.pileUserAvatar.setAvertImages(imageList, 5, true);
+            mBinding.pileUserAvatar.setAvertImages(new ArrayList<>(imageList), 5, true);
             mBinding.pileUserAvatar.setVisibility(imageList.isEmpty() ? View.INVISIBLE : View.VISIBLE);
             mBinding.tvRewardCount.setText(imageList.size() + "人打赏过>");
             mBinding.tvRewardCount.setVisibility(imageList.isEmpty() ? View.INVISIBLE : View.VISIBLE);

@@ -22,6 +22,7 @@ import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.AddLinkInfo;
 import com.cyvirix.tengyun.community.data.bean.EmojiEntity;
+import com.cyvirix.tengyun.community.data.bean.ImageVoteOption;
 import com.cyvirix.tengyun.community.data.bean.RichTextFontColor;
 import com.cyvirix.tengyun.community.data.bean.request.publish.SelectedMediaModel;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
@@ -412,7 +413,7 @@ public class PublishDynamicFragment extends BaseFragment {
     }
 
     /**
-     * 先上传本地的图片、视频（视频连同封面），地址写回后再发布
+     * 先上传本地的图片、视频（视频连同封面）和图片投票选项的图片，地址写回后再发布
      */
     private void uploadMediasThenPublish() {
         List<SelectedMediaModel> pending = new ArrayList<>();
@@ -429,7 +430,17 @@ public class PublishDynamicFragment extends BaseFragment {
                 paths.add(media.getImgUrl());
             }
         }
-        if (pending.isEmpty()) {
+        List<ImageVoteOption> pendingOptions = new ArrayList<>();
+        VoteInfo voteInfo = mState.richVotes.getValue();
+        if (voteInfo != null && voteInfo.getImageVoteOptionList() != null) {
+            for (ImageVoteOption option : voteInfo.getImageVoteOptionList()) {
+                if (TextUtils.isEmpty(option.getPictureUrl())) {
+                    pendingOptions.add(option);
+                    paths.add(option.getPicturePath());
+                }
+            }
+        }
+        if (paths.isEmpty()) {
             publish();
             return;
         }
@@ -450,6 +461,9 @@ public class PublishDynamicFragment extends BaseFragment {
                             } else {
                                 media.setImgUrl(urls.get(index++));
                             }
+                        }
+                        for (ImageVoteOption option : pendingOptions) {
+                            option.setPictureUrl(urls.get(index++));
                         }
                         publish();
                     }

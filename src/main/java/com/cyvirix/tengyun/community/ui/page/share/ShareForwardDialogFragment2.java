@@ -87,11 +87,11 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
 
     public static ShareForwardDialogFragment2 showShareForwardDialogFragment(FragmentManager manager, int shareType, boolean isShareVote, int id, CharSequence content) {
         ShareForwardDialogFragment2 dialogFragment = new ShareForwardDialogFragment2();
-        dialogFragment.showNow(manager, dialogFragment.getClass().getSimpleName());
         dialogFragment.shareType = shareType;
         dialogFragment.isShareVote = isShareVote;
         dialogFragment.id = id;
         dialogFragment.initContent = content;
+        dialogFragment.showNow(manager, dialogFragment.getClass().getSimpleName());
         return dialogFragment;
     }
 

@@ -241,6 +241,7 @@ public class SelectTopicDialogFragment extends BaseDialogFragment {
                 if (topicId > 0) {
                     final TopicBean topic = new TopicBean();
                     topic.setId((int) topicId);
+                    topic.setTopicsId((int) topicId);
                     topic.setTopicsName(requestParams.getTopicsName());
                     notifyCallbackAndDismiss(topic);
                 }

@@ -1,0 +1,316 @@
+package com.cyvirix.tengyun.community.posts;
+
+import static com.cyvirix.tengyun.community.screens.Screens.awaitText;
+import static com.cyvirix.tengyun.community.screens.Screens.current;
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.idle;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.screens.Screens;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.ReportPostsFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.RewardDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
+import com.cyvirix.tengyun.community.ui.page.share.SharedFriendListDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.square.official.SquareOfficialPageFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
+import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a signed-in user does to a post reached from the start: the home tab's 官方 tab lists the
+ * official posts of its 活动 forum (a poll by the official account); its card's avatar opens the
+ * author's page, its reward button rewards it; the card opens the dynamic's detail page, where
+ * the poll is voted, comments are written, deleted and reported, and the post is forwarded and
+ * shared to a friend.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class PostJobsTest {
+
+    private static final String POLL = "挑战赛玩哪款 (单选)";
+
+    @After
+    public void signOut() {
+        UserContext.newInstance().logOut();
+    }
+
+    /** The 活动 forum of the home tab's 官方 tab, once it lists the official poll. */
+    private static SquareOfficialPageFragment officialFeed(HomeActivity home) {
+        HomePageFragment page = find(home.getSupportFragmentManager(), HomePageFragment.class);
+        assertNotNull(page);
+        assertTrue(until(() -> page.getViewPager2().getAdapter() != null && page.getViewPager2().getAdapter().getItemCount() == 3));
+        page.getViewPager2().setCurrentItem(2, false);
+        assertTrue(until(() -> feed(home.getSupportFragmentManager()) != null));
+        return feed(home.getSupportFragmentManager());
+    }
+
+    private static SquareOfficialPageFragment feed(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof SquareOfficialPageFragment && Screens.texts(fragment.getView()).contains(POLL)) {
+                return (SquareOfficialPageFragment) fragment;
+            }
+            if (fragment.isAdded()) {
+                SquareOfficialPageFragment found = feed(fragment.getChildFragmentManager());
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The rows list lays out on a phone-sized area (a list in a refresh layout has no room). */
+    private static List<View> rows(RecyclerView list) {
+        if (list.getChildCount() == 0 || list.getHeight() == 0) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 2400);
+        }
+        List<View> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(list.getChildAt(i));
+        }
+        return rows;
+    }
+
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The official poll's card in the feed. */
+    private static View pollCard(SquareOfficialPageFragment feed) {
+        for (View row : rows(list(feed.getView()))) {
+            if (Screens.texts(row).contains(POLL)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no poll card");
+    }
+
+    /** The poll's detail page, opened by a tap on its card. */
+    private static DynamicDetailFragment pollDetail(HomeActivity home) {
+        pollCard(officialFeed(home)).performClick();
+        assertTrue(until(() -> current(home) instanceof DynamicDetailFragment));
+        DynamicDetailFragment detail = (DynamicDetailFragment) current(home);
+        awaitText(detail.getView(), POLL);
+        return detail;
+    }
+
+    /** The visible text view under view that shows text. */
+    private static android.widget.TextView textView(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof RecyclerView) {
+            for (View row : rows((RecyclerView) view)) {
+                android.widget.TextView found = textView(row, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View latestSheet() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private static boolean kept(String route, String text) {
+        try {
+            return Screens.kept(route).stream().anyMatch(record -> record.toString().contains(text));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void aCardsAvatarOpensItsAuthorsHome() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        pollCard(officialFeed(home)).findViewById(R.id.iv_avatar).performClick();
+        assertTrue(until(() -> current(home) instanceof PersonalHomeFragment));
+        List<String> texts = awaitText(current(home).getView(), "云玩官方账号");
+        assertTrue(texts.toString(), texts.contains("官方"));
+    }
+
+    @Test
+    public void aPollIsVotedFromTheDetailPage() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        DynamicDetailFragment detail = pollDetail(home);
+        View poll = detail.getView().findViewById(R.id.vv_vote);
+
+        assertTrue(Screens.click(poll, "古城迷踪"));
+        idle(600);
+        assertTrue(Screens.click(poll, "投票"));
+        List<String> texts = awaitText(poll, "4人参与  分享我的投票与观点");
+        assertEquals("投票成功", ShadowToast.getTextOfLatestToast());
+        // 古城迷踪 had 1 of 3 votes, now 2 of 4
+        assertTrue(texts.toString(), texts.contains("50.0%"));
+        assertTrue(texts.toString(), texts.contains("2"));
+        assertTrue(until(() -> kept("votes", "\"voteOptionIdList\":[12]")));
+    }
+
+    @Test
+    public void anOwnCommentIsDeletedAndAnothersReported() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        DynamicDetailFragment detail = pollDetail(home);
+        awaitText(detail.getView(), "报名了，星海远征冲！");
+
+        detail.new ClickProxy().comment();
+        idle(600);
+        com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment dialog =
+                find(detail.getChildFragmentManager(), com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment.class);
+        ((EditText) dialog.getView().findViewById(R.id.ed_reply_content)).setText("我也报名，古城迷踪走起");
+        dialog.new ClickProxy().send();
+        assertTrue(until(() -> !dialog.isAdded()));
+        assertTrue(until(() -> kept("comments", "我也报名，古城迷踪走起")));
+
+        // a long press on one's own comment offers 删除
+        idle(600);
+        textView(detail.getView(), "我也报名，古城迷踪走起").performLongClick();
+        idle(300);
+        assertTrue(Screens.click(latestSheet(), "删除"));
+        assertTrue(until(() -> !Screens.texts(detail.getView()).contains("我也报名，古城迷踪走起")));
+        assertTrue(until(() -> !kept("comments", "我也报名，古城迷踪走起")));
+
+        // a long press on another's comment offers 举报, which opens the report page for it
+        idle(600);
+        textView(detail.getView(), "报名了，星海远征冲！").performLongClick();
+        idle(300);
+        assertTrue(Screens.click(latestSheet(), "举报"));
+        assertTrue(until(() -> current(home) instanceof ReportPostsFragment));
+        View report = current(home).getView();
+        List<String> texts = awaitText(report, "人身攻击");
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("报名了，星海远征冲！")));
+        View reason = (View) textView(report, "垃圾广告").getParent();
+        reason.findViewById(home.getResources().getIdentifier("iv_checked", "id", home.getPackageName())).performClick();
+        idle(600);
+        ((ReportPostsFragment) current(home)).new ClickProxy().submit();
+        assertTrue(ShadowToast.getTextOfLatestToast(), until(() -> kept("userReports", "\"commonId\":7005")));
+        assertTrue(kept("userReports", "\"reportType\":3"));
+    }
+
+    @Test
+    public void aPostIsForwardedWithACommentAndSharedToAFriend() {
+        Screens.signIn();
+        assertTrue(until(IMSocketManager.INSTANCE::isAlive));
+        HomeActivity home = Screens.home();
+        DynamicDetailFragment detail = pollDetail(home);
+
+        detail.getView().findViewById(R.id.ll_share).performClick();
+        idle(600);
+        SharedInteractionDialogFragment share = find(detail.getChildFragmentManager(), SharedInteractionDialogFragment.class);
+        assertNotNull(share);
+        assertTrue(Screens.click(awaitTextIn(share.getDialog().getWindow().getDecorView(), "转发"), "转发"));
+        idle(600);
+        ShareForwardDialogFragment2 forward = find(detail.getChildFragmentManager(), ShareForwardDialogFragment2.class);
+        assertNotNull(forward);
+        View forwardView = forward.getDialog().getWindow().getDecorView();
+        awaitText(forwardView, "转发帖子");
+        ((EditText) forwardView.findViewById(R.id.ed_reply_content)).setText("挑战赛报名啦，大家快来投票选游戏");
+        forward.new ClickProxy().send();
+        assertTrue(until(() -> "转发成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> kept("posts", "挑战赛报名啦，大家快来投票选游戏")));
+        assertTrue(kept("posts", "\"postsBaseView\":{\"id\":504"));
+
+        // 私信: the friends list; 分享 sends the post's card to the friend's chat over the IM socket
+        idle(600);
+        detail.getView().findViewById(R.id.ll_share).performClick();
+        idle(600);
+        SharedInteractionDialogFragment again = find(detail.getChildFragmentManager(), SharedInteractionDialogFragment.class);
+        assertTrue(Screens.click(awaitTextIn(again.getDialog().getWindow().getDecorView(), "私信"), "私信"));
+        idle(600);
+        SharedFriendListDialogFragment friends = find(detail.getChildFragmentManager(), SharedFriendListDialogFragment.class);
+        assertNotNull(friends);
+        View friendList = friends.getDialog().getWindow().getDecorView();
+        awaitText(friendList, "云游侠");
+        assertTrue(Screens.click(friendList, "分享"));
+        assertTrue(until(() -> kept("socketMessages", "分享了一个内容")));
+        assertTrue(kept("socketMessages", "挑战赛玩哪款") || kept("socketMessages", "504"));
+        assertTrue(until(() -> kept("friendShares", "2001")));
+        assertTrue(until(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    private static View awaitTextIn(View view, String text) {
+        awaitText(view, text);
+        return view;
+    }
+
+    @Test
+    public void aRewardShowsInTheDialogsCount() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        SquareOfficialPageFragment feed = officialFeed(home);
+
+        pollCard(feed).findViewById(R.id.tv_reward).performClick();
+        idle(600);
+        RewardDialogFragment reward = find(feed.getChildFragmentManager(), RewardDialogFragment.class);
+        assertNotNull(reward);
+        View dialog = reward.getDialog().getWindow().getDecorView();
+        awaitText(dialog, "1乐豆");
+        idle(600);
+        reward.new ClickProxy().onRewardBtnClick();
+        assertTrue(until(() -> "打赏成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> !reward.isAdded()));
+
+        idle(600);
+        pollCard(feed).findViewById(R.id.tv_reward).performClick();
+        idle(600);
+        RewardDialogFragment again = find(feed.getChildFragmentManager(), RewardDialogFragment.class);
+        List<String> texts = awaitText(again.getDialog().getWindow().getDecorView(), "1人打赏过>");
+        assertTrue(texts.toString(), texts.contains("1人打赏过>"));
+    }
+}
