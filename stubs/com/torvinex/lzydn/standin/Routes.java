@@ -675,11 +675,34 @@ final class Routes {
             // the appeal of a removed post: the removed post, and the appeal kept
             new Route("posts/getPostsDetailsByAppeal", Op.ONE, "removedPosts", "id"),
             new Route("user-report/appeal", Op.ADD, "appeals"),
+            // buying an emote package with bean coins (refused with the app's code 63 when they
+            // are short): the package counts as bought
+            new Route("emote-package/buy", (store, request) -> {
+                for (JsonObject emotes : store.records("emotePackages")) {
+                    if (!StandInServer.text(emotes.get("id")).equals(StandInServer.text(request.get("id")))) {
+                        continue;
+                    }
+                    for (JsonObject account : store.records("accounts")) {
+                        if (StandInServer.text(account.get("id")).equals(String.valueOf(store.caller()))) {
+                            int balance = account.has("userDb") ? account.get("userDb").getAsInt() : 0;
+                            if (balance < emotes.get("payDb").getAsInt()) {
+                                throw new StandInServer.Refused(63, "乐豆不足");
+                            }
+                            account.addProperty("userDb", balance - emotes.get("payDb").getAsInt());
+                        }
+                    }
+                    emotes.addProperty("isBuy", true);
+                    return new JsonPrimitive(true);
+                }
+                throw new StandInServer.Refused(0, "表情包不存在");
+            }),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/votes", Op.LIST, "votes"),
             new Route("stand-in/comments", Op.LIST, "comments"),
             new Route("stand-in/friendShares", Op.LIST, "friendShares"),
             new Route("stand-in/appeals", Op.LIST, "appeals"),
+            new Route("stand-in/blackList", Op.LIST, "blackList"),
+            new Route("stand-in/emotePackages", Op.LIST, "emotePackages"),
             //
             // ---- circles: circles and their management (issue 19)
             //
@@ -840,18 +863,22 @@ final class Routes {
             // ---- posts: posts, comments, publishing, sharing (issue 18)
             // the official account's posts on the home tab's official sub-forums: a poll in 活动
             // (11, with a comment of 云游侠's), a notice in 公告 (10), a guide in 教程 (19); the
-            // square's 公告 (41); the official account's page
+            // square's 公告 (41); the official account's page; a dynamic of 1001's
             {"posts", "{\"id\":503,\"postsId\":503,\"forumId\":41,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"社区公约\",\"postsOverview\":\"友善交流，共建社区\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-11-30 09:00:00\"}"},
             {"posts", "{\"id\":504,\"postsId\":504,\"forumId\":11,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"周末云游戏挑战赛开始报名，投出你最想玩的一款\",\"postsContent\":\"周末云游戏挑战赛开始报名，投出你最想玩的一款\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-10 12:00:00\",\"fabulousNumber\":30,\"commentNumber\":1,\"voteResultView\":{\"voteId\":1,\"postsId\":504,\"title\":\"挑战赛玩哪款\",\"type\":1,\"numberOfMultipleChoices\":1,\"numberOfVoter\":3,\"totalNumberOfVotes\":3,\"isVote\":0,\"voteOptionViewList\":[{\"voteOptionId\":11,\"optionText\":\"星海远征\",\"numberOfVotes\":2,\"percentage\":66.7,\"isVote\":0},{\"voteOptionId\":12,\"optionText\":\"古城迷踪\",\"numberOfVotes\":1,\"percentage\":33.3,\"isVote\":0}]}}"},
             {"posts", "{\"id\":505,\"postsId\":505,\"forumId\":10,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"版本更新公告\",\"postsOverview\":\"新增手柄自定义布局\",\"postsContent\":\"<p>新增手柄自定义布局</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-12 10:00:00\"}"},
             {"posts", "{\"id\":506,\"postsId\":506,\"forumId\":19,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"postsContent\":\"<p>三步连上你的云电脑</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-11 10:00:00\"}"},
+            {"posts", "{\"id\":509,\"postsId\":509,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今晚八点开黑星海远征，来的扣1\",\"postsContent\":\"今晚八点开黑星海远征，来的扣1\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-13 19:00:00\",\"fabulousNumber\":1,\"commentNumber\":0}"},
             {"comments", "{\"id\":7005,\"postsId\":504,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"报名了，星海远征冲！\",\"createTime\":\"2026-12-10 13:00:00\",\"replyTotal\":0}"},
             {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\",\"articleNumber\":3,\"dynamicNumber\":1,\"userFansNumber\":1200,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            // emote packages: a free one and one for bean coins
+            {"emotePackages", "{\"id\":1,\"name\":\"云玩小熊\",\"coverImgUrl\":\"https://static.example.com/emote/bear.png\",\"type\":0,\"payDb\":0,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/bear1.png\"},{\"type\":0,\"picture\":\"https://static.example.com/emote/bear2.png\"}]}"},
+            {"emotePackages", "{\"id\":2,\"name\":\"星海表情\",\"coverImgUrl\":\"https://static.example.com/emote/star.png\",\"type\":2,\"payDb\":20,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/star1.png\"}]}"},
             // a page whose title and icon the link card shows
             {"linkPages", "{\"link\":\"https://bbs.example.org/pad-guide\",\"title\":\"手柄按键设置指南\",\"favicon\":\"https://bbs.example.org/favicon.ico\"}"},
             // a dynamic of 1001's that was removed, and the system message that offers its appeal
             {"removedPosts", "{\"id\":508,\"postsId\":508,\"postsType\":0,\"layoutType\":1,\"postsOverview\":\"出售星海远征满级账号，有意私聊\",\"postsContent\":\"出售星海远征满级账号，有意私聊\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-08 21:00:00\"}"},
-            {"systemMessages", "{\"id\":2,\"title\":\"动态处理通知\",\"subtitle\":\"你的动态已被删除\",\"messageContent\":\"你发布的动态因涉嫌交易账号已被删除，如有异议可以我要申诉。\",\"messageType\":2,\"receiptType\":0,\"partyId\":\"1001\",\"postId\":508,\"createTime\":\"2026-12-09 09:00:00\"}"},
+            {"systemMessages", "{\"id\":2,\"title\":\"动态处理通知\",\"subtitle\":\"你的动态已被删除\",\"messageContent\":\"你发布的动态因涉嫌交易账号已被删除，如有异议可以我要申诉。\",\"messageType\":2,\"receiptType\":0,\"partyId\":\"0-508\",\"createTime\":\"2026-12-09 09:00:00\"}"},
             //
             // ---- circles: circles and their management (issue 19)
             //

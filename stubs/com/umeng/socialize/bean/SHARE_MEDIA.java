@@ -3,6 +3,7 @@ package com.umeng.socialize.bean;
 
 /** Share targets. */
 public enum SHARE_MEDIA {
+    QQ,
     WEIXIN,
     WEIXIN_CIRCLE
 }

@@ -19,6 +19,13 @@ public class PlatformShareHelper {
      * thumbnail.
      */
     public static void shareWeb(Activity activity, String title, String content, String pic, UMShareListener listener) {
+        shareWeb(activity, SHARE_MEDIA.WEIXIN, title, content, pic, listener);
+    }
+
+    /**
+     * Shares the link content to platform (QQ, WeChat or WeChat Moments).
+     */
+    public static void shareWeb(Activity activity, SHARE_MEDIA platform, String title, String content, String pic, UMShareListener listener) {
         UMWeb web = new UMWeb(content);
         web.setTitle(title);
         web.setDescription(title);
@@ -26,7 +33,7 @@ public class PlatformShareHelper {
             web.setThumb(new UMImage(activity, pic));
         }
         new ShareAction(activity)
-                .setPlatform(SHARE_MEDIA.WEIXIN)
+                .setPlatform(platform)
                 .withMedia(web)
                 .setCallback(listener)
                 .share();

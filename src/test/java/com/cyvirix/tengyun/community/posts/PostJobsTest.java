@@ -17,11 +17,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.ReportPostsFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.RepresentationsArticleFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.RewardDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedFriendListDialogFragment;
@@ -282,6 +285,54 @@ public class PostJobsTest {
         assertTrue(kept("socketMessages", "挑战赛玩哪款") || kept("socketMessages", "504"));
         assertTrue(until(() -> kept("friendShares", "2001")));
         assertTrue(until(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    @Test
+    public void theMoreSheetBlocksAnotherAuthorAndDeletesOnesOwnPost() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        DynamicDetailFragment detail = pollDetail(home);
+        detail.new ClickProxy().more();
+        idle(300);
+        List<String> items = Screens.texts(latestSheet());
+        assertTrue(items.toString(), items.containsAll(List.of("举报", "拉黑")));
+        assertTrue(Screens.click(latestSheet(), "拉黑"));
+        assertTrue(until(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(kept("blackList", "\"tbUserId\":1,"));
+
+        HomeNavigateHelper.navigateDynamicDetail(509);
+        assertTrue(until(() -> current(home) instanceof DynamicDetailFragment && current(home) != detail));
+        DynamicDetailFragment mine = (DynamicDetailFragment) current(home);
+        awaitText(mine.getView(), "今晚八点开黑星海远征，来的扣1");
+        mine.new ClickProxy().more();
+        idle(300);
+        items = Screens.texts(latestSheet());
+        assertTrue(items.toString(), items.contains("删除") && !items.contains("举报"));
+        assertTrue(Screens.click(latestSheet(), "删除"));
+        assertTrue(until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> current(home) == detail));
+        assertTrue(!kept("posts", "今晚八点开黑星海远征，来的扣1"));
+    }
+
+    @Test
+    public void aRemovedPostIsAppealedFromItsSystemMessage() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        NavigateHelper.navigate(com.cyvirix.tengyun.home.R.id.to_sytem_message_fragment);
+        assertTrue(until(() -> Screens.texts(current(home).getView()).contains("动态处理通知")));
+
+        // what the message's 我要申诉 link opens
+        android.os.Bundle post = new android.os.Bundle();
+        post.putInt("postsId", 508);
+        NavigateHelper.navigate(com.cyvirix.tengyun.home.R.id.to_representations_article, post);
+        assertTrue(until(() -> current(home) instanceof RepresentationsArticleFragment));
+        RepresentationsArticleFragment appeal = (RepresentationsArticleFragment) current(home);
+        awaitText(appeal.getView(), "云玩家");
+        ((EditText) appeal.getView().findViewById(home.getResources().getIdentifier("et_rule_details", "id", home.getPackageName())))
+                .setText("只是转让自己的旧账号，没有交易外挂");
+        appeal.new ClickProxy().sure();
+        assertTrue(until(() -> "已申述，请耐心等待".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(kept("appeals", "\"id\":508"));
     }
 
     private static View awaitTextIn(View view, String text) {

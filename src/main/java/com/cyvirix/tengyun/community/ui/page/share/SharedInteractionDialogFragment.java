@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.FragmentManager;
 
-import com.cyvirix.tengyun.arms.base.BaseActivity;
+import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -41,7 +41,9 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.kunminx.binding_recyclerview.adapter.BaseDataBindingAdapter;
 import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.torvinex.lzydn.cus.ui.SafeNative;
-import com.torvinex.lzydn.thirdparty.dialog.PlatformHelperDialog;
+import com.torvinex.lzydn.thirdparty.helper.PlatformShareHelper;
+import com.umeng.socialize.UMShareListener;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -254,10 +256,13 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
                 showFriendList();
                 break;
             case 2:
+                shareToThirdParty(SHARE_MEDIA.QQ);
+                break;
             case 3:
+                shareToThirdParty(SHARE_MEDIA.WEIXIN);
+                break;
             case 4:
-                // QQ、微信、朋友圈
-                shareToThirdParty();
+                shareToThirdParty(SHARE_MEDIA.WEIXIN_CIRCLE);
                 break;
             case 5:
                 CommonUtils.doCopy(mContext, "link", getShareLink());
@@ -310,7 +315,7 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         }
     }
 
-    private void shareToThirdParty() {
+    private void shareToThirdParty(SHARE_MEDIA platform) {
         String title;
         String picture = null;
         if (shareType == SHARE_TYPE_GOODS) {
@@ -330,9 +335,25 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         } else {
             title = CommonUtils.getString(R.string.app_name);
         }
-        if (mActivity instanceof BaseActivity) {
-            PlatformHelperDialog.showThirdPartyShareLinkDialog((BaseActivity) mActivity, title, getShareLink(), picture);
-        }
+        PlatformShareHelper.shareWeb(mActivity, platform, title, getShareLink(), picture, new UMShareListener() {
+            @Override
+            public void onStart(SHARE_MEDIA shareMedia) {
+            }
+
+            @Override
+            public void onResult(SHARE_MEDIA shareMedia) {
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA shareMedia, Throwable throwable) {
+                ToastUtils.showToast("分享异常");
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA shareMedia) {
+                ToastUtils.showToast("取消分享");
+            }
+        });
         dismiss();
     }
 
