@@ -286,11 +286,10 @@ final class Routes {
             new Route("content-type/getList", Op.LIST, "contentTypes", new String[0]),
             new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
-            // the square's other lists: follow, latest, hot, the circle tab's posts (all posts, a
+            // the square's other lists: follow, hot, the circle tab's posts (all posts, a
             // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, people
             // the user may follow, circles
             new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
-            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
@@ -584,6 +583,8 @@ final class Routes {
             }),
             // what the detail page reports: a read of the post
             new Route("posts/readPosts", Op.ADD, "postReads"),
+            // the square's latest posts, the newest first
+            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime"),
             // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
             // on the home tab, 公告 41 on the square)
             new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize"),
