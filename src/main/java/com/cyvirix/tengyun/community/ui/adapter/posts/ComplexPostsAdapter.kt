@@ -473,18 +473,24 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         }
 
         // The header action buttons are set on every bind, because the views are recycled across
-        // items: all are GONE but the more button of the personal posts (manage or report).
+        // items: the more button on personal posts (manage or report), the join button on a
+        // circle's discussion posts until joined, the follow button elsewhere until followed.
         layoutUserInfo.btnJoin.visibility = View.GONE
         layoutUserInfo.btnFollow.visibility = View.GONE
         layoutUserInfo.btnManager.visibility = View.GONE
         layoutUserInfo.btnCancelCollection.visibility = View.GONE
         layoutUserInfo.ivMoreHomeManagement.visibility = if (postsTemplate == POSTS_TEMPLATE_PERSONAL_POSTS) View.VISIBLE else View.GONE
+        if (postsTemplate == POSTS_TEMPLATE_CIRCLE_DISCUSS) {
+            layoutUserInfo.btnJoin.visibility = if (item.isJoin()) View.GONE else View.VISIBLE
+        } else {
+            layoutUserInfo.btnFollow.visibility = if (item.isFollowOrJoin()) View.GONE else View.VISIBLE
+        }
 
-        onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { }
-        onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { }
+        onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { onAvatarAndUserNameClick(item) }
+        onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { onAvatarAndUserNameClick(item) }
 
         // 加入圈子
-        onGlobalDebouncingClick(layoutUserInfo.btnJoin) { }
+        onGlobalDebouncingClick(layoutUserInfo.btnJoin) { view -> doJoinCircle(view, item) }
 
         // 关注
         onGlobalDebouncingClick(layoutUserInfo.btnFollow) { view ->
@@ -967,5 +973,10 @@ class ComplexPostsAdapter @JvmOverloads constructor(
     }
 
     private fun onAvatarAndUserNameClick(item: PostsComplexBean) {
+        if (postsTemplate == POSTS_TEMPLATE_CIRCLE_DISCUSS) {
+            HomeNavigateHelper.navigateCircleHome(item.friendsCircleId)
+        } else {
+            HomeNavigateHelper.navigatePersonalHome(item.tbUserId)
+        }
     }
 }
