@@ -391,7 +391,7 @@ final class People {
     static JsonElement upload(StandInServer.Store store, JsonObject request) {
         JsonObject upload = store.add("uploads", new JsonObject());
         JsonObject answer = new JsonObject();
-        answer.addProperty("uploadUrl", "http://127.0.0.1/uploads/" + upload.get("id") + ".jpg");
+        answer.addProperty("uploadUrl", store.address() + "uploads/" + upload.get("id") + ".jpg");
         return answer;
     }
 

@@ -688,14 +688,12 @@ final class Routes {
                 }
                 throw new StandInServer.Refused(0, "链接无法解析");
             }),
-            // uploads: the stand-in cannot read the files of a multipart body, so it answers as many
-            // new addresses as one upload of the app can hold (9 pictures or videos and 5 vote
-            // pictures), numbered on from the earlier uploads; the app takes one per file it sent
+            // uploads: one new address on this server for each file the multipart body holds
             new Route("upload/multipleImages", (store, request) -> {
-                int first = store.add("uploads", new JsonObject()).get("id").getAsInt() * 100;
                 StringBuilder urls = new StringBuilder();
-                for (int i = 1; i <= 14; i++) {
-                    urls.append(i > 1 ? "," : "").append("https://static.example.com/upload/").append(first + i).append(".jpg");
+                for (JsonElement file : request.getAsJsonArray("files")) {
+                    int id = store.add("uploads", new JsonObject()).get("id").getAsInt();
+                    urls.append(urls.length() > 0 ? "," : "").append(store.address()).append("uploads/").append(id).append(".jpg");
                 }
                 JsonObject answer = new JsonObject();
                 answer.addProperty("uploadUrl", urls.toString());

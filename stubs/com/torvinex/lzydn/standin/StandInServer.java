@@ -24,7 +24,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
@@ -172,8 +176,15 @@ public final class StandInServer {
         return null;
     }
 
-    /** The JSON object the app sent (or an empty one), with the URL's query parameters. */
+    /**
+     * The JSON object the app sent (or an empty one), with the URL's query parameters; of a
+     * multipart body, its form fields, and under "files" the names of the files it holds.
+     */
     private static JsonObject bodyOf(RecordedRequest request) {
+        String type = request.getHeader("Content-Type");
+        if (type != null && type.startsWith("multipart/")) {
+            return multipartOf(request, MediaType.get(type).parameter("boundary"));
+        }
         String text = request.getBody().readUtf8();
         JsonObject body;
         try {
@@ -187,6 +198,27 @@ public final class StandInServer {
                 body.addProperty(name, request.getRequestUrl().queryParameter(name));
             }
         }
+        return body;
+    }
+
+    private static JsonObject multipartOf(RecordedRequest request, String boundary) {
+        JsonObject body = new JsonObject();
+        JsonArray files = new JsonArray();
+        try (MultipartReader reader = new MultipartReader(request.getBody(), boundary)) {
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(disposition);
+                Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
+                if (file.find()) {
+                    files.add(file.group(1));
+                } else if (name.find()) {
+                    body.addProperty(name.group(1), part.body().readUtf8());
+                }
+            }
+        } catch (IOException unreadable) {
+            // what could be read is kept
+        }
+        body.add("files", files);
         return body;
     }
 
@@ -442,6 +474,11 @@ public final class StandInServer {
         /** The user id of the account whose token the request carries, or null. */
         Integer caller() {
             return caller;
+        }
+
+        /** The server's own address, "http://host:port/": where what it keeps can be fetched. */
+        String address() {
+            return "http://" + StandInServer.this.address() + "/";
         }
 
         /** The records of a collection, live: what a handler changes in them stays. */

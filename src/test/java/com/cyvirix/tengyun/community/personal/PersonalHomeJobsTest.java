@@ -252,6 +252,10 @@ public class PersonalHomeJobsTest {
         EditText signature = Screens.view(Screens.top(home).requireView(), "et_reply_value");
         signature.setText("周末只玩独立游戏");
         Screens.tap(Screens.top(home).requireView(), "保存");
+        // the page goes back once the server has kept the signature
+        for (int i = 0; i < 100 && !(Screens.top(home) instanceof PersonalHomeFragment); i++) {
+            Screens.idle(100);
+        }
         page = Screens.top(home).requireView();
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
         assertTrue(Screens.await(page, "周末只玩独立游戏").contains("周末只玩独立游戏"));
@@ -293,8 +297,8 @@ public class PersonalHomeJobsTest {
         for (int i = 0; i < 100 && state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture() == null; i++) {
             Screens.idle(100);
         }
-        assertEquals("http://127.0.0.1/uploads/1.jpg",
-                state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture());
+        String background = state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture();
+        assertTrue(background, background.endsWith("/uploads/1.jpg"));
     }
 
     @Test

@@ -197,7 +197,7 @@ public class PublishJobsTest {
         JsonObject imagePost = published("挑战赛海报选哪张");
         assertEquals(imagePost.toString(), 2, imagePost.getAsJsonObject("voteVo").get("type").getAsInt());
         assertTrue(imagePost.toString(), imagePost.getAsJsonArray("voteOptionVoList").get(1).getAsJsonObject()
-                .get("optionPicture").getAsString().startsWith("https://"));
+                .get("optionPicture").getAsString().contains("/uploads/"));
 
         HomeNavigateHelper.navigateDynamicDetail(imagePost.get("id").getAsInt());
         assertTrue(until(() -> current(home) instanceof DynamicDetailFragment
