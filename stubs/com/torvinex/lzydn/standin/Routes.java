@@ -2,9 +2,21 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 final class Routes {
 
@@ -121,7 +133,6 @@ final class Routes {
             new Route("game-home/gameListByPlate", Op.LIST, "games"),
             new Route("game-home/typeList", Op.LIST, "gameTypes"),
             // the user, the cloud computer the user runs, the user's membership renewal alert
-            new Route("userProfile/fetchUserProfile", Op.ONE, "users"),
             new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems"),
             // allocating a computer: what the allocation asks for becomes the user's cloud system
             new Route("computer-room-server/launchCloudSystem/fetchNewSystem", Op.SAVE, "cloudSystems"),
@@ -199,21 +210,16 @@ final class Routes {
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
             new Route("blindboxApi/fragmentSynthesis/list", Op.PAGE, "fragmentSyntheses", "pageNo", "pageSize"),
             new Route("blindboxApi/userBox/deliverGoodsInfoCount", Op.ONE, "deliverGoodsInfoCounts"),
-            new Route("user-coupon/fetchCollection", Op.LIST, "userCoupons", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
             new Route("userStoreReview/insert", Op.SAVE, "storeReviews"),
             new Route("userStoreReview/pickListByID", Op.ONE, "storeReviewLists", "id"),
-            new Route("user-party-home-page-authority/partyAuthorityGet", Op.ONE, "partyAuthorities"),
-            new Route("user-party-home-page-authority/partyAuthoritySet", Op.SET, "partyAuthorities"),
-            new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", Op.SET, "partyAuthorities"),
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
             new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize"),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
             // add-on purchases and gifts of the goods (none), the amount of the order (seeded: the
             // stand-in does no sums), and reading all notices
-            new Route("userShippingAddress/fetchCollection", Op.LIST, "receiptAddresses"),
             new Route("purchase/activity/queryPurchaseGoodsList", Op.ONE, "addPurchases"),
             new Route("promo-event/chooseComplimentaryItems", Op.LIST, "complimentaryItems"),
             new Route("user-cart-order/selectCartMoney", Op.ONE, "cartMoneys"),
@@ -357,6 +363,51 @@ final class Routes {
             //
             // ---- my: the my tab and account settings (issue 17)
             //
+            // the user's own account (the caller's record of accounts): the profile, what the
+            // profile, password, phone and social-account pages change, signing out and cancelling
+            // the account (the phone the request names must be the account's); the picture code of
+            // a phone (kept, drawn into a PNG); uploaded pictures get an address each
+            new Route("userProfile/fetchUserProfile", Op.ONE, "accounts", "@id"),
+            new Route("userProfile/linkUserProfile", (store, request) -> changeAccount(store, request, Routes.PROFILE_FIELDS)),
+            new Route("user-server/user/updateUserPassword", (store, request) -> changeAccount(store, request, "userPassword")),
+            new Route("userProfile/modifyLinkedPhone", Routes::changePhone),
+            new Route("userProfile/modifyLinkedSocialAccount", Routes::unbindSocialAccount),
+            new Route("userProfile/exit", Op.SET, "signOuts", "@tbUserId"),
+            new Route("userProfile/signOut", Routes::cancelAccount),
+            new Route("user-server/verification-code/imageCode", Routes::pictureCode),
+            new Route("upload/imageNoVerification", (store, request) -> uploaded(store)),
+            new Route("upload/multipleImages", (store, request) -> uploaded(store)),
+            // receipt addresses, the caller's: added, changed and removed by id; a default address
+            // makes the caller's other addresses no longer default
+            new Route("userShippingAddress/fetchCollection", Op.LIST, "receiptAddresses", "@tbUserId"),
+            new Route("userShippingAddress/insert", Routes::saveAddress),
+            new Route("userShippingAddress/modify", Routes::saveAddress),
+            new Route("user-receiving-address/delete", Op.DELETE, "receiptAddresses", "id", "@tbUserId"),
+            // privacy: the caller's settings; a set call changes the field of its type
+            new Route("user-party-home-page-authority/partyAuthorityGet", Op.ONE, "partyAuthorities", "@tbUserId"),
+            new Route("user-party-home-page-authority/partyAuthoritySet", (store, request) -> setAuthority(store, request, Routes.VISIBILITY_FIELDS, false)),
+            new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", (store, request) -> setAuthority(store, request, Routes.COMMENT_OR_PERSONALIZED_FIELDS, true)),
+            new Route("user-party-home-page-authority/partyAuthorityGetPartiallyVisibleUserIds", Routes::partiallyVisibleIds),
+            new Route("user-blacklist/removeUserBlack", Op.DELETE, "blackList", "blacklistUser=tbUserId"),
+            // coupons of a status (couponUseStatus 1: all of them), the caller's
+            new Route("user-coupon/fetchCollection", Routes::coupons),
+            // a redeem code once per account: its rice coins (db) go to the account and a system
+            // message tells of it
+            new Route("redeem-code/redeem", Routes::redeem),
+            // rice coins: a withdrawal takes the amount from the balance (userMb) and is listed
+            // with the caller's rice-coin details, newest first
+            new Route("md-cashout-log/submit", Routes::withdraw),
+            new Route("md-cashout-log/mbInfoList", Op.LIST, "mbLogs", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
+            // gifts the caller got and gave
+            new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize"),
+            new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize"),
+            // the help center: problem types and the problems of one; feedback types, and the
+            // caller's feedback (what insert stores, with its type's name), newest first
+            new Route("help-center/fetchProblemTypes", Op.LIST, "helpProblemTypes"),
+            new Route("help-center/fetchCollection", Op.LIST, "helpProblems", "problemType", "pageNo", "pageSize"),
+            new Route("feedback-category/locateRecords", Op.LIST, "feedbackTypes"),
+            new Route("user-feedback/insert", Routes::feedback),
+            new Route("user-feedback/fetchCollection", Op.LIST, "feedbacks", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
             // ---- posts: posts, comments, publishing, sharing (issue 18)
             //
             // ---- circles: circles and their management (issue 19)
@@ -371,7 +422,6 @@ final class Routes {
 
     /** {collection, record as JSON}: the records the lists start with. */
     static final String[][] SEED = {
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
             {"aboutTypes", "{\"id\":1,\"name\":\"用户协议\"}"},
             {"aboutTypes", "{\"id\":2,\"name\":\"隐私政策\"}"},
             {"aboutTexts", "{\"id\":1,\"name\":\"用户协议\",\"content\":\"<p>用户协议</p>\",\"isEnable\":true}"},
@@ -414,12 +464,9 @@ final class Routes {
             {"exchangeLogs", "{\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
             {"deliverGoodsInfoCounts", "{\"deliveredCount\":\"0\",\"receivedCount\":\"0\",\"toBeDeliveredCount\":\"1\"}"},
-            {"userCoupons", "{\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
             {"membershipCards", "{\"id\":1,\"memberType\":1,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
             {"storeReviewLists", "{\"id\":301,\"withPictureNumber\":0,\"goodCommentNumber\":1,\"badCommentNumber\":0,\"totalNumber\":1,\"list\":[{\"id\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userImage\":\"\",\"qualityStar\":5,\"describes\":\"手感很好\",\"createTime\":\"2026-12-02 10:00:00\",\"goodsAttribute\":\"黑色\",\"goodsNumber\":1,\"commentPictureVoList\":[]}]}"},
-            {"partyAuthorities", "{\"visibleJoinTopics\":0,\"visibleJoinFriendsCircle\":0,\"visibleFans\":4,\"visibleAttention\":0,\"visibleVisitor\":0,\"visibleDynamic\":0,\"visibleArticle\":0,\"visibleComment\":0,\"visibleCollect\":0,\"visibleLike\":0,\"commentOnMeType\":0,\"commentNotice\":true,\"receiveFriendsMsg\":true,\"receiveStrangerMsg\":true,\"personalizedContentRecommendation\":true,\"personalizedAdvertisingRecommendation\":true}"},
-            {"receiptAddresses", "{\"id\":1,\"userReceivingName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\",\"isDefault\":true}"},
             {"cartMoneys", "{\"originalMoney\":99,\"reduceMoney\":0,\"currentMoneyNeedPay\":99,\"payAmount\":99,\"cartFullMoneyVos\":[]}"},
             {"orderCoupons", "{\"availableList\":[],\"notAvailableList\":[]}"},
             {"payWays", "{\"payType\":1,\"payName\":\"微信支付\",\"isDefault\":true}"},
@@ -516,6 +563,34 @@ final class Routes {
             //
             // ---- my: the my tab and account settings (issue 17)
             //
+            // the user 1001 (with 500 rice coins, userMb), their coupons (couponUseStatus 2 unused,
+            // 3 used, 4 expired), privacy settings and receipt address; the agreements that the
+            // account-cancel, rice-coin and coupon pages look up by name; a redeem code; a rice-coin
+            // income; gifts got and given; the help center's problem types and problems; feedback
+            // types and the feedback that the message tab's feedback news tells of
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false,\"userGender\":1,\"userMb\":500}"},
+            {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":2,\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
+            {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":3,\"couponId\":2,\"couponName\":\"满100减20\",\"couponStatus\":2,\"couponStartEnablingTime\":\"2026-11-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":20,\"fullReducedAmount\":100,\"useRules\":\"实物商品可用\"}"},
+            {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":4,\"couponId\":3,\"couponName\":\"满30减5\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-10-01 00:00:00\",\"couponExpirationTime\":\"2026-11-30 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":5,\"fullReducedAmount\":30,\"useRules\":\"实物商品可用\"}"},
+            {"partyAuthorities", "{\"tbUserId\":1001,\"visibleJoinTopics\":0,\"visibleJoinFriendsCircle\":0,\"visibleFans\":4,\"visibleAttention\":0,\"visibleVisitor\":0,\"visibleDynamic\":0,\"visibleArticle\":0,\"visibleComment\":0,\"visibleCollect\":0,\"visibleLike\":0,\"commentOnMeType\":0,\"commentNotice\":true,\"receiveFriendsMsg\":true,\"receiveStrangerMsg\":true,\"personalizedContentRecommendation\":true,\"personalizedAdvertisingRecommendation\":true}"},
+            {"receiptAddresses", "{\"id\":1,\"tbUserId\":1001,\"userReceivingName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\",\"isDefault\":true}"},
+            {"aboutTypes", "{\"id\":3,\"name\":\"注销协议\"}"},
+            {"aboutTypes", "{\"id\":4,\"name\":\"稻米币兑换协议\"}"},
+            {"aboutTypes", "{\"id\":5,\"name\":\"优惠券使用规则\"}"},
+            {"aboutTexts", "{\"id\":3,\"name\":\"注销协议\",\"content\":\"<p>注销后账号内的资产将被清空，且无法恢复。</p>\",\"isEnable\":true}"},
+            {"aboutTexts", "{\"id\":4,\"name\":\"稻米币兑换协议\",\"content\":\"<p>稻米币可按1:1兑换提现，提现申请提交后三个工作日内到账。</p>\",\"isEnable\":true}"},
+            {"aboutTexts", "{\"id\":5,\"name\":\"优惠券使用规则\",\"content\":\"<p>每笔订单限用一张优惠券，满足使用门槛后抵扣。</p>\",\"isEnable\":true}"},
+            {"redeemCodes", "{\"id\":1,\"exchangeCode\":\"SPRING-7F3K9\",\"db\":100}"},
+            {"mbLogs", "{\"id\":1,\"tbUserId\":1001,\"type\":0,\"title\":\"帖子收益\",\"changeMb\":\"+500\",\"createTime\":\"2026-12-02 10:00:00\"}"},
+            {"receivedGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个周边盲盒\",\"createTime\":\"2026-12-06 20:00:00\",\"giftList\":[{\"name\":\"周边盲盒\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"你赠送了1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
+            {"helpProblemTypes", "{\"id\":1,\"problemTypeName\":\"账号问题\"}"},
+            {"helpProblemTypes", "{\"id\":2,\"problemTypeName\":\"游戏问题\"}"},
+            {"helpProblems", "{\"id\":1,\"problemType\":1,\"problemTitle\":\"如何修改绑定手机号\",\"problemContent\":\"进入个人资料-账号绑定，点击手机号即可更换。\"}"},
+            {"helpProblems", "{\"id\":2,\"problemType\":2,\"problemTitle\":\"游戏画面卡顿怎么办\",\"problemContent\":\"可在设置中调低分辨率或帧率后重新连接。\"}"},
+            {"feedbackTypes", "{\"id\":1,\"labelName\":\"游戏体验\"}"},
+            {"feedbackTypes", "{\"id\":2,\"labelName\":\"账号问题\"}"},
+            {"feedbacks", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty1001\",\"feedbackTypeId\":1,\"feedbackTypeName\":\"游戏体验\",\"feedbackContent\":\"画面卡顿\",\"feedbackPictureUrl\":\"\",\"contactInformation\":\"13800000000\",\"mailbox\":\"\",\"processing\":1,\"reply\":\"已为您优化线路\",\"replyTime\":\"2026-12-11 18:00:00\",\"isDel\":0,\"createTime\":\"2026-12-11 08:00:00\"}"},
             // ---- posts: posts, comments, publishing, sharing (issue 18)
             //
             // ---- circles: circles and their management (issue 19)
@@ -549,6 +624,296 @@ final class Routes {
     static final String[][] SOCKET_ACKS = {
             {"messageType", "3", "10001", "messageKey"},
     };
+
+    // ---- my: handlers of the my tab's routes (issue 17)
+
+    /** The profile fields the profile pages change (a gender of 0 is none sent). */
+    static final String[] PROFILE_FIELDS = {"userName", "userGender", "userBirthday", "userImage", "userBackgroundPicture"};
+
+    /** partyAuthoritySet: the record field of each type (the index). */
+    static final String[] VISIBILITY_FIELDS = {null, "visibleJoinTopics", "visibleJoinFriendsCircle", null,
+            "visibleFans", "visibleAttention", "visibleVisitor", "visibleDynamic", "visibleArticle",
+            "visibleComment", "visibleCollect", "visibleLike"};
+
+    /** partyAuthoritySetCommentOrPersonalized: the record field of each type (the index). */
+    static final String[] COMMENT_OR_PERSONALIZED_FIELDS = {null, "personalizedContentRecommendation",
+            "commentNotice", "commentOnMeType", "receiveFriendsMsg", "receiveStrangerMsg"};
+
+    /** The caller's account record (live), or a refusal when the request carries no known token. */
+    static JsonObject callerAccount(StandInServer.Store store) {
+        for (JsonObject account : store.records("accounts")) {
+            if (store.caller() != null && account.get("id").getAsInt() == store.caller()) {
+                return account;
+            }
+        }
+        throw new StandInServer.Refused(0, "请先登录");
+    }
+
+    /** The caller's records of a collection (live). */
+    static List<JsonObject> callerRecords(StandInServer.Store store, String collection) {
+        callerAccount(store);
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject record : store.records(collection)) {
+            if (String.valueOf(store.caller()).equals(StandInServer.text(record.get("tbUserId")))) {
+                records.add(record);
+            }
+        }
+        return records;
+    }
+
+    static String field(JsonObject request, String name) {
+        return request.has(name) ? StandInServer.text(request.get(name)).trim() : "";
+    }
+
+    /** The caller's account gets the request's values of fields; data: the account. */
+    static JsonElement changeAccount(StandInServer.Store store, JsonObject request, String... fields) {
+        JsonObject account = callerAccount(store);
+        for (String name : fields) {
+            JsonElement value = request.get(name);
+            if (value != null && !value.isJsonNull() && !("userGender".equals(name) && value.getAsInt() == 0)) {
+                account.add(name, value.deepCopy());
+            }
+        }
+        return account.deepCopy();
+    }
+
+    static JsonElement changePhone(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        if (!field(request, "oldUserPhone").equals(field(account, "userPhone"))) {
+            throw new StandInServer.Refused(0, "原手机号不正确");
+        }
+        String phone = field(request, "newUserPhone");
+        for (JsonObject other : store.records("accounts")) {
+            if (other != account && phone.equals(field(other, "userPhone"))) {
+                throw new StandInServer.Refused(0, "该手机号已绑定其他账号");
+            }
+        }
+        account.addProperty("userPhone", phone);
+        return account.deepCopy();
+    }
+
+    /** type 1 unbinds QQ, 2 WeChat. */
+    static JsonElement unbindSocialAccount(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        boolean qq = "1".equals(field(request, "type"));
+        account.remove(qq ? "userQqName" : "userWechatName");
+        account.remove(qq ? "userQqOpenid" : "userUnionId");
+        return new JsonPrimitive(true);
+    }
+
+    static JsonElement cancelAccount(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        if (!field(request, "userPhone").equals(field(account, "userPhone"))) {
+            throw new StandInServer.Refused(0, "手机号与账号不符");
+        }
+        store.records("accounts").remove(account);
+        return new JsonPrimitive(true);
+    }
+
+    /** Digits 0-9 in a 3x5 pixel font, row by row. */
+    private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111",
+            "111001111001111", "101101111001001", "111100111001111", "111100111101111", "111001001001001",
+            "111101111101111", "111101111001111"};
+
+    /** A new four-digit picture code of the phone (kept), drawn as a PNG data address. */
+    static JsonElement pictureCode(StandInServer.Store store, JsonObject request) {
+        JsonObject record = new JsonObject();
+        record.addProperty("phone", field(request, "phone"));
+        record = store.add("pictureCodes", record);
+        String code = String.format(Locale.ROOT, "%04d",
+                Math.floorMod((field(request, "phone") + record.get("id")).hashCode(), 10000));
+        record.addProperty("code", code);
+        int scale = 6;
+        BufferedImage image = new BufferedImage((code.length() * 4 + 1) * scale, 7 * scale, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < image.getWidth(); x++) {
+            for (int y = 0; y < image.getHeight(); y++) {
+                int col = x / scale - 1;
+                int row = y / scale - 1;
+                boolean ink = col >= 0 && row >= 0 && row < 5 && col % 4 < 3
+                        && DIGITS[code.charAt(col / 4) - '0'].charAt(row * 3 + col % 4) == '1';
+                image.setRGB(x, y, ink ? 0x333333 : 0xFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
+    }
+
+    /** An uploaded picture's address (the stand-in keeps no file). */
+    static JsonElement uploaded(StandInServer.Store store) {
+        JsonObject upload = store.add("uploads", new JsonObject());
+        JsonObject answer = new JsonObject();
+        answer.addProperty("uploadUrl", "http://127.0.0.1/uploads/" + upload.get("id") + ".jpg");
+        return answer;
+    }
+
+    /** Adds an address of the caller, or changes the caller's address with the request's id. */
+    static JsonElement saveAddress(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> addresses = callerRecords(store, "receiptAddresses");
+        JsonObject address = null;
+        for (JsonObject record : addresses) {
+            if (field(request, "id").equals(field(record, "id"))) {
+                address = record;
+            }
+        }
+        if (address == null && request.has("id") && request.get("id").getAsInt() > 0) {
+            throw new StandInServer.Refused(0, "收货地址不存在");
+        }
+        if (request.has("isDefault") && request.get("isDefault").getAsBoolean()) {
+            for (JsonObject record : addresses) {
+                record.addProperty("isDefault", false);
+            }
+        }
+        if (address == null) {
+            JsonObject added = request.deepCopy();
+            added.remove("id");
+            added.addProperty("tbUserId", store.caller());
+            address = store.add("receiptAddresses", added);
+        } else {
+            for (Map.Entry<String, JsonElement> value : request.entrySet()) {
+                address.add(value.getKey(), value.getValue().deepCopy());
+            }
+        }
+        return address.get("id");
+    }
+
+    /** Sets the field of the request's type in the caller's privacy settings. */
+    static JsonElement setAuthority(StandInServer.Store store, JsonObject request, String[] fields, boolean onOff) {
+        int type = request.has("type") ? request.get("type").getAsInt() : 0;
+        String name = type > 0 && type < fields.length ? fields[type] : null;
+        if (name == null) {
+            throw new StandInServer.Refused(0, "未知的设置类型");
+        }
+        List<JsonObject> records = callerRecords(store, "partyAuthorities");
+        JsonObject settings = records.isEmpty() ? null : records.get(0);
+        if (settings == null) {
+            JsonObject added = new JsonObject();
+            added.addProperty("tbUserId", store.caller());
+            settings = store.add("partyAuthorities", added);
+        }
+        int authority = request.has("authority") ? request.get("authority").getAsInt() : 0;
+        if (onOff && !"commentOnMeType".equals(name)) {
+            settings.addProperty(name, authority == 1);
+        } else {
+            settings.addProperty(name, authority);
+        }
+        if (request.has("content")) {
+            settings.add("visibleUserIds" + type, request.get("content").deepCopy());
+        }
+        return new JsonPrimitive(true);
+    }
+
+    /** The user ids of a "partly visible" setting (its type), as the set call sent them. */
+    static JsonElement partiallyVisibleIds(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> records = callerRecords(store, "partyAuthorities");
+        String name = "visibleUserIds" + field(request, "type");
+        return new JsonPrimitive(records.isEmpty() ? "" : field(records.get(0), name));
+    }
+
+    /** One page of the records (pageNo, pageSize of the request; all without them). */
+    static JsonArray page(List<JsonObject> records, JsonObject request) {
+        int from = 0;
+        int to = records.size();
+        if (request.has("pageNo") && request.has("pageSize")) {
+            int size = request.get("pageSize").getAsInt();
+            from = Math.min(to, Math.max(0, request.get("pageNo").getAsInt() - 1) * size);
+            to = Math.min(to, from + size);
+        }
+        JsonArray page = new JsonArray();
+        for (JsonObject record : records.subList(from, to)) {
+            page.add(record.deepCopy());
+        }
+        return page;
+    }
+
+    /** The caller's coupons of the request's couponUseStatus (1: all). */
+    static JsonElement coupons(StandInServer.Store store, JsonObject request) {
+        String status = field(request, "couponUseStatus");
+        List<JsonObject> coupons = new ArrayList<>();
+        for (JsonObject coupon : callerRecords(store, "userCoupons")) {
+            if (status.isEmpty() || "1".equals(status) || status.equals(field(coupon, "couponUseStatus"))) {
+                coupons.add(coupon);
+            }
+        }
+        return page(coupons, request);
+    }
+
+    static JsonElement redeem(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        String code = field(request, "exchangeCode");
+        for (JsonObject redeemCode : store.records("redeemCodes")) {
+            if (code.equalsIgnoreCase(field(redeemCode, "exchangeCode"))) {
+                if (redeemCode.has("usedBy")) {
+                    throw new StandInServer.Refused(0, "兑换码已被使用");
+                }
+                redeemCode.addProperty("usedBy", store.caller());
+                int db = redeemCode.get("db").getAsInt();
+                account.addProperty("userDb", (account.has("userDb") ? account.get("userDb").getAsInt() : 0) + db);
+                JsonObject message = new JsonObject();
+                message.addProperty("tbUserId", store.caller());
+                message.addProperty("title", "兑换码兑换");
+                message.addProperty("subtitle", "兑换成功，获得" + db + "稻币");
+                message.addProperty("messageContent", "兑换码" + field(redeemCode, "exchangeCode") + "兑换成功，获得" + db + "稻币");
+                message.addProperty("messageType", 9);
+                message.addProperty("receiptType", 0);
+                store.add("systemMessages", message);
+                return new JsonPrimitive(true);
+            }
+        }
+        throw new StandInServer.Refused(0, "兑换码无效");
+    }
+
+    static JsonElement withdraw(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        int amount = request.has("changeMoney") ? request.get("changeMoney").getAsInt() : 0;
+        double balance = account.has("userMb") ? account.get("userMb").getAsDouble() : 0;
+        if (amount <= 0) {
+            throw new StandInServer.Refused(0, "请选择提现金额");
+        }
+        if (balance < amount) {
+            throw new StandInServer.Refused(0, "稻米币余额不足");
+        }
+        account.addProperty("userMb", balance - amount);
+        JsonObject log = new JsonObject();
+        log.addProperty("tbUserId", store.caller());
+        log.addProperty("type", 2);
+        log.addProperty("title", "稻米币提现");
+        log.addProperty("changeMb", "-" + amount);
+        log.addProperty("changeMoney", amount);
+        log.add("payQr", request.get("payQr"));
+        store.add("mbLogs", log);
+        return new JsonPrimitive(true);
+    }
+
+    /** Keeps the caller's feedback with its type's name; data: its id and time. */
+    static JsonElement feedback(StandInServer.Store store, JsonObject request) {
+        JsonObject account = callerAccount(store);
+        JsonObject feedback = request.deepCopy();
+        feedback.addProperty("tbUserId", store.caller());
+        feedback.addProperty("userId", field(account, "userId"));
+        feedback.addProperty("feedbackTypeName", "");
+        for (JsonObject type : store.records("feedbackTypes")) {
+            if (field(request, "feedbackTypeId").equals(field(type, "id"))) {
+                feedback.addProperty("feedbackTypeName", field(type, "labelName"));
+            }
+        }
+        if (!feedback.has("feedbackPictureUrl")) {
+            feedback.addProperty("feedbackPictureUrl", "");
+        }
+        feedback.addProperty("processing", 0);
+        feedback.addProperty("reply", "");
+        feedback.addProperty("replyTime", "");
+        feedback.addProperty("isDel", 0);
+        feedback = store.add("feedbacks", feedback);
+        JsonObject answer = new JsonObject();
+        answer.add("id", feedback.get("id"));
+        answer.add("createTime", feedback.get("createTime"));
+        return answer;
+    }
 
     private Routes() {
     }

@@ -26,6 +26,9 @@ import com.qmuiteam.qmui.widget.QMUITopBar2;
  */
 public abstract class HomeMyFragmentReceiptAddressAddOrEditBinding extends ViewDataBinding {
   @NonNull
+  public final QMUIAlphaButton btnDelete;
+
+  @NonNull
   public final QMUIAlphaButton btnSave;
 
   @NonNull
@@ -53,10 +56,11 @@ public abstract class HomeMyFragmentReceiptAddressAddOrEditBinding extends ViewD
   protected ReceiptAddressEditFragment.ClickProxy mClick;
 
   protected HomeMyFragmentReceiptAddressAddOrEditBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, QMUIAlphaButton btnSave, CheckBox cbDefault,
+      int _localFieldCount, QMUIAlphaButton btnDelete, QMUIAlphaButton btnSave, CheckBox cbDefault,
       ClearEditTextView etAddressDetail, ClearEditTextView etReceiverName,
       ClearEditTextView etReceiverPhone, QMUITopBar2 topbar, TextView tvArea) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnDelete = btnDelete;
     this.btnSave = btnSave;
     this.cbDefault = cbDefault;
     this.etAddressDetail = etAddressDetail;

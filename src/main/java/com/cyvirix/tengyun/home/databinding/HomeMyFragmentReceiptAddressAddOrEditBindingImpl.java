@@ -21,6 +21,7 @@ public class HomeMyFragmentReceiptAddressAddOrEditBindingImpl extends HomeMyFrag
         sViewsWithIds.put(R.id.et_receiver_phone, 6);
         sViewsWithIds.put(R.id.tv_area, 7);
         sViewsWithIds.put(R.id.et_address_detail, 8);
+        sViewsWithIds.put(R.id.btn_delete, 9);
     }
     // views
     @NonNull
@@ -39,10 +40,11 @@ public class HomeMyFragmentReceiptAddressAddOrEditBindingImpl extends HomeMyFrag
     // Inverse Binding Event Handlers
 
     public HomeMyFragmentReceiptAddressAddOrEditBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentReceiptAddressAddOrEditBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[9]
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[4]
             , (android.widget.CheckBox) bindings[3]
             , (com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView) bindings[8]

@@ -22,17 +22,27 @@ public class HomeMyFragmentSettingBindingImpl extends HomeMyFragmentSettingBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.LinearLayout mboundView2;
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView4;
+    private final android.widget.LinearLayout mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.LinearLayout mboundView6;
     @NonNull
-    private final android.widget.LinearLayout mboundView7;
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.TextView mboundView9;
+    @NonNull
+    private final android.widget.LinearLayout mboundView10;
+    @NonNull
+    private final android.widget.LinearLayout mboundView11;
+    @NonNull
+    private final android.widget.LinearLayout mboundView12;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback500;
@@ -42,40 +52,65 @@ public class HomeMyFragmentSettingBindingImpl extends HomeMyFragmentSettingBindi
     private final android.view.View.OnClickListener mCallback502;
     @Nullable
     private final android.view.View.OnClickListener mCallback503;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback567;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback568;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback569;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback570;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback571;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public HomeMyFragmentSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[8]
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[13]
             , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
             );
         this.btnSignOut.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4 = (android.widget.LinearLayout) bindings[4];
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.LinearLayout) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.TextView) bindings[9];
+        this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.LinearLayout) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
+        this.mboundView12.setTag(null);
         this.topbar.setTag(null);
         setRootTag(root);
         // listeners
         mCallback500 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
-        mCallback501 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 2);
-        mCallback502 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 3);
-        mCallback503 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 4);
+        mCallback567 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 2);
+        mCallback568 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 3);
+        mCallback569 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 4);
+        mCallback570 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 5);
+        mCallback501 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 6);
+        mCallback502 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 7);
+        mCallback571 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 8);
+        mCallback503 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 9);
         invalidateAll();
     }
 
@@ -260,25 +295,30 @@ public class HomeMyFragmentSettingBindingImpl extends HomeMyFragmentSettingBindi
         if ((dirtyFlags & 0x40L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_my_setting), 0, null, null, 0, 0, null, null, null, mCallback500, null);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView6, mCallback501);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView7, mCallback502);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView10, mCallback501);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView11, mCallback502);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView12, mCallback571);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback567);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView4, mCallback568);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView6, mCallback569);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView8, mCallback570);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnSignOut, mCallback503);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmResolutionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmResolutionGet);
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmFrameRateGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmFrameRateGet);
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmQualityGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, vmQualityGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmMouseModeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmMouseModeGet);
         }
     }
     // callback impls
@@ -319,7 +359,7 @@ public class HomeMyFragmentSettingBindingImpl extends HomeMyFragmentSettingBindi
 
 
 
-                    click.privacySettings();
+                    click.resolution();
                 }
                 break;
             }
@@ -338,11 +378,106 @@ public class HomeMyFragmentSettingBindingImpl extends HomeMyFragmentSettingBindi
 
 
 
-                    click.about();
+                    click.frameRate();
                 }
                 break;
             }
             case 4: {
+                // localize variables for thread safety
+                // click
+                com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.quality();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // click
+                com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.mouseMode();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // click
+                com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.privacySettings();
+                }
+                break;
+            }
+            case 7: {
+                // localize variables for thread safety
+                // click
+                com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.about();
+                }
+                break;
+            }
+            case 8: {
+                // localize variables for thread safety
+                // click
+                com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;
+                // click != null
+                boolean clickJavaLangObjectNull = false;
+
+
+
+                clickJavaLangObjectNull = (click) != (null);
+                if (clickJavaLangObjectNull) {
+
+
+
+
+                    click.logoutAccount();
+                }
+                break;
+            }
+            case 9: {
                 // localize variables for thread safety
                 // click
                 com.cyvirix.tengyun.home.ui.page.my.SettingFragment.ClickProxy click = mClick;

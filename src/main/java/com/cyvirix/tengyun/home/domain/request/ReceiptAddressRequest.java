@@ -29,7 +29,7 @@ public class ReceiptAddressRequest extends lifecycleBaseRequest {
     //删除收货地址
     public void deleteReceiptAddress(LifecycleOwner lifecycleOwner, ReceiptAddress receiptAddress, BaseObserver<ApiResult<Object>> baseObserver) {
         ReceiptAddressService service = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
-        LiveData<ApiResult<Object>> deleteReceiptAddress = service.updateReceiptAddress(createRequestBody(receiptAddress));
+        LiveData<ApiResult<Object>> deleteReceiptAddress = service.deleteReceiptAddress(createRequestBody(receiptAddress));
         deleteReceiptAddress.observe(lifecycleOwner, baseObserver);
     }
 

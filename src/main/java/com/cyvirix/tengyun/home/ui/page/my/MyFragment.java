@@ -30,6 +30,7 @@ import com.cyvirix.tengyun.community.data.bean.response.SignInInfo;
 import com.cyvirix.tengyun.community.ui.helper.AdvertisingActivityHelper;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.preview.ImagePreviewHelper;
+import com.cyvirix.tengyun.community.ui.view.CommonViewUtils;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.BR;
 import com.cyvirix.tengyun.home.R;
@@ -90,6 +91,8 @@ public class MyFragment extends BaseFragment {
         // ClickProxy is created here, during binding setup. firstLoginJoinQQGroup checks it for
         // null in case the dialog is answered before binding has run.
         clickProxy = new ClickProxy();
+        // a new view gets a new indicator view (the banner adds it to itself)
+        mState.bannerIndicator.set(CommonViewUtils.getBannerIndicator(requireContext()));
         GameRecentlyPlayedAdapter adapter = new GameRecentlyPlayedAdapter(requireContext());
         // Tapping a recently played game opens its detail page by recommend id, not by list
         // position.

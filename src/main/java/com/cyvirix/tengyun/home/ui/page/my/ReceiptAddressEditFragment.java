@@ -22,7 +22,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 
 /**
  * 新增 / 编辑收货地址：收货人、手机号、所在地区（省 市 区）、详细地址和是否设为默认。传入地址时为编辑，
- * 保存后返回列表。
+ * 编辑时可删除该地址；保存或删除后返回列表。
  */
 public class ReceiptAddressEditFragment extends BaseFragment {
     private static final String RECEIPT_ADDRESS_KEY = "receiptAddress";
@@ -71,6 +71,8 @@ public class ReceiptAddressEditFragment extends BaseFragment {
             mState.defaultAddressChecked.set(address.isDefault());
             showArea();
         }
+        mBinding.btnDelete.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        mBinding.btnDelete.setOnClickListener(v -> delete());
         mBinding.cbDefault.setChecked(mState.defaultAddressChecked.get());
         mBinding.cbDefault.setOnCheckedChangeListener((buttonView, isChecked) -> mState.defaultAddressChecked.set(isChecked));
     }
@@ -125,10 +127,33 @@ public class ReceiptAddressEditFragment extends BaseFragment {
             showToast("请填写详细地址");
             return;
         }
-        BaseObserver<ApiResult<Object>> observer = new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+        BaseObserver<ApiResult<Object>> observer = backWhenDone("保存成功");
+        showLoadingDialog();
+        if (isEdit) {
+            address.setId(mState.oldReceiptAddress.getValue().getId());
+            mState.receiptAddressRequest.updateReceiptAddress(getViewLifecycleOwner(), address, observer);
+        } else {
+            mState.receiptAddressRequest.addReceiptAddress(getViewLifecycleOwner(), address, observer);
+        }
+    }
+
+    /**
+     * 删除正在编辑的地址
+     */
+    private void delete() {
+        showLoadingDialog();
+        mState.receiptAddressRequest.deleteReceiptAddress(getViewLifecycleOwner(), mState.oldReceiptAddress.getValue(),
+                backWhenDone("删除成功"));
+    }
+
+    /**
+     * 成功后提示 message 并返回列表
+     */
+    private BaseObserver<ApiResult<Object>> backWhenDone(String message) {
+        return new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
             @Override
             public void onSuccess(ApiResult<Object> result) {
-                showToast("保存成功");
+                showToast(message);
                 NavigateHelper.navigateUp();
             }
 
@@ -143,13 +168,6 @@ public class ReceiptAddressEditFragment extends BaseFragment {
                 return true;
             }
         });
-        showLoadingDialog();
-        if (isEdit) {
-            address.setId(mState.oldReceiptAddress.getValue().getId());
-            mState.receiptAddressRequest.updateReceiptAddress(getViewLifecycleOwner(), address, observer);
-        } else {
-            mState.receiptAddressRequest.addReceiptAddress(getViewLifecycleOwner(), address, observer);
-        }
     }
 
     /**

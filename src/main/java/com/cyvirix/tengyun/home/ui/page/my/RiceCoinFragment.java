@@ -1,7 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.my;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -82,8 +81,7 @@ public class RiceCoinFragment extends BaseFragment {
             showToast("请选择提现金额");
             return;
         }
-        int userId = TextUtils.isEmpty(user.getUserId()) ? 0 : Integer.parseInt(user.getUserId());
-        ToWithdrawalParams params = new ToWithdrawalParams(mState.paymentPicture.getValue(), userId,
+        ToWithdrawalParams params = new ToWithdrawalParams(mState.paymentPicture.getValue(), user.getId(),
                 user.getUserName(), price, 1);
         showLoadingDialog();
         mState.riceCoinRequest.toWithdrawal(getViewLifecycleOwner(), params, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {

@@ -16,7 +16,7 @@ public class SettingViewModel extends ViewModel {
     public final MutableLiveData<String> rtpPort = new MutableLiveData<>();
 
     /**
-     * The constructor does not set these fields, so they start as null.
+     * The settings page fills these from the saved stream settings; the constructor leaves them null.
      */
     public final ObservableField<String> mouseMode = new ObservableField<>();
     public final ObservableField<String> resolution = new ObservableField<>();
