@@ -140,7 +140,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private HomeMyFragmentFeedbackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[7]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (com.cyvirix.tengyun.cool.ui.widget.LabelsView) bindings[2]
@@ -169,7 +169,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0x80L;
         }
         requestRebind();
     }
@@ -209,7 +209,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.my.FeedbackViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -218,7 +218,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.adapter);
         super.requestRebind();
@@ -227,7 +227,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.FeedbackFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x10L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -236,7 +236,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     public void setLabelsEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.FeedbackFragment.LabelsEventHandler LabelsEvent) {
         this.mLabelsEvent = LabelsEvent;
         synchronized(this) {
-            mDirtyFlags |= 0x20L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.labelsEvent);
         super.requestRebind();
@@ -249,6 +249,8 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
                 return onChangeVmFeedbackRequestParams((androidx.databinding.ObservableField<com.cyvirix.tengyun.home.data.bean.request.FeedbackParams>) object, fieldId);
             case 1 :
                 return onChangeVmPictureList((androidx.databinding.ObservableField<java.util.List<com.cyvirix.tengyun.cool.ui.bean.PictrueInfo>>) object, fieldId);
+            case 2 :
+                return onChangeVmFeedbackTypeLabelList((androidx.databinding.ObservableField<java.util.List<com.cyvirix.tengyun.common.data.bean.BaseLabelItem>>) object, fieldId);
         }
         return false;
     }
@@ -265,6 +267,16 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeVmFeedbackTypeLabelList(androidx.databinding.ObservableField<java.util.List<com.cyvirix.tengyun.common.data.bean.BaseLabelItem>> VmFeedbackTypeLabelList, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
             }
             return true;
         }
@@ -289,8 +301,10 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
         java.lang.String vmFeedbackRequestParamsGetFeedbackContent = null;
         java.lang.String vmFeedbackRequestParamsGetContactInformation = null;
         java.lang.String vmFeedbackRequestParamsGetMailbox = null;
+        androidx.databinding.ObservableField<java.util.List<com.cyvirix.tengyun.common.data.bean.BaseLabelItem>> vmFeedbackTypeLabelList = null;
+        java.util.List<com.cyvirix.tengyun.common.data.bean.BaseLabelItem> vmFeedbackTypeLabelListGet = null;
 
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x89L) != 0) {
 
 
                 if (vm != null) {
@@ -316,7 +330,7 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
                     vmFeedbackRequestParamsGetMailbox = vmFeedbackRequestParamsGet.getMailbox();
                 }
         }
-        if ((dirtyFlags & 0x46L) != 0) {
+        if ((dirtyFlags & 0x8aL) != 0) {
 
 
                 if (vm != null) {
@@ -330,33 +344,51 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
                     vmPictureListGet = vmPictureList.get();
                 }
         }
+        if ((dirtyFlags & 0x8cL) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.feedbackTypeLabelList
+                    vmFeedbackTypeLabelList = vm.feedbackTypeLabelList;
+                }
+                updateRegistration(2, vmFeedbackTypeLabelList);
+
+                if (vmFeedbackTypeLabelList != null) {
+                    // read vm.feedbackTypeLabelList.get()
+                    vmFeedbackTypeLabelListGet = vmFeedbackTypeLabelList.get();
+                }
+        }
         // batch finished
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_my_feedback), 0, null, null, 0, 0, null, null, null, mCallback488, null);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnSubmit, mCallback489);
         }
-        if ((dirtyFlags & 0x60L) != 0) {
+        if ((dirtyFlags & 0xc0L) != 0) {
 
             this.labFeedbackType.setOnLabelClickListener(labelsEvent);
             this.labFeedbackType.setOnLabelLongClickListener(labelsEvent);
             this.labFeedbackType.setOnLabelSelectChangeListener(labelsEvent);
         }
-        if ((dirtyFlags & 0x48L) != 0) {
+        if ((dirtyFlags & 0x90L) != 0) {
 
             this.rvPicture.setAdapter(adapter);
         }
-        if ((dirtyFlags & 0x46L) != 0) {
+        if ((dirtyFlags & 0x8cL) != 0) {
+
+            this.labFeedbackType.setLabels(vmFeedbackTypeLabelListGet);
+        }
+        if ((dirtyFlags & 0x8aL) != 0) {
 
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvPicture, vmPictureListGet);
         }
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x89L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmFeedbackRequestParamsGetFeedbackContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmFeedbackRequestParamsGetContactInformation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmFeedbackRequestParamsGetMailbox);
         }
-        if ((dirtyFlags & 0x40L) != 0) {
+        if ((dirtyFlags & 0x80L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView3androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
@@ -412,11 +444,12 @@ public class HomeMyFragmentFeedbackBindingImpl extends HomeMyFragmentFeedbackBin
     /* flag mapping
         flag 0 (0x1L): vm.feedbackRequestParams
         flag 1 (0x2L): vm.pictureList
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): adapter
-        flag 4 (0x10L): click
-        flag 5 (0x20L): labelsEvent
-        flag 6 (0x40L): null
+        flag 2 (0x4L): vm.feedbackTypeLabelList
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): adapter
+        flag 5 (0x20L): click
+        flag 6 (0x40L): labelsEvent
+        flag 7 (0x80L): null
     flag mapping end*/
     //end
 }

@@ -27,6 +27,8 @@ public class HomeMyRiceCoinFragmentBindingImpl extends HomeMyRiceCoinFragmentBin
     private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.CheckBox mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback511;
@@ -39,13 +41,48 @@ public class HomeMyRiceCoinFragmentBindingImpl extends HomeMyRiceCoinFragmentBin
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView5androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.protocolChecked.getValue()
+            //         is vm.protocolChecked.setValue((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView5.isChecked();
+            // localize variables for thread safety
+            // vm
+            com.cyvirix.tengyun.home.ui.state.my.RiceCoinViewModel vm = mVm;
+            // vm.protocolChecked
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmProtocolChecked = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.protocolChecked != null
+            boolean vmProtocolCheckedJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmProtocolChecked = vm.protocolChecked;
+
+                vmProtocolCheckedJavaLangObjectNull = (vmProtocolChecked) != (null);
+                if (vmProtocolCheckedJavaLangObjectNull) {
+
+
+
+
+                    vmProtocolChecked.setValue(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public HomeMyRiceCoinFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private HomeMyRiceCoinFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 4
-            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[6]
+            , (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
             );
@@ -58,6 +95,8 @@ public class HomeMyRiceCoinFragmentBindingImpl extends HomeMyRiceCoinFragmentBin
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.CheckBox) bindings[5];
         this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         this.rvPrice.setTag(null);
         this.topbar.setTag(null);
         setRootTag(root);
@@ -264,7 +303,8 @@ public class HomeMyRiceCoinFragmentBindingImpl extends HomeMyRiceCoinFragmentBin
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_my_rice_coin), 0, null, null, 0, 0, null, null, null, mCallback511, null);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback512);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView5, mCallback513);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView5, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView5androidCheckedAttrChanged);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView6, mCallback513);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.btnExchange, mCallback514);
         }
         if ((dirtyFlags & 0xc0L) != 0) {

@@ -72,10 +72,10 @@ public class LabelsView extends ViewGroup implements View.OnClickListener, View.
     }
 
     /**
-     * Replaces the labels with plain texts.
+     * Replaces the labels with plain texts (each label shows its data's text: a label item its name).
      */
-    public void setLabels(List<String> labels) {
-        setLabels(labels, (label, position, data) -> data);
+    public <T> void setLabels(List<T> labels) {
+        setLabels(labels, (label, position, data) -> String.valueOf(data));
     }
 
     /**

@@ -56,8 +56,14 @@ public class HomeNavFragment extends BaseFragment {
     }
 
     @Override
-    public void initData() {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // each view of the page (a new one when the user comes back to it) follows the tab
         mState.currentTabIndex.observe(getViewLifecycleOwner(), index -> showTab(index));
+    }
+
+    @Override
+    public void initData() {
         if (mState.currentTabIndex.getValue() == null) {
             mState.currentTabIndex.setValue(0);
         }

@@ -50,8 +50,8 @@ public class HomeGameSearchViewModel extends ViewModel {
 
    public HomeGameSearchViewModel(){
         gameRequest = new GameRequest();
-        // Seeded with an empty list so getValue() returns a non-null list from the start.
-        // feedbackList gets no such seed and stays null until set.
+        // Seeded with empty lists so getValue() returns a non-null list from the start.
         baseMessageList.setValue(new ArrayList<>());
+        feedbackList.setValue(new ArrayList<>());
    }
 }

@@ -1,0 +1,510 @@
+package com.cyvirix.tengyun.home;
+
+import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
+import static com.cyvirix.tengyun.home.HomeScreens.current;
+import static com.cyvirix.tengyun.home.HomeScreens.home;
+import static com.cyvirix.tengyun.home.HomeScreens.id;
+import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
+import com.cyvirix.tengyun.home.export.data.bean.response.CouponEntity;
+import com.cyvirix.tengyun.home.ui.page.my.CouponListFragment;
+import com.cyvirix.tengyun.home.ui.page.my.ReceiptAddressListFragment;
+import com.cyvirix.tengyun.home.ui.page.my.SettingFragment;
+import com.cyvirix.tengyun.home.ui.page.my.logout.LogoutResultFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.tengyun.home.ui.state.my.CouponListViewModel;
+import com.cyvirix.tengyun.remote.export.config.WindowsConfig;
+import com.cyvirix.tengyun.remote.export.config.item.FrameRateLabelItem;
+import com.cyvirix.tengyun.remote.export.config.item.ResolutionLabelItem;
+import com.cyvirix.tengyun.remote.export.config.item.VideoQualityLabelItem;
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
+import com.cyvirix.yitengyun.app.Screens;
+import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonElement;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.torvinex.lzydn.cus.ui.HttpHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The jobs of the my tab, each from the start screen's my tab to its result: what the page shows
+ * and what the API server (the stand-in) kept for the signed-in user.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class MyJobsTest {
+
+    @Before
+    public void signIn() throws Exception {
+        HomeScreens.signIn();
+    }
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
+    }
+
+    /** The home screen on its my tab, showing the signed-in user. */
+    private static HomeActivity myTab() throws Exception {
+        HomeActivity home = home();
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云玩家");
+        return home;
+    }
+
+    /** Taps the my tab's personal-center button and waits for the personal center. */
+    private static void personalCenter(HomeActivity home) throws Exception {
+        ArrayList<View> found = new ArrayList<>();
+        page(home).findViewsWithText(found, "个人资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        awaitTexts(home, "昵称", "收货地址");
+    }
+
+    /** The first check box under root. */
+    private static CheckBox checkBox(View root) {
+        if (root instanceof CheckBox) {
+            return (CheckBox) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                CheckBox found = checkBox(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View page(HomeActivity home) {
+        return current(home).requireView();
+    }
+
+    /** Waits until the page on top shows the texts (the rows of its lists too); answers them. */
+    private static List<String> awaitRows(HomeActivity home, String... wanted) throws Exception {
+        long deadline = System.currentTimeMillis() + 10_000;
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.texts(page(home));
+        while (!texts.containsAll(List.of(wanted)) && System.currentTimeMillis() < deadline) {
+            idle(100);
+            texts = com.cyvirix.tengyun.community.screens.Screens.texts(page(home));
+        }
+        return texts;
+    }
+
+    /** Taps the text on the page on top, then waits for the texts wanted. */
+    private static List<String> tap(HomeActivity home, String text, String... wanted) throws Exception {
+        Screens.tap(page(home), text);
+        return awaitTexts(home, wanted);
+    }
+
+    private static void assertShows(List<String> texts, String... wanted) {
+        for (String text : wanted) {
+            assertTrue(text + " not in " + texts, texts.contains(text));
+        }
+    }
+
+    /** The edit text under root that hints hint. */
+    private static EditText edit(View root, String hint) {
+        if (root instanceof EditText && root.getVisibility() == View.VISIBLE
+                && hint.contentEquals(((EditText) root).getHint())) {
+            return (EditText) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                EditText found = edit(((ViewGroup) root).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps a text of the dialog on top (a bottom sheet, a tip or a confirm dialog). */
+    private static void tapInDialog(String text) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Screens.tap(dialog.getWindow().getDecorView(), text);
+    }
+
+    /** The picture-code dialog of the page: its code typed and confirmed (the SMS code goes out). */
+    private static void sendSmsCode(HomeActivity home, String buttonId) throws Exception {
+        // DialogX shows its dialogs over the activity it last saw created; it watches the first
+        // test application's activities only, so it is told of this one
+        BaseDialog.init(home);
+        Screens.view(page(home), buttonId).performClick();
+        idle(1500);
+        View decor = home.getWindow().getDecorView();
+        ImageView picture = Screens.view(decor, "iv_picture_code");
+        assertTrue("the picture code is drawn", picture.getDrawable() != null);
+        ((EditText) Screens.view(decor, "et_picture_code")).setText("4821");
+        Screens.view(decor, "tvRight").performClick();
+        idle(800);
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** What the API server answers the signed-in user for a path (its data). */
+    private static JsonElement ask(String path, String body) throws Exception {
+        Request request = new Request.Builder()
+                .url("http://" + SPUtils.get(HttpHelper.ADDRESS_URL_KEY, "") + "/" + path)
+                .header("token", String.valueOf(UserContext.newInstance().getLoginToken()))
+                .post(RequestBody.create(body, MediaType.get("application/json; charset=utf-8")))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
+        }
+    }
+
+    private static JsonObject profile() throws Exception {
+        return ask("userProfile/fetchUserProfile", "{}").getAsJsonObject();
+    }
+
+    @Test
+    public void theMyTabShowsItsEntriesAndComesBackFromThem() throws Exception {
+        HomeActivity home = myTab();
+        List<String> texts = HomeScreens.texts(page(home));
+        assertShows(texts, "我的仓库", "我的订单", "我的礼物", "我的卡券", "联系官方QQ", "帮助中心", "关于我们",
+                "设置", "身份认证", "兑换码", "稻米", "我的主页");
+
+        tap(home, "设置", "隐私设置");
+        assertTrue(String.valueOf(current(home)), current(home) instanceof SettingFragment);
+        back(home);
+        // the my page made anew shows the user again (and its banner takes a new indicator)
+        assertShows(awaitTexts(home, "云玩家", "我的订单"), "云玩家", "我的订单");
+    }
+
+    @Test
+    public void aNewNameAndSexAreKeptAndShownAfterReopening() throws Exception {
+        HomeActivity home = myTab();
+        personalCenter(home);
+        assertShows(HomeScreens.texts(page(home)), "云玩家", "男");
+
+        tap(home, "昵称", "保存");
+        ((EditText) Screens.view(page(home), "et_username")).setText("星河旅人");
+        tap(home, "保存", "性别");
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+
+        tap(home, "性别");
+        tapInDialog("女");
+        assertShows(awaitTexts(home, "女"), "女");
+
+        // reopened: the personal center shows both
+        back(home);
+        personalCenter(home);
+        assertShows(awaitTexts(home, "星河旅人", "女"), "星河旅人", "女");
+
+        // kept on the server: a new sign-in reads the account anew
+        HomeScreens.signIn();
+        home = myTab();
+        assertShows(awaitTexts(home, "星河旅人"), "星河旅人");
+        personalCenter(home);
+        assertShows(awaitTexts(home, "星河旅人", "女"), "星河旅人", "女");
+        assertEquals(2, profile().get("userGender").getAsInt());
+    }
+
+    @Test
+    public void thePasswordIsChangedAfterThePictureAndSmsCodes() throws Exception {
+        HomeActivity home = myTab();
+        personalCenter(home);
+        tap(home, "修改密码", "获取验证码");
+
+        sendSmsCode(home, "tv_verify_code");
+        View root = page(home);
+        edit(root, "请输入验证码").setText("135790");
+        edit(root, "请输入新密码").setText("Rain2468");
+        edit(root, "请再次输入新密码").setText("Rain2468");
+        Screens.tap(root, "确定");
+        idle(800);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Rain2468", profile().get("userPassword").getAsString());
+    }
+
+    @Test
+    public void theBoundPhoneIsChangedWithTheCodesOfBothPhones() throws Exception {
+        HomeActivity home = myTab();
+        personalCenter(home);
+        assertShows(tap(home, "账号绑定", "138****0000"), "138****0000");
+        tap(home, "手机号", "原手机号验证码");
+
+        sendSmsCode(home, "tv_send_old_verify_code");
+        View root = page(home);
+        edit(root, "原手机号验证码").setText("112233");
+        edit(root, "新手机号").setText("13912345678");
+        sendSmsCode(home, "tv_send_new_verify_code");
+        edit(root, "新手机号验证码").setText("445566");
+        Screens.tap(root, "确定");
+        assertShows(awaitTexts(home, "139****5678"), "139****5678");
+        assertEquals("13912345678", profile().get("userPhone").getAsString());
+    }
+
+    @Test
+    public void anAddressIsAddedEditedChosenForAnOrderAndDeleted() throws Exception {
+        HomeActivity home = myTab();
+        personalCenter(home);
+        tap(home, "收货地址", "文一路1号");
+
+        // added
+        tap(home, "新增收货地址", "保存");
+        View root = page(home);
+        edit(root, "收货人").setText("林晓");
+        edit(root, "手机号码").setText("13698765432");
+        edit(root, "详细地址").setText("科技园南区8栋");
+        ((View) Screens.view(root, "tv_area").getParent()).performClick();
+        idle(600);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        edit(dialog, "省 市 区，以空格分隔").setText("广东省 深圳市 南山区");
+        tapInDialog("确定");
+        Screens.tap(root, "保存");
+        assertShows(awaitTexts(home, "林晓", "广东省深圳市南山区科技园南区8栋"), "林晓", "广东省深圳市南山区科技园南区8栋");
+
+        // edited
+        editAddressOf(home, "林晓");
+        edit(page(home), "详细地址").setText("科技园北区2栋");
+        Screens.tap(page(home), "保存");
+        assertShows(awaitTexts(home, "广东省深圳市南山区科技园北区2栋"), "广东省深圳市南山区科技园北区2栋");
+
+        // chosen on the order confirm page of a goods item
+        backHome(home);
+        HomeScreens.verifyIdentity();
+        Bundle goods = new Bundle();
+        goods.putString("goodsId", "301");
+        nav(home).navigate(id(home, "home_action_homefragment_to_home_realgoodsdisplayfragment"), goods);
+        awaitTexts(home, "云玩手柄", "立即购买");
+        ((RealGoodsDisplay2Fragment) current(home)).performToOrderPage();
+        awaitTexts(home, "黑色 x1");
+        RealGoodsOrderConfirmFragment confirm = (RealGoodsOrderConfirmFragment) current(home);
+        idle(1500);
+        confirm.new ClickProxy().address();
+        awaitTexts(home, "林晓");
+        assertTrue(current(home) instanceof ReceiptAddressListFragment);
+        Screens.tap(page(home), "林晓");
+        idle(800);
+        assertTrue(String.valueOf(current(home)), current(home) instanceof RealGoodsOrderConfirmFragment);
+        // the list hands the chosen address back to the confirm page
+        ReceiptAddress chosen = nav(home).getCurrentBackStackEntry().getSavedStateHandle()
+                .get(ReceiptAddressListFragment.SELECT_ADDRESS_RESULT_KEY);
+        assertEquals("林晓", chosen.getUserReceivingName());
+
+        // deleted
+        backHome(home);
+        personalCenter(home);
+        tap(home, "收货地址", "林晓");
+        editAddressOf(home, "林晓");
+        Screens.tap(page(home), "删除地址");
+        List<String> texts = awaitTexts(home, "文一路1号");
+        idle(500);
+        texts = HomeScreens.texts(page(home));
+        assertFalse(texts.toString(), texts.contains("林晓"));
+        assertEquals(1, ask("userShippingAddress/fetchCollection", "{}").getAsJsonArray().size());
+    }
+
+    /** Taps the edit button of the address of the receiver. */
+    private static void editAddressOf(HomeActivity home, String receiver) throws Exception {
+        RecyclerView list = Screens.view(page(home), "rv_address");
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (HomeScreens.texts(row).contains(receiver)) {
+                Screens.view(row, "iv_edit").performClick();
+            }
+        }
+        awaitTexts(home, "删除地址");
+    }
+
+    @Test
+    public void theStreamDefaultsAreSetAndShownAgain() throws Exception {
+        try {
+            HomeActivity home = myTab();
+            assertShows(tap(home, "设置", "1080P", "60帧", "指针模式"), "1080P", "60帧", "指针模式");
+            tap(home, "分辨率");
+            tapInDialog("720P");
+            tap(home, "帧率");
+            tapInDialog("30帧");
+            tap(home, "画质");
+            tapInDialog("标清");
+            tap(home, "鼠标模式");
+            tapInDialog("触控模式");
+            back(home);
+            awaitTexts(home, "设置");
+            assertShows(tap(home, "设置", "720P", "30帧", "标清", "触控模式"), "720P", "30帧", "标清", "触控模式");
+        } finally {
+            WindowsConfig config = WindowsConfig.getConfig2();
+            config.setResolutionLabelItem(ResolutionLabelItem.getDefaultResolutionLabelItem());
+            config.setFrameRateItem(FrameRateLabelItem.getDefaultFrameRateLabelItem());
+            config.setVideoQualityItem(VideoQualityLabelItem.getDefaultVideoQualityItem());
+            config.saveConfig(config);
+            MMKVLifeCycleHelper.setPerpetualUserValue("mouse_mode_position", 1);
+        }
+    }
+
+    @Test
+    public void aBlacklistedUserIsRemovedAndAPrivacySettingKept() throws Exception {
+        HomeActivity home = myTab();
+        tap(home, "设置", "隐私设置");
+        tap(home, "隐私设置", "黑名单");
+        Screens.view(page(home), "tv_follow").performClick();
+        idle(600);
+        tapInDialog("仅自己可见");
+        tap(home, "黑名单", "云端画师");
+        RecyclerView list = Screens.list(page(home), count -> count > 0);
+        list.getChildAt(0).findViewById(id(home, "fl_slide_delete")).performClick();
+        idle(1000);
+        assertEquals(0, ask("user-blacklist/userBlacklist", "{}").getAsJsonArray().size());
+
+        back(home);
+        back(home);
+        List<String> texts = tap(home, "隐私设置", "仅自己可见");
+        // the fans and the follows are both visible to the user alone now
+        assertEquals(texts.toString(), 2, texts.stream().filter("仅自己可见"::equals).count());
+    }
+
+    @Test
+    public void cancellingTheAccountEndsInItsResultPage() throws Exception {
+        HomeActivity home = myTab();
+        tap(home, "设置", "注销账号");
+        tap(home, "注销账号", "下一步");
+        ((CheckBox) Screens.view(page(home), "cb_agree")).setChecked(true);
+        tap(home, "下一步", "138****0000");
+        sendSmsCode(home, "tv_send_verify_code");
+        ((EditText) Screens.view(page(home), "et_verify_code")).setText("907531");
+        List<String> texts = tap(home, "确认注销", "账号已注销");
+        assertTrue(String.valueOf(current(home)), current(home) instanceof LogoutResultFragment);
+        assertShows(texts, "账号已注销", "完成");
+        assertFalse(UserContext.newInstance().isLogin());
+    }
+
+    @Test
+    public void aRedeemCodeAddsItsRiceCoinsAndShowsInTheSystemMessages() throws Exception {
+        HomeActivity home = myTab();
+        tap(home, "兑换码", "立即兑换");
+        ((EditText) Screens.view(page(home), "et_exchange_code")).setText("SPRING-7F3K9");
+        Screens.tap(page(home), "立即兑换");
+        idle(800);
+        tapInDialog("确定");
+        assertEquals(100, profile().get("userDb").getAsInt());
+        assertShows(awaitTexts(home, "100"), "100");
+
+        HomeScreens.tab(home, 1);
+        awaitTexts(home, "系统消息");
+        assertShows(tap(home, "系统消息", "兑换码兑换"), "兑换码兑换", "兑换成功，获得100稻币");
+    }
+
+    @Test
+    public void aRiceCoinWithdrawalShowsInTheDetails() throws Exception {
+        HomeActivity home = myTab();
+        tap(home, "稻米", "米币明细");
+        RecyclerView prices = Screens.view(page(home), "rv_price");
+        for (int i = 0; i < prices.getChildCount(); i++) {
+            if (HomeScreens.texts(prices.getChildAt(i)).contains("200")) {
+                prices.getChildAt(i).performClick();
+            }
+        }
+        checkBox(page(home)).setChecked(true);
+        Screens.tap(page(home), "立即兑换");
+        idle(800);
+        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(300, profile().get("userMb").getAsInt());
+
+        awaitTexts(home, "稻米");
+        tap(home, "稻米", "米币明细");
+        tap(home, "米币明细");
+        assertShows(awaitRows(home, "稻米币提现", "-200", "帖子收益"), "稻米币提现", "-200", "帖子收益");
+    }
+
+    @Test
+    public void aFeedbackOfItsTypeShowsInTheFeedbackRecords() throws Exception {
+        HomeActivity home = myTab();
+        assertShows(tap(home, "帮助中心", "账号问题", "如何修改绑定手机号"), "账号问题", "游戏问题", "如何修改绑定手机号");
+        tap(home, "意见反馈", "游戏体验", "账号问题");
+        Screens.tap(page(home), "账号问题");
+        View root = page(home);
+        edit(root, "请描述您遇到的问题").setText("连续玩两小时后画面开始掉帧");
+        edit(root, "联系方式(选填)").setText("13800000000");
+        edit(root, "邮箱").setText("lin.xiao@example.cn");
+        Screens.tap(root, "提交");
+        idle(800);
+        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+
+        backHome(home);
+        HomeScreens.tab(home, 1);
+        awaitTexts(home, "反馈记录");
+        tap(home, "反馈记录");
+        assertShows(awaitRows(home, "连续玩两小时后画面开始掉帧", "画面卡顿"), "连续玩两小时后画面开始掉帧", "画面卡顿");
+        JsonObject kept = ask("user-feedback/fetchCollection", "{}").getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("账号问题", kept.get("feedbackTypeName").getAsString());
+    }
+
+    @Test
+    public void theCouponTabsListTheCouponsOfTheirStatus() throws Exception {
+        HomeActivity home = myTab();
+        List<String> texts = tap(home, "我的卡券", "满50减10", "满100减20", "满30减5");
+        assertShows(texts, "满50减10", "满100减20", "满30减5");
+        // the expired tab's list holds the expired coupon alone
+        tap(home, "已过期");
+        idle(1500);
+        CouponListFragment expired = null;
+        for (Fragment tab : current(home).getChildFragmentManager().getFragments()) {
+            if (tab instanceof CouponListFragment && tab.requireArguments().getInt("couponUseStatus") == 4) {
+                expired = (CouponListFragment) tab;
+            }
+        }
+        List<CouponEntity> coupons = new ViewModelProvider(expired).get(CouponListViewModel.class)
+                .getCurrentCouponItems().getValue();
+        assertEquals(1, coupons.size());
+        assertEquals("满30减5", coupons.get(0).getCouponName());
+    }
+
+    @Test
+    public void theGiftRecordsListTheGiftsTheUserGot() throws Exception {
+        HomeActivity home = myTab();
+        assertShows(tap(home, "我的礼物", "云游侠"), "云游侠");
+    }
+
+    /** Goes back to the start screen (its my tab). */
+    private static void backHome(HomeActivity home) throws InterruptedException {
+        nav(home).popBackStack(id(home, "homeNavFragment"), false);
+        awaitTexts(home, "云玩家");
+    }
+
+    /** Goes back as the top bar's back button does. */
+    private static void back(HomeActivity home) throws InterruptedException {
+        nav(home).navigateUp();
+        idle(800);
+    }
+}
