@@ -204,7 +204,6 @@ final class Routes {
             new Route("transaction/createOrder", Op.SAVE, "mallOrders"),
             new Route("transaction/fetchMailCollection", Op.PAGE, "mallOrders", "pageNo", "pageSize"),
             new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
-            new Route("transaction/fetchUserSpendingLogNew", Op.PAGE, "spendingLogs", "pageNo", "pageSize"),
             new Route("blindboxApi/blindBoxOrder/list", Op.PAGE, "blindBoxOrders", "pageNo", "pageSize"),
             new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize"),
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
@@ -398,6 +397,8 @@ final class Routes {
             // with the caller's rice-coin details, newest first
             new Route("md-cashout-log/submit", Routes::withdraw),
             new Route("md-cashout-log/mbInfoList", Op.LIST, "mbLogs", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
+            // the spending records of a payment type (paymentType 1 paid, 0 unpaid: isPay; none: all)
+            new Route("transaction/fetchUserSpendingLogNew", Op.PAGE, "spendingLogs", "paymentType=isPay", "pageNo", "pageSize"),
             // gifts the caller got and gave
             new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize"),
             new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize"),

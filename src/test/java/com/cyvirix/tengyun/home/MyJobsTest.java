@@ -448,6 +448,21 @@ public class MyJobsTest {
     }
 
     @Test
+    public void anAmountAboveTheRiceCoinBalanceCannotBeChosen() throws Exception {
+        HomeActivity home = myTab();
+        tap(home, "稻米", "米币明细");
+        RecyclerView prices = Screens.view(page(home), "rv_price");
+        for (int i = 0; i < prices.getChildCount(); i++) {
+            if (HomeScreens.texts(prices.getChildAt(i)).contains("800")) {
+                prices.getChildAt(i).performClick();
+            }
+        }
+        idle(300);
+        assertEquals("稻米币余额不足", ShadowToast.getTextOfLatestToast());
+        assertFalse(Screens.view(page(home), "btn_exchange").isEnabled());
+    }
+
+    @Test
     public void aFeedbackOfItsTypeShowsInTheFeedbackRecords() throws Exception {
         HomeActivity home = myTab();
         assertShows(tap(home, "帮助中心", "账号问题", "如何修改绑定手机号"), "账号问题", "游戏问题", "如何修改绑定手机号");
