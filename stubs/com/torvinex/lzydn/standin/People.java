@@ -394,18 +394,4 @@ final class People {
         answer.addProperty("uploadUrl", store.address() + "uploads/" + upload.get("id") + ".jpg");
         return answer;
     }
-
-    /** The caller's account takes the profile fields the request sends; answers the account. */
-    static JsonElement profile(StandInServer.Store store, JsonObject request) {
-        JsonObject account = find(store, "accounts", "id", store.caller());
-        if (account == null) {
-            throw new StandInServer.Refused(0, "not signed in");
-        }
-        for (String field : new String[]{"userName", "userImage", "userBirthday", "userBackgroundPicture"}) {
-            if (request.has(field) && !request.get(field).isJsonNull()) {
-                account.add(field, request.get(field).deepCopy());
-            }
-        }
-        return account.deepCopy();
-    }
 }
