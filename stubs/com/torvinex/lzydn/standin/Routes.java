@@ -212,7 +212,7 @@ final class Routes {
             new Route("userStoreReview/insert", Op.SAVE, "storeReviews"),
             new Route("userStoreReview/pickListByID", Op.ONE, "storeReviewLists", "id"),
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
-            new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize"),
+            new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize").sorted("-createTime"),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
             // add-on purchases and gifts of the goods (none), the amount of the order (seeded: the

@@ -80,6 +80,11 @@ public final class StandInServer {
         server.shutdown();
     }
 
+    /** How many HTTP requests the server got so far. */
+    public int requestCount() {
+        return server.getRequestCount();
+    }
+
     /** The messages the websocket got so far, in order. */
     public synchronized List<JsonObject> socketMessages() {
         List<JsonObject> messages = new ArrayList<>();

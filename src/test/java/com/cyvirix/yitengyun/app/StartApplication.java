@@ -1,5 +1,9 @@
 package com.cyvirix.yitengyun.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
@@ -28,8 +32,24 @@ public class StartApplication extends App {
         super.onCreate();
     }
 
+    /**
+     * At the end of a test: answers still on their way are let in while this test's screens are
+     * there (they would otherwise reach the next test's main looper before its application).
+     */
     @Override
     public void onTerminate() {
+        try {
+            for (int round = 0; round < 20; round++) {
+                int requests = server.requestCount();
+                Thread.sleep(150);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (server.requestCount() == requests) {
+                    break;
+                }
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         super.onTerminate();
         try {
             server.shutdown();
