@@ -120,11 +120,8 @@ final class Routes {
             new Route("game-home/plateList", Op.LIST, "gamePlates"),
             new Route("game-home/gameListByPlate", Op.LIST, "games"),
             new Route("game-home/typeList", Op.LIST, "gameTypes"),
-            // the user, the cloud computer the user runs, the user's membership renewal alert
+            // the user, the user's membership renewal alert
             new Route("userProfile/fetchUserProfile", Op.ONE, "users"),
-            new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems"),
-            // allocating a computer: what the allocation asks for becomes the user's cloud system
-            new Route("computer-room-server/launchCloudSystem/fetchNewSystem", Op.SAVE, "cloudSystems"),
             new Route("member-renewal-alert/fetchCollection", Op.ONE, "memberRenewalAlerts"),
             // what the start screens pop up or float, and the unread notifications
             new Route("popup-panel/fetchCollection", Op.LIST, "popupPanels"),
@@ -157,8 +154,7 @@ final class Routes {
             new Route("userNotification/fetchLatestNotificationAndTotalNew", Op.ONE, "systemNoticeCounts"),
             new Route("game-home/preInstall/latestNewsAndCount", Op.ONE, "preInstallNews"),
             new Route("user-feedback/fetchRecentUpdatesAndTotal", Op.ONE, "feedbackNews"),
-            // the my tab: recently played games, sign-in categories, lucky draws
-            new Route("game-home/playedRecordList", Op.ONE, "playedRecords"),
+            // the my tab: sign-in categories, lucky draws
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
             // community (search helper): the report reasons as a page; the reports a user sends,
@@ -334,23 +330,123 @@ final class Routes {
             // the IM: the users of a conversation (the stand-in answers all it knows)
             new Route("user/findUserInfo", Op.LIST, "imUsers", new String[0]),
             // rtgame: a game's detail (by id), the games of a type (a second list of the same
-            // games, with their typeId), the hot searches, the search (the stand-in does not
-            // filter by the keyword), what a search records (read back by tests only) and what a
-            // launch records; the cloud computer set meals with their zones, the user's place in
-            // the queue (how many are queued) and the queue left (read back by tests only)
+            // games, with their typeId), the hot searches, what a search records (read back by
+            // tests only); the cloud computer set meals with their zones
             new Route("game-home/gameDetail", Op.ONE, "games", "id"),
             new Route("game-home/gameListByType", Op.LIST, "gamesByType", "typeId", "pageNo", "pageSize"),
             new Route("game-home/hotSearchList", Op.LIST, "gameHotSearches"),
-            new Route("game-home/gameSearchList", Op.LIST, "games", "pageNo", "pageSize"),
             new Route("game-home/saveHotSearch", Op.ADD, "gameSearchRecords"),
             new Route("stand-in/gameSearchRecords", Op.LIST, "gameSearchRecords"),
-            new Route("game-home/savePlayedRecord", Op.ADD, "gamePlayedRecords"),
             new Route("package/fetchPackageListLatestNew", Op.LIST, "zoneSetMeals"),
-            new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", Op.COUNT, "computerQueue"),
-            new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.ADD, "queueAborts"),
-            new Route("stand-in/queueAborts", Op.LIST, "queueAborts"),
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
+            // the game search: the games whose name holds the keyword
+            new Route("game-home/gameSearchList", Op.LIST, "games", "keyword~gameName", "pageNo", "pageSize"),
+            // the games the caller started (the my tab's recently played, newest first)
+            new Route("game-home/savePlayedRecord", Op.ADD, "gamePlayedRecords", "@tbUserId").copying("createTime=updateTime"),
+            new Route("game-home/playedRecordList", Op.LIST, "gamePlayedRecords", "@tbUserId").sorted("-id"),
+            // the caller's cloud computer (what an allocation gave the caller)
+            new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems", "@tbUserId"),
+            // teen mode: as the caller's latest teenModes record says (isActive); none: inactive
+            new Route("teen-mode/checkIsActive", (store, request) -> {
+                boolean active = false;
+                for (JsonObject mode : store.records("teenModes")) {
+                    if (StandInServer.text(mode.get("tbUserId")).equals(String.valueOf(store.caller()))) {
+                        active = "true".equals(StandInServer.text(mode.get("isActive")));
+                    }
+                }
+                return new JsonPrimitive(active);
+            }),
+            // the caller's play cards for a set meal: none in use (type 0), and how many of the
+            // caller's usable ones (cardStatus 1) the set meal takes
+            new Route("user-rechargeable-card/fetchUsingCard", (store, request) -> {
+                int usable = 0;
+                for (JsonObject card : store.records("userPlayCards")) {
+                    if (StandInServer.text(card.get("tbUserId")).equals(String.valueOf(store.caller()))
+                            && "1".equals(StandInServer.text(card.get("cardStatus")))
+                            && (!card.has("setMealId") || StandInServer.text(card.get("setMealId"))
+                                    .equals(StandInServer.text(request.get("setMealId"))))) {
+                        usable++;
+                    }
+                }
+                JsonObject using = new JsonObject();
+                using.addProperty("type", 0);
+                using.addProperty("rechargeableCardNumber", usable);
+                return using;
+            }),
+            // allocating a computer in the set meal's zone that the request names: a busy zone
+            // (computerStatus 1) puts the caller in the set meal's queue and answers 803 with the
+            // caller's place; another zone gives the caller a cloud computer (the request, with
+            // the zone's name, a computer id and a room token), which the answer is
+            new Route("computer-room-server/launchCloudSystem/fetchNewSystem", (store, request) -> {
+                String setMealId = StandInServer.text(request.get("setMealId"));
+                JsonObject zone = new JsonObject();
+                for (JsonObject meal : store.records("zoneSetMeals")) {
+                    for (JsonElement each : StandInServer.text(meal.get("id")).equals(setMealId)
+                            ? meal.getAsJsonArray("specialZoneList") : new com.google.gson.JsonArray()) {
+                        if (StandInServer.text(each.getAsJsonObject().get("specialZoneId"))
+                                .equals(StandInServer.text(request.get("specialZoneId")))) {
+                            zone = each.getAsJsonObject();
+                        }
+                    }
+                }
+                if ("1".equals(StandInServer.text(zone.get("computerStatus")))) {
+                    // the place as the queue's own route counts it
+                    Handler place = find("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", new JsonObject()).handler;
+                    if (place.answer(store, request).isJsonNull()) {
+                        JsonObject waiting = new JsonObject();
+                        waiting.addProperty("tbUserId", store.caller());
+                        waiting.add("setMealId", request.get("setMealId"));
+                        waiting.add("specialZoneId", request.get("specialZoneId"));
+                        store.add("computerQueue", waiting);
+                    }
+                    throw new StandInServer.Refused(803, "排队中", place.answer(store, request));
+                }
+                JsonObject computer = request.deepCopy();
+                computer.addProperty("tbUserId", store.caller());
+                computer.add("specialZoneName", zone.get("specialZoneName"));
+                computer = store.add("cloudSystems", computer);
+                computer.add("userComputerTimeId", computer.get("id"));
+                computer.addProperty("userPcId", "pc-" + StandInServer.text(computer.get("id")));
+                computer.addProperty("token", "tok-" + StandInServer.text(computer.get("id")));
+                return computer.deepCopy();
+            }),
+            // the caller's place in the set meal's queue (null when not queued); leaving the
+            // queue; the queue (read back by tests only)
+            new Route("computer-room-server/launchCloudSystem/locateUserQueueNumberNew", (store, request) -> {
+                int place = 1;
+                for (JsonObject waiting : store.records("computerQueue")) {
+                    if (StandInServer.text(waiting.get("setMealId")).equals(StandInServer.text(request.get("setMealId")))) {
+                        if (StandInServer.text(waiting.get("tbUserId")).equals(String.valueOf(store.caller()))) {
+                            return new JsonPrimitive(place);
+                        }
+                        place++;
+                    }
+                }
+                return com.google.gson.JsonNull.INSTANCE;
+            }),
+            new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.DELETE, "computerQueue", "setMealId", "@tbUserId"),
+            new Route("stand-in/computerQueue", Op.LIST, "computerQueue"),
+            // rating the service after a session (the app's paths lose their first segment, move):
+            // the categories (a page), the caller's rating (read back by tests only)
+            new Route("system-assessment-category/fetchCollection", Op.PAGE, "assessmentCategories"),
+            new Route("system-service-review-log/insert", Op.SET, "serviceReviews", "@tbUserId"),
+            new Route("stand-in/serviceReviews", Op.LIST, "serviceReviews"),
+            // whether the caller checked in today (an attendance record of the caller made today)
+            new Route("user-attendance/locateUserAttendance", (store, request) -> {
+                boolean checkedIn = false;
+                for (JsonObject attendance : store.records("userAttendances")) {
+                    checkedIn |= StandInServer.text(attendance.get("tbUserId")).equals(String.valueOf(store.caller()))
+                            && StandInServer.text(attendance.get("createTime")).startsWith(java.time.LocalDate.now().toString());
+                }
+                return new JsonPrimitive(checkedIn);
+            }),
+            // pre-install requests: the zones to install in, the caller's requests (newest first),
+            // a new request, all requests (read back by tests only)
+            new Route("game-home/zoneList", Op.LIST, "preInstallZones"),
+            new Route("game-home/preInstallList", Op.LIST, "preInstalls", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
+            new Route("game-home/submitPreInstall", Op.ADD, "preInstalls", "@tbUserId"),
+            new Route("stand-in/preInstalls", Op.LIST, "preInstalls"),
             // ---- stream: streaming screen, gamepad (issue 15)
             //
             // ---- store: store, membership, paying (issue 16)
@@ -486,8 +582,7 @@ final class Routes {
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
             // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
-            // the ranking, the home page's plate, a hot search, the cloud computer set meals (one
-            // for members, one for everyone) with their zones, and two users already queued
+            // the ranking, the home page's plate, a hot search
             {"gameTypes", "{\"id\":\"1\",\"name\":\"角色扮演\",\"sort\":\"1\"}"},
             {"gamePlates", "{\"id\":\"1\",\"name\":\"精品推荐\",\"sort\":\"1\",\"viewStyle\":\"1\"}"},
             {"games", "{\"id\":101,\"plateId\":\"1\",\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"detailImage\":\"\",\"carouselImageVideos\":\"\",\"introduction\":\"驾驶舰队探索未知星系\",\"platform\":\"PC\",\"issueTime\":\"2026-06-01\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
@@ -497,10 +592,6 @@ final class Routes {
             {"gameRanking", "{\"id\":102,\"type\":2,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"hotRank\":\"1\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameRanking", "{\"id\":101,\"type\":2,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"hotRank\":\"2\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameHotSearches", "{\"id\":\"1\",\"gameId\":\"101\",\"gameName\":\"星海远征\",\"sort\":\"1\"}"},
-            {"zoneSetMeals", "{\"id\":31,\"setMealTitle\":\"尊享配置\",\"androidMealPrice\":2,\"belongsToUserType\":1,\"specialZoneList\":[{\"id\":1,\"specialZoneId\":41,\"specialZoneName\":\"华东一区\",\"computerStatus\":0}]}"},
-            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1,\"personQueueNum\":2}]}"},
-            {"computerQueue", "{\"userId\":\"yty2001\"}"},
-            {"computerQueue", "{\"userId\":\"yty2002\"}"},
             // rtgame: what the message tab's four entries show (the unread counts and the latest
             // official notice, system message, pre-install news and feedback reply; the first two
             // answer the newest id the app has seen, which it sends: 0)
@@ -510,6 +601,22 @@ final class Routes {
             {"feedbackNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"feedbackContent\":\"画面卡顿\",\"reply\":\"已为您优化线路\",\"replyTime\":\"12-11 18:00\",\"createTime\":\"12-11 08:00\"}}"},
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
+            // the cloud computer set meals (one for members, one for everyone) with their zones:
+            // the standard one has an idle zone and a busy one where two users queue
+            {"zoneSetMeals", "{\"id\":31,\"setMealTitle\":\"尊享配置\",\"androidMealPrice\":2,\"belongsToUserType\":1,\"specialZoneList\":[{\"id\":1,\"specialZoneId\":41,\"specialZoneName\":\"华东一区\",\"computerStatus\":0}]}"},
+            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1,\"personQueueNum\":2},{\"id\":3,\"specialZoneId\":43,\"specialZoneName\":\"华南一区\",\"computerStatus\":0}]}"},
+            {"computerQueue", "{\"tbUserId\":2001,\"userId\":\"yty2001\",\"setMealId\":32,\"specialZoneId\":42}"},
+            {"computerQueue", "{\"tbUserId\":2002,\"userId\":\"yty2002\",\"setMealId\":32,\"specialZoneId\":42}"},
+            // the categories a rating can name
+            {"assessmentCategories", "{\"id\":1,\"name\":\"画面清晰\"}"},
+            {"assessmentCategories", "{\"id\":2,\"name\":\"操作流畅\"}"},
+            {"assessmentCategories", "{\"id\":3,\"name\":\"网络卡顿\"}"},
+            // the zones a game can be pre-installed in (the set meals' zones)
+            {"preInstallZones", "{\"id\":41,\"zoneName\":\"华东一区\"}"},
+            {"preInstallZones", "{\"id\":42,\"zoneName\":\"华南二区\"}"},
+            {"preInstallZones", "{\"id\":43,\"zoneName\":\"华南一区\"}"},
+            // the user's installed request (the message tab's latest pre-install news)
+            {"preInstalls", "{\"id\":1,\"tbUserId\":1001,\"gameName\":\"星海远征\",\"platform\":\"steam\",\"resourceLink\":\"\",\"zoneId\":41,\"zoneName\":\"华东一区\",\"status\":2,\"platformReply\":\"已安装\",\"createTime\":\"12-10 20:00\",\"updateTime\":\"12-12 20:00\"}"},
             // ---- stream: streaming screen, gamepad (issue 15)
             //
             // ---- store: store, membership, paying (issue 16)

@@ -101,7 +101,7 @@ public final class StandInServer {
             try {
                 data = answer(route, body, caller);
             } catch (Refused refused) {
-                return envelope(200, refused.code, refused.getMessage(), JsonNull.INSTANCE);
+                return envelope(200, refused.code, refused.getMessage(), refused.data);
             }
         }
         return envelope(200, SUCCESS, "success", data);
@@ -455,13 +455,19 @@ public final class StandInServer {
         }
     }
 
-    /** Thrown by a handler to refuse a request: the app gets resultCode code and the message. */
+    /** Thrown by a handler to refuse a request: the app gets resultCode code, the message and data. */
     static final class Refused extends RuntimeException {
         final int code;
+        final JsonElement data;
 
         Refused(int code, String message) {
+            this(code, message, JsonNull.INSTANCE);
+        }
+
+        Refused(int code, String message, JsonElement data) {
             super(message);
             this.code = code;
+            this.data = data;
         }
     }
 

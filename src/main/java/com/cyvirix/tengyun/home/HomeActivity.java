@@ -18,10 +18,17 @@ import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.helper.HomeNavGraphHelper;
 import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2;
+import com.cyvirix.tengyun.home.ui.page.home.RemoteServerEvaluateDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
 import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
+import com.cyvirix.tengyun.remote.export.data.bean.response.ReceiveMessage;
 import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
+import com.cyvirix.tengyun.remote.export.ws.RemoteWebSocketManager;
 import com.example.zxing_scmear.CaptureActivity;
+
+import org.simple.eventbus.EventBus;
+import org.simple.eventbus.Subscriber;
+import org.simple.eventbus.ThreadMode;
 
 import javax.inject.Inject;
 
@@ -40,6 +47,9 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
 
     /** 云电脑串流页（StreamingSceneActivity） */
     public static final int REQUEST_CODE_STREAMING = 205;
+
+    /** 长连接消息类型：排队位置（extendField 为排在第几位） */
+    private static final int MESSAGE_TYPE_QUEUE_POSITION = 2;
 
     @Inject
     Application mApplication;
@@ -74,6 +84,23 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         mNavController = navHostFragment.getNavController();
         int command = getIntent().getIntExtra(NAV_GRAPH_COMMAND, 0);
         mNavController.setGraph(HomeNavGraphHelper.getNavGraphByCommand(command), getIntent().getExtras());
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    /**
+     * 云电脑长连接的消息（分配云电脑时的排队位置也经这里）：收到排队位置即进入排队状态。
+     */
+    @Subscriber(mode = ThreadMode.MAIN, tag = RemoteWebSocketManager.RECEIVE_OBSERVE_HOME_FRAGMENT)
+    private void onRemoteMessage(ReceiveMessage message) {
+        if (message.getType() == MESSAGE_TYPE_QUEUE_POSITION) {
+            getActivityScopeViewModel(RemoteSharedModel.class).setRemoteState(RemoteState.QUEUEING);
+        }
     }
 
     /**
@@ -155,10 +182,10 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
     }
 
     /**
-     * 分配云电脑时进入排队：排队位置已经发给首页，这里打开排队弹窗。
+     * 分配云电脑时进入排队：排队位置已经发给首页，这里打开排队弹窗，显示服务器给的位置。
      */
     public void showRemoteQueueDialogFragment(int queuePosition) {
-        RemoteQueueDialogFragment2.showRemoteQueueDialogFragment(getSupportFragmentManager());
+        RemoteQueueDialogFragment2.showRemoteQueueDialogFragment(getSupportFragmentManager(), queuePosition);
     }
 
     @Override
@@ -174,10 +201,11 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
                 mNavController.navigate(R.id.to_success_code_fragment, bundle);
             }
         } else if (requestCode == REQUEST_CODE_STREAMING) {
-            // 从云电脑回来；主动下机时云电脑状态回到初始
+            // 从云电脑回来；主动下机时云电脑状态回到初始，并请用户评价本次服务
             RemoteDataHelper.setIsOpenCloudComputer(false);
             if (resultCode == RESULT_OK) {
                 getActivityScopeViewModel(RemoteSharedModel.class).setRemoteState(RemoteState.INIT);
+                RemoteServerEvaluateDialogFragment.show(getSupportFragmentManager(), 0, null, null, null, null, null);
             }
         }
     }

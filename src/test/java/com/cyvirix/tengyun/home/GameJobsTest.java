@@ -20,7 +20,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
+import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
@@ -30,11 +32,16 @@ import com.cyvirix.tengyun.home.ui.page.home.HomeGameRankingFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameSearchFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeNewFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
+import com.cyvirix.tengyun.home.ui.page.my.PreLoadListFragment;
+import com.cyvirix.tengyun.home.ui.page.my.PreLoadTableFragment;
+import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
@@ -47,6 +54,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -77,7 +87,8 @@ public class GameJobsTest {
     private HomeActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Screens.routerOnThisApplication();
         // a user signed in before this start of the app
         UserContext.newInstance().setUser(new Gson().fromJson(SIGNED_IN, User.class));
         UserContext.newInstance().logined();
@@ -158,7 +169,9 @@ public class GameJobsTest {
         field.setText("星海");
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         List<String> texts = awaitTexts(binding.rvSearchResult, "星海远征");
-        assertContainsInOrder(texts, "星海远征", "太空策略冒险", "古城迷踪");
+        // only the game whose name holds the keyword
+        assertContainsInOrder(texts, "星海远征", "太空策略冒险");
+        assertTrue(texts.toString(), !texts.contains("古城迷踪"));
         // the keyword is kept in the search history
         assertTrue(texts(binding.flowSearchHistory).contains("星海"));
 
@@ -175,7 +188,7 @@ public class GameJobsTest {
     }
 
     @Test
-    public void theZoneEntrancesOfferTheServedSetMealsAndZonesOrTheQueueWhichCanBeLeft() throws Exception {
+    public void theZoneEntrancesOfferTheServedSetMealsAndZones() throws Exception {
         awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
         HomeNewFragment home = find(HomeNewFragment.class);
 
@@ -189,20 +202,132 @@ public class GameJobsTest {
 
         home.new ClickProxy().clickNoneVipZone();
         List<String> plain = awaitTexts(() -> dialogView(home, "AllocateCloudComputerDialogFragment"), "华南二区");
-        assertContainsInOrder(plain, "标准配置", "1乐豆/min", "华南二区", "排队2人");
-        dialog(home, "AllocateCloudComputerDialogFragment").dismiss();
+        assertContainsInOrder(plain, "标准配置", "1乐豆/min", "华南一区", "空闲", "华南二区", "排队2人");
+    }
+
+    @Test
+    public void aGamesLaunchAllocatesAComputerInTheChosenZoneAndOpensTheStreamingScreenForIt() throws Exception {
+        realNameVerified();
+        HomeGameDetailFragment detail = openGameDetail();
+        click(findText(detail.requireView(), "立即启动"));
+        // the standard set meal; its idle zone comes first, as the recommended one, and is chosen
+        List<String> offer = awaitTexts(() -> dialogView(detail, ALLOCATE), "华南二区");
+        assertContainsInOrder(offer, "标准配置", "华南一区", "空闲", "华南二区", "排队2人", "启动云电脑");
+
+        ShadowActivity.IntentForResult streaming = awaitStart(detail, () -> shadowOf(activity).getNextStartedActivityForResult());
+        assertNotNull(streaming);
+        assertEquals(HomeActivity.REQUEST_CODE_STREAMING, streaming.requestCode);
+        RemoteInfo opened = streaming.intent.getParcelableExtra("remoteInfo");
+        // the computer that the server allocated to the user in the chosen set meal and zone
+        JsonObject computer = server("launchCloudSystem/fetchSystemByUserID", "{}").getAsJsonObject();
+        assertEquals(1001, computer.get("tbUserId").getAsInt());
+        assertEquals(32, computer.get("setMealId").getAsInt());
+        assertEquals(43, computer.get("specialZoneId").getAsInt());
+        assertEquals(computer.get("id").getAsInt(), opened.getId());
+        assertEquals(computer.get("userPcId").getAsString(), opened.getUserPcId());
+        assertEquals(computer.get("token").getAsString(), opened.getToken());
+        // and the game is the user's latest played one
+        JsonArray played = server("game-home/playedRecordList", "{}").getAsJsonArray();
+        assertEquals("星海远征", played.get(0).getAsJsonObject().get("gameName").getAsString());
+    }
+
+    @Test
+    public void aBusyZoneQueuesTheUserAtTheServersPlaceAndTheQueueCanBeLeft() throws Exception {
+        realNameVerified();
+        HomeGameDetailFragment detail = openGameDetail();
+        click(findText(detail.requireView(), "选择区服"));
+        awaitTexts(() -> dialogView(detail, ALLOCATE), "华南二区");
+        click(findText(dialogView(detail, ALLOCATE), "华南二区"));
+        idleFor(300);
+        click(findText(dialogView(detail, ALLOCATE), "启动云电脑"));
+
+        // two users queue before: the user is third
+        String third = "您当前排在第 3 位，请耐心等待";
+        assertNotNull(awaitStart(detail, () -> dialogView(activity.getSupportFragmentManager(), QUEUE)));
+        List<String> queue = awaitTexts(() -> dialogView(activity.getSupportFragmentManager(), QUEUE), third);
+        assertTrue(queue.toString(), queue.contains(third));
+        RemoteSharedModel remote = new ViewModelProvider(activity).get(RemoteSharedModel.class);
+        assertTrue(remote.isQueueing());
+        JsonArray queued = serverList("stand-in/computerQueue");
+        assertEquals(3, queued.size());
+        assertEquals(1001, queued.get(2).getAsJsonObject().get("tbUserId").getAsInt());
+        assertEquals(32, queued.get(2).getAsJsonObject().get("setMealId").getAsInt());
+        click(findText(dialogView(activity.getSupportFragmentManager(), QUEUE), "继续等待"));
         idleFor(300);
 
-        // while the user queues, the queue dialog shows the user's place from the server
-        new ViewModelProvider(activity).get(RemoteSharedModel.class).setRemoteState(RemoteState.QUEUEING);
-        home.new ClickProxy().clickVipZone();
-        List<String> queue = awaitTexts(() -> dialogView(home, "RemoteQueueDialogFragment2"), "您当前排在第 2 位，请耐心等待");
-        // leaving the queue reaches the server, and the user no longer queues
-        click(findText(dialogView(home, "RemoteQueueDialogFragment2"), "取消排队"));
-        RemoteSharedModel remote = new ViewModelProvider(activity).get(RemoteSharedModel.class);
+        // while queueing, the game's launch shows the place that the server gives
+        click(findText(detail.requireView(), "立即启动"));
+        awaitTexts(() -> dialogView(detail, QUEUE), third);
+        View again = dialogView(detail, QUEUE);
+        assertTrue(texts(again).toString(), texts(again).contains(third));
+        click(findText(again, "取消排队"));
         idleUntil(() -> !remote.isQueueing());
         assertEquals(RemoteState.INIT, remote.getRemoteState());
-        assertEquals(1, serverList("stand-in/queueAborts").size());
+        assertEquals(2, serverList("stand-in/computerQueue").size());
+    }
+
+    @Test
+    public void afterASessionTheRatingDialogTakesARatingThatTheServerKeeps() throws Exception {
+        // the user's computer runs: the game's launch opens the streaming screen for it
+        server("computer-room-server/launchCloudSystem/fetchNewSystem",
+                "{\"client\":1,\"belongsToUserType\":2,\"setMealId\":32,\"specialZoneId\":43}");
+        HomeGameDetailFragment detail = openGameDetail();
+        click(findText(detail.requireView(), "立即启动"));
+        ShadowActivity.IntentForResult streaming = awaitStart(detail, () -> shadowOf(activity).getNextStartedActivityForResult());
+        assertNotNull(streaming);
+        // leaving the session (the streaming screen's 退出) comes back with RESULT_OK
+        shadowOf(activity).receiveResult(streaming.intent, android.app.Activity.RESULT_OK, null);
+        List<String> rating = awaitTexts(() -> dialogView(activity.getSupportFragmentManager(), RATING), "操作流畅");
+        assertContainsInOrder(rating, "本次体验如何", "画面清晰", "操作流畅", "网络卡顿", "提交");
+
+        View dialog = dialogView(activity.getSupportFragmentManager(), RATING);
+        click(findText(dialog, "提交"));
+        assertEquals("请先打分", ShadowToast.getTextOfLatestToast());
+        idleFor(1000); // the button takes one tap a second
+        HomeDialogFragmentRemoteServerEvaluateBinding binding = DataBindingUtil.getBinding(
+                ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(RATING)).requireView());
+        binding.rbFeedbackRating.setRating(4);
+        click(findText(dialog, "操作流畅"));
+        binding.edProblemDescription.setText("偶尔有点延迟");
+        click(findText(dialog, "提交"));
+        idleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(RATING) == null);
+        JsonArray reviews = serverList("stand-in/serviceReviews");
+        assertEquals(1, reviews.size());
+        JsonObject review = reviews.get(0).getAsJsonObject();
+        assertEquals(4, review.get("score").getAsInt());
+        assertEquals("2", review.get("evaluateTypeIds").getAsString());
+        assertEquals("偶尔有点延迟", review.get("problemDescription").getAsString());
+        assertEquals(1001, review.get("tbUserId").getAsInt());
+    }
+
+    @Test
+    public void aPreInstallRequestIsSubmittedAndListedWithTheEarlierOne() throws Exception {
+        awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
+        // no page opens the form: HomeActivity's navigation action for it does
+        activity.navTo(NavigationMirrorImageAction.to_preloaded_table);
+        idleUntil(() -> find(PreLoadTableFragment.class) != null);
+        View form = find(PreLoadTableFragment.class).requireView();
+        awaitTexts(form, "华南一区");
+        click(findText(form, "提交"));
+        assertEquals("请选择预装区", ShadowToast.getTextOfLatestToast());
+        click(findText(form, "华南一区"));
+        click(findText(form, "steam"));
+        ((EditText) Screens.view(form, "et_name")).setText("霜岭行纪");
+        ((EditText) Screens.view(form, "et_url")).setText("https://example.org/shuangling");
+        click(findText(form, "提交"));
+        // confirm, then go to see the list
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "确定") != null);
+        click(findText(activity.getWindow().getDecorView(), "确定"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "前往查看") != null);
+        click(findText(activity.getWindow().getDecorView(), "前往查看"));
+        idleUntil(() -> find(PreLoadListFragment.class) != null);
+        List<String> list = awaitTexts(find(PreLoadListFragment.class).requireView(), "霜岭行纪");
+        assertContainsInOrder(list, "霜岭行纪", "华南一区", "星海远征", "华东一区", "已安装");
+        JsonObject kept = serverList("stand-in/preInstalls").get(1).getAsJsonObject();
+        assertEquals("steam", kept.get("platform").getAsString());
+        assertEquals(43, kept.get("zoneId").getAsInt());
+        assertEquals("https://example.org/shuangling", kept.get("resourceLink").getAsString());
+        assertEquals(1001, kept.get("tbUserId").getAsInt());
     }
 
     @Test
@@ -222,6 +347,53 @@ public class GameJobsTest {
     }
 
     // --- helpers
+
+    private static final String ALLOCATE = "AllocateCloudComputerDialogFragment";
+    private static final String QUEUE = "RemoteQueueDialogFragment2";
+    private static final String RATING = "RemoteServerEvaluateDialogFragment";
+
+    /** The user passed the real-name check that starting a computer asks for. */
+    private static void realNameVerified() throws Exception {
+        server("move/identity-verification/verifyIdentity",
+                "{\"userIdCardName\":\"周若溪\",\"userIdCard\":\"330106199205171428\",\"ageStageType\":4}");
+    }
+
+    /** 星海远征's page, from its row in the home tab's ranking. */
+    private HomeGameDetailFragment openGameDetail() throws Exception {
+        awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
+        click(findText(find(HomeNewFragment.class).requireView(), "星海远征"));
+        idleUntil(() -> find(HomeGameDetailFragment.class) != null);
+        HomeGameDetailFragment detail = find(HomeGameDetailFragment.class);
+        awaitTexts(detail.requireView(), "游戏简介：驾驶舰队探索未知星系");
+        return detail;
+    }
+
+    /**
+     * Waits for what a start leads to. The first start after the program's start finds the remote
+     * socket closed: it opens it and asks to try again (操作太快了), and the user taps 启动云电脑 again.
+     */
+    private static <T> T awaitStart(Fragment host, java.util.function.Supplier<T> started) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        T result;
+        while ((result = started.get()) == null && System.currentTimeMillis() < deadline) {
+            idleFor(100);
+            boolean tip = false;
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && texts(dialog.getWindow().getDecorView()).contains("操作太快了，请稍后再试")) {
+                    dialog.dismiss();
+                    tip = true;
+                }
+            }
+            if (tip) {
+                idleFor(300);
+                View start = findText(dialogView(host, ALLOCATE), "启动云电脑");
+                if (start != null) {
+                    click(start);
+                }
+            }
+        }
+        return result;
+    }
 
     private <T extends Fragment> T find(Class<T> type) {
         return find(activity.getSupportFragmentManager(), type);
@@ -245,8 +417,13 @@ public class GameJobsTest {
     }
 
     private static View dialogView(Fragment host, String tag) {
-        DialogFragment dialog = dialog(host, tag);
-        return dialog == null || dialog.getDialog() == null ? null : dialog.getDialog().getWindow().getDecorView();
+        return dialogView(host.getChildFragmentManager(), tag);
+    }
+
+    private static View dialogView(FragmentManager manager, String tag) {
+        DialogFragment dialog = (DialogFragment) manager.findFragmentByTag(tag);
+        return dialog == null || dialog.getView() == null || dialog.getDialog() == null
+                ? null : dialog.getDialog().getWindow().getDecorView();
     }
 
     private static RecyclerView firstList(View view) {
@@ -274,6 +451,9 @@ public class GameJobsTest {
     }
 
     private static View findText(View view, String text) {
+        if (view == null) {
+            return null;
+        }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
@@ -333,13 +513,19 @@ public class GameJobsTest {
 
     /** A list the stand-in server keeps, read back the way the app's own requests reach it. */
     private static JsonArray serverList(String path) throws Exception {
+        return server(path, "{}").getAsJsonArray();
+    }
+
+    /** The data of the stand-in server's answer to a request of the signed-in user. */
+    private static JsonElement server(String path, String body) throws Exception {
         String address = (String) SPUtils.get(HttpHelper.ADDRESS_URL_KEY, "");
         Request request = new Request.Builder()
                 .url("http://" + address + "/" + path)
-                .post(RequestBody.create(MediaType.get("application/json"), "{}"))
+                .header("token", "stand-in-token-1001")
+                .post(RequestBody.create(MediaType.get("application/json"), body))
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonArray("data");
+            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("data");
         }
     }
 }

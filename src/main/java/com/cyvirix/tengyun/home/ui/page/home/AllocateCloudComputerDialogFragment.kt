@@ -166,6 +166,8 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                 }
             }
         })
+        // The loading dialog of a start closes when the start is over and the gate opens again.
+        mState.canConfirmedAgain.observe(viewLifecycleOwner) { if (it) cancelLoadingDialog() }
         // The start button goes through ClickProxy, which also saves the played record.
         dialogBinding.btnStart.setOnClickListener(View.OnClickListener {
             clickProxy.openCloudComputer()
@@ -209,6 +211,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                     }
 
                     override fun onCheckFail(msg: String) {
+                        cancelLoadingDialog()
                         showToast(msg)
                     }
                 })
@@ -716,6 +719,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                         }
 
                         override fun onCheckFail(msg: String) {
+                            cancelLoadingDialog()
                             showToast(msg)
                         }
                     })
@@ -785,8 +789,8 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
          */
         @JvmStatic
         @JvmOverloads
-        fun newInstance(initIsVipZone: Boolean, lunchGameNow: Boolean,fromPage:Int, appPath: String = "",
-                        workPath: String = "",
+        fun newInstance(initIsVipZone: Boolean, lunchGameNow: Boolean,fromPage:Int, appPath: String? = "",
+                        workPath: String? = "",
                         selectedUserRechargeableCardId: Int? = null,
                         gameName: String = "",
                         gameId: String = ""): AllocateCloudComputerDialogFragment {

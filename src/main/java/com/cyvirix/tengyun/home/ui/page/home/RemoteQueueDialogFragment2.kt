@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home.ui.page.home
 
 import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
 import android.view.Gravity
 import androidx.fragment.app.FragmentManager
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment
@@ -16,8 +17,8 @@ import com.cyvirix.tengyun.remote.export.domain.request.RemoteRequest
 import com.cyvirix.tengyun.repository.http.response.ApiResult
 
 /**
- * 云电脑排队弹窗：正在排队时点击启动云电脑显示。显示当前排在第几位，可以继续排队（关闭弹窗）
- * 或取消排队（取消后排队状态回到 INIT）。
+ * 云电脑排队弹窗：分配云电脑进入排队时（带服务器给的排队位置）或正在排队时点击启动云电脑显示。
+ * 显示当前排在第几位，可以继续排队（关闭弹窗）或取消排队（取消后排队状态回到 INIT）。
  */
 class RemoteQueueDialogFragment2 : BaseDialogFragment() {
 
@@ -42,8 +43,10 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
     }
 
     override fun initData() {
+        val queuePosition = arguments?.getInt(KEY_QUEUE_POSITION) ?: 0
         (binding as HomeCloudComptuerDialogRemoteQueue2Binding).tvQueueNumber.text =
-            getString(R.string.home_remote_queue_waiting)
+            if (queuePosition > 0) getString(R.string.home_remote_queue_number, queuePosition.toString())
+            else getString(R.string.home_remote_queue_waiting)
         requestQueueNumber()
     }
 
@@ -95,13 +98,20 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
 
     companion object {
         private const val TAG = "RemoteQueueDialogFragment2"
+        private const val KEY_QUEUE_POSITION = "queuePosition"
 
+        /**
+         * @param queuePosition 服务器给的排队位置，0 为未知（先显示正在排队）
+         */
         @JvmStatic
-        fun showRemoteQueueDialogFragment(fragmentManager: FragmentManager) {
+        @JvmOverloads
+        fun showRemoteQueueDialogFragment(fragmentManager: FragmentManager, queuePosition: Int = 0) {
             if (fragmentManager.findFragmentByTag(TAG) != null) {
                 return
             }
-            RemoteQueueDialogFragment2().show(fragmentManager, TAG)
+            RemoteQueueDialogFragment2().apply {
+                arguments = Bundle().apply { putInt(KEY_QUEUE_POSITION, queuePosition) }
+            }.show(fragmentManager, TAG)
         }
     }
 }

@@ -177,10 +177,8 @@ public class PreLoadTableFragment extends BaseFragment {
 
             @Override
             public void onSuccess(ApiResult<GameZoneListTagResponse> o) {
-                // The list is cleared and refilled rather than reassigned, because the adapter
-                // click handler and the LiveData both hold this same instance.
-                gameZoneLists.clear();
-                gameZoneLists.addAll(o.getData());
+                // A new list: the list adapter may still be comparing the one it was given.
+                gameZoneLists = new ArrayList<>(o.getData());
                 mState.preLoadList.setValue(gameZoneLists);
             }
 
