@@ -24,6 +24,7 @@ import com.cyvirix.tengyun.repository.di.component.RepositoryComponent;
 import com.cyvirix.tengyun.repository.di.module.RepositoryConfigModule;
 import com.cyvirix.tengyun.repository.di.module.RepositoryModule;
 import com.kingja.loadsir.core.LoadSir;
+import com.kongzue.dialogx.DialogX;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.cus.ui.ServerAddressConfig;
 
@@ -81,6 +82,9 @@ public class App extends Application implements ViewModelStoreOwner, ILifecycle,
                 .addCallback(new EmptyCallback())
                 .addCallback(new EmptyHorizontalCallback())
                 .commit();
+
+        // DialogX shows its dialogs over the activities of this application
+        DialogX.init(this);
 
         // The IM socket: connects once a user is signed in, and again at each login.
         IMSocketManager.INSTANCE.init();

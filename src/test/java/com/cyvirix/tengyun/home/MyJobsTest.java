@@ -41,7 +41,6 @@ import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.JsonElement;
-import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
@@ -166,9 +165,6 @@ public class MyJobsTest {
 
     /** The picture-code dialog of the page: its code typed and confirmed (the SMS code goes out). */
     private static void sendSmsCode(HomeActivity home, String buttonId) throws Exception {
-        // DialogX shows its dialogs over the activity it last saw created; it watches the first
-        // test application's activities only, so it is told of this one
-        BaseDialog.init(home);
         Screens.view(page(home), buttonId).performClick();
         idle(1500);
         View decor = home.getWindow().getDecorView();

@@ -108,11 +108,14 @@ public class StreamingJobsTest {
         ControllerConfig.getConfig2().initialize();
     }
 
+    private RemoteInfo allocated;
+
     /** The computer the allocation gives the user, and the streaming screen opened for it. */
     private void openTheAllocatedComputer() throws Exception {
         JsonElement computer = post("computer-room-server/launchCloudSystem/fetchNewSystem",
-                "{\"setMealId\":31,\"specialZoneId\":41,\"tbUserId\":1001,\"userPcId\":\"pc-1001\",\"token\":\"tok-1001\"}");
-        open(new Gson().fromJson(computer, RemoteInfo.class));
+                "{\"setMealId\":31,\"specialZoneId\":41}");
+        allocated = new Gson().fromJson(computer, RemoteInfo.class);
+        open(allocated);
     }
 
     private void open(RemoteInfo remoteInfo) {
@@ -341,7 +344,7 @@ public class StreamingJobsTest {
             }
         });
         JsonObject statistics = serverList("stand-in/rtcStatistics").get(0).getAsJsonObject();
-        assertEquals("pc-1001", statistics.get("userPcId").getAsString());
+        assertEquals(allocated.getUserPcId(), statistics.get("userPcId").getAsString());
         assertEquals(20, statistics.get("avgDelay").getAsInt());
         assertEquals(60, statistics.get("avgFps").getAsInt());
         assertEquals(0f, statistics.get("packetLossRate").getAsFloat(), 0f);
