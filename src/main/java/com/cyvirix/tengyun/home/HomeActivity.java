@@ -22,6 +22,8 @@ import com.cyvirix.tengyun.home.ui.page.home.RemoteServerEvaluateDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
 import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
 import com.cyvirix.tengyun.remote.export.data.bean.response.ReceiveMessage;
+import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
+import com.cyvirix.tengyun.remote.export.data.config.RemoteIntentKeys;
 import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
 import com.cyvirix.tengyun.remote.export.ws.RemoteWebSocketManager;
 import com.example.zxing_scmear.CaptureActivity;
@@ -205,7 +207,9 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
             RemoteDataHelper.setIsOpenCloudComputer(false);
             if (resultCode == RESULT_OK) {
                 getActivityScopeViewModel(RemoteSharedModel.class).setRemoteState(RemoteState.INIT);
-                RemoteServerEvaluateDialogFragment.show(getSupportFragmentManager(), 0, null, null, null, null, null);
+                RemoteInfo left = data == null ? null : data.getParcelableExtra(RemoteIntentKeys.REMOTE_INFO);
+                RemoteServerEvaluateDialogFragment.show(getSupportFragmentManager(),
+                        left == null ? 0 : left.getUserComputerTimeId(), null, null, null, null, null);
             }
         }
     }

@@ -270,14 +270,14 @@ public class GameJobsTest {
     @Test
     public void afterASessionTheRatingDialogTakesARatingThatTheServerKeeps() throws Exception {
         // the user's computer runs: the game's launch opens the streaming screen for it
-        server("computer-room-server/launchCloudSystem/fetchNewSystem",
+        JsonElement computer = server("computer-room-server/launchCloudSystem/fetchNewSystem",
                 "{\"client\":1,\"belongsToUserType\":2,\"setMealId\":32,\"specialZoneId\":43}");
         HomeGameDetailFragment detail = openGameDetail();
         click(findText(detail.requireView(), "立即启动"));
         ShadowActivity.IntentForResult streaming = awaitStart(detail, () -> shadowOf(activity).getNextStartedActivityForResult());
         assertNotNull(streaming);
-        // leaving the session (the streaming screen's 退出) comes back with RESULT_OK
-        shadowOf(activity).receiveResult(streaming.intent, android.app.Activity.RESULT_OK, null);
+        // leaving the session (the streaming screen's 退出) comes back with RESULT_OK and its intent
+        shadowOf(activity).receiveResult(streaming.intent, android.app.Activity.RESULT_OK, streaming.intent);
         List<String> rating = awaitTexts(() -> dialogView(activity.getSupportFragmentManager(), RATING), "操作流畅");
         assertContainsInOrder(rating, "本次体验如何", "画面清晰", "操作流畅", "网络卡顿", "提交");
 
@@ -299,6 +299,7 @@ public class GameJobsTest {
         assertEquals("2", review.get("evaluateTypeIds").getAsString());
         assertEquals("偶尔有点延迟", review.get("problemDescription").getAsString());
         assertEquals(1001, review.get("tbUserId").getAsInt());
+        assertEquals(computer.getAsJsonObject().get("userComputerTimeId").getAsInt(), review.get("userComputerTimeId").getAsInt());
     }
 
     @Test

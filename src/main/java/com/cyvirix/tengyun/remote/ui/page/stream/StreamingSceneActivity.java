@@ -159,7 +159,7 @@ public class StreamingSceneActivity extends BaseActivity {
             @Override
             public void onSuccess(ApiResult<Object> data) {
                 RemoteDataHelper.setStandbyStartTime(System.currentTimeMillis());
-                setResult(RESULT_OK);
+                setResult(RESULT_OK, getIntent());
                 finish();
             }
 
@@ -176,7 +176,8 @@ public class StreamingSceneActivity extends BaseActivity {
     }
 
     /**
-     * Ends the use of the cloud computer and leaves; a refusal is shown and the screen stays.
+     * Ends the use of the cloud computer and leaves; a refusal is shown and the screen stays. Like
+     * standby, it answers its caller with the intent it was opened with, which names the computer.
      */
     private void signOutRemote() {
         showLoadingDialog();
@@ -184,7 +185,7 @@ public class StreamingSceneActivity extends BaseActivity {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
                     @Override
                     public void onSuccess(ApiResult<Object> data) {
-                        setResult(RESULT_OK);
+                        setResult(RESULT_OK, getIntent());
                         finish();
                     }
 
