@@ -126,15 +126,9 @@ final class Routes {
             // allocating a computer: what the allocation asks for becomes the user's cloud system
             new Route("computer-room-server/launchCloudSystem/fetchNewSystem", Op.SAVE, "cloudSystems"),
             new Route("member-renewal-alert/fetchCollection", Op.ONE, "memberRenewalAlerts"),
-            // what the start screens pop up or float, and the unread notifications
+            // what the start screens pop up, and the unread notifications
             new Route("popup-panel/fetchCollection", Op.LIST, "popupPanels"),
-            new Route("popup-panel/retrieveCollection", Op.LIST, "floatPanels"),
-            new Route("userProfile/fetchPopup", Op.LIST, "noticePopups"),
             new Route("userNotification/fetchNotificationCount", Op.COUNT, "notifications"),
-            // login (both login calls): the account whose phone the request names; the SMS and
-            // picture codes are not checked
-            new Route("user-server/user/login", Op.ONE, "accounts", "userPhone"),
-            new Route("user-server/verification-code/sendCode", Op.ADD, "smsCodes"),
             // the agreements and other "about us" entries
             new Route("aboutOurTeam/fetchIdentityCategory", Op.LIST, "aboutTypes"),
             new Route("aboutOurTeam/fetchAboutOurTeam", Op.ONE, "aboutTexts"),
@@ -414,12 +408,54 @@ final class Routes {
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
-            //
+            // Computed in AccountStandIn. Login: the password login checks the picture code drawn
+            // for the account and the account's password; the code login checks the SMS code sent
+            // to the phone and registers a new phone; the SMS code goes out once the picture code
+            // drawn for the phone is typed; a forgotten password: the account's phone, then a new
+            // password with the phone's SMS code; binding a phone (its SMS code); the profile
+            new Route("user-server/user/login", AccountStandIn::login),
+            new Route("user-server/verification-code/imageCode", AccountStandIn::pictureCode),
+            new Route("user-server/verification-code/sendCode", AccountStandIn::sendCode),
+            new Route("userProfile/pickPhoneByAccount", AccountStandIn::phoneOfAccount),
+            new Route("userProfile/resetPassword", AccountStandIn::resetPassword),
+            new Route("userProfile/linkUserPhone", AccountStandIn::bindPhone),
+            new Route("userProfile/linkUserProfile", AccountStandIn::saveProfile),
+            // the caller's adolescent mode (teenModes): the guardian phone (its SMS code), on with
+            // a new guardian password, off with it, a new password through the guardian phone;
+            // checkIsActive reads the record as the games section's row does
+            new Route("teen-mode/linkTeenMode", AccountStandIn::linkGuardian),
+            new Route("teen-mode/activateTeenMode", AccountStandIn::activateTeenMode),
+            new Route("teen-mode/shut", AccountStandIn::shutTeenMode),
+            new Route("teen-mode/changePassword", AccountStandIn::changeGuardianPassword),
+            new Route("teen-mode/checkIsActive", AccountStandIn::teenModeActive),
+            new Route("teen-mode/checkIsLinked", AccountStandIn::teenModeLinked),
+            // notices (notices): the caller's start-up ones (popUp) until received or seen, one by
+            // id with whether the caller received its gift, receiving the gift once (its 乐豆 go
+            // to the account); a gift log pops up once; the floating panels of a page less those
+            // the caller closed
+            new Route("userProfile/fetchPopup", AccountStandIn::popups),
+            new Route("userProfile/fetchHeaderAlert", AccountStandIn::notice),
+            new Route("userProfile/acceptHeaderAlert", AccountStandIn::receiveNoticeGift),
+            new Route("reward-logs/retrieveGiftLogPopup", AccountStandIn::giftLog),
+            new Route("popup-panel/retrieveCollection", AccountStandIn::floatPanels),
+            new Route("popup-panel/shut", AccountStandIn::closeFloatPanel),
+            // the caller's device token; a login code scanned and confirmed; a reward a reward
+            // video gave on a promotion page
+            new Route("userEquipmentToken/configureEquipmentToken", AccountStandIn::deviceToken),
+            new Route("userProfile/codeLogin", Op.SET, "scanLogins", "@tbUserId"),
+            new Route("reward-video-ad/receiveReward", Op.SET, "adRewards", "@tbUserId"),
+            // what only tests read back
+            new Route("stand-in/pictureCodes", Op.LIST, "pictureCodes"),
+            new Route("stand-in/smsCodes", Op.LIST, "smsCodes"),
+            new Route("stand-in/deviceTokens", Op.LIST, "deviceTokens"),
+            new Route("stand-in/scanLogins", Op.LIST, "scanLogins"),
+            new Route("stand-in/adRewards", Op.LIST, "adRewards"),
+            new Route("stand-in/accounts", Op.LIST, "accounts"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
     static final String[][] SEED = {
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"userPassword\":\"Yun2026a\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
             {"aboutTypes", "{\"id\":1,\"name\":\"用户协议\"}"},
             {"aboutTypes", "{\"id\":2,\"name\":\"隐私政策\"}"},
             {"aboutTexts", "{\"id\":1,\"name\":\"用户协议\",\"content\":\"<p>用户协议</p>\",\"isEnable\":true}"},
@@ -576,7 +612,19 @@ final class Routes {
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
-            //
+            // SMS codes sent earlier to the seeded accounts' phones (what their code logins type);
+            // account 1003, who has start-up notices: a compensation notice with a gift package
+            // and a gift from 云游侠 (gift log 5001); compensation notice 88 of 1001's system
+            // message
+            {"smsCodes", "{\"phone\":\"13800000000\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13700000000\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13600000000\",\"code\":\"123456\"}"},
+            {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
+            {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},
+            {"notices", "{\"id\":5001,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"收到礼物\",\"noticeType\":1}"},
+            {"giftLogs", "{\"id\":5001,\"tbUserId\":1003,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"giftContent\":\"时长卡1小时\",\"createTime\":\"2026-12-14 20:00:00\",\"giftList\":[{\"name\":\"时长卡1小时\",\"number\":1}]}"},
+            {"systemMessages", "{\"id\":2,\"tbUserId\":1001,\"title\":\"补偿通知\",\"subtitle\":\"服务器维护补偿\",\"messageContent\":\"服务器维护补偿\",\"messageType\":45,\"extendFields\":\"88\",\"receiptType\":0,\"createTime\":\"2026-12-14 08:00:00\"}"},
     };
 
     /**

@@ -8,20 +8,36 @@ import androidx.annotation.Nullable;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.blankj.utilcode.util.DeviceUtils;
 import com.cyvirix.tengyun.arms.base.BaseActivity;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
+import com.cyvirix.tengyun.home.data.bean.response.GiftRecordsDto;
+import com.cyvirix.tengyun.home.data.bean.response.notice.NoticePopWindowDto;
 import com.cyvirix.tengyun.home.data.bean.response.store.StoreCategoryItem;
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationCallback;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.helper.HomeNavGraphHelper;
+import com.cyvirix.tengyun.home.ui.page.home.CompensationNoticeDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.home.GiftNoticeDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.home.GiftNoticeDialogGiftItem;
+import com.cyvirix.tengyun.home.ui.page.home.GiftNoticeDialogUiState;
 import com.cyvirix.tengyun.home.ui.page.home.RemoteQueueDialogFragment2;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
 import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
 import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
+import com.cyvirix.tengyun.user.context.observer.UserStateObserver;
 import com.example.zxing_scmear.CaptureActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -29,6 +45,7 @@ import javax.inject.Inject;
  * 首页：承载首页导航图（启动命令 nav_graph_command 经 HomeNavGraphHelper 选图，默认 home_nav_main）。
  * 其他模块不认识首页的页面 id，经 {@link MirrorImageNavigationCallback} 以
  * {@link NavigationMirrorImageAction} 的编号跳转到这里的页面。
+ * 用户已登录（或在此登录）时，上报推送设备标识并弹出启动公告与收到的礼物。
  */
 public class HomeActivity extends BaseActivity implements MirrorImageNavigationCallback {
 
@@ -74,6 +91,74 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         mNavController = navHostFragment.getNavController();
         int command = getIntent().getIntExtra(NAV_GRAPH_COMMAND, 0);
         mNavController.setGraph(HomeNavGraphHelper.getNavGraphByCommand(command), getIntent().getExtras());
+        UserStateObservable.getInstance().addObserver(mUserStateObserver);
+        if (UserContext.newInstance().isLogin()) {
+            onSignedIn();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        UserStateObservable.getInstance().removeObserver(mUserStateObserver);
+        super.onDestroy();
+    }
+
+    private final UserStateObserver mUserStateObserver = new UserStateObserver() {
+        @Override
+        public void logined() {
+            onSignedIn();
+        }
+
+        @Override
+        public void logOut() {
+        }
+    };
+
+    /**
+     * 已登录：上报推送设备标识，弹出启动公告（补偿公告，或收到的礼物）
+     */
+    private void onSignedIn() {
+        mState.iPushRequest.setDeviceToken(this, DeviceUtils.getUniqueDeviceId(),
+                new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+                    @Override
+                    public void onSuccess(ApiResult<Object> result) {
+                    }
+                }));
+        mState.noticeRequest.getNoticePopWindow(this, new BaseObserver<>(new BaseObserverCallBack<ApiResult<List<NoticePopWindowDto>>>() {
+            @Override
+            public void onSuccess(ApiResult<List<NoticePopWindowDto>> result) {
+                if (result.getData() == null) {
+                    return;
+                }
+                for (NoticePopWindowDto notice : result.getData()) {
+                    if (!notice.isCompensation()) {
+                        showGiftNotice(notice.getId());
+                    } else if (notice.getGiftPackage() != null) {
+                        CompensationNoticeDialogFragment.show(getSupportFragmentManager(), notice);
+                    }
+                }
+            }
+        }));
+    }
+
+    /**
+     * 收到礼物的弹窗：赠送记录的赠送人与礼物
+     */
+    private void showGiftNotice(int giftId) {
+        mState.noticeRequest.findGiftUserRecordsPopUp(this, giftId, new BaseObserver<>(new BaseObserverCallBack<ApiResult<GiftRecordsDto>>() {
+            @Override
+            public void onSuccess(ApiResult<GiftRecordsDto> result) {
+                GiftRecordsDto record = result.getData();
+                if (record == null || record.getGiftList() == null) {
+                    return;
+                }
+                List<GiftNoticeDialogGiftItem> gifts = new ArrayList<>();
+                for (GiftRecordsDto.GiftGoods goods : record.getGiftList()) {
+                    gifts.add(new GiftNoticeDialogGiftItem(goods.getName() + " ×" + goods.getNumber(), 0, goods.getPicture()));
+                }
+                GiftNoticeDialogFragment.show(getSupportFragmentManager(), new GiftNoticeDialogUiState(record.getUserName(), gifts));
+            }
+        }));
     }
 
     /**

@@ -146,11 +146,11 @@ public class LoginTest {
     }
 
     @Test
-    public void anUnknownPhoneSignsNobodyIn() throws Exception {
+    public void aCodeThatWasNotSentToThePhoneSignsNobodyIn() throws Exception {
         ApiResult<User> result = login("13900000000");
-        assertTrue(result.isSuccess());
+        assertFalse(result.isSuccess());
+        assertEquals("验证码错误", result.getMessage());
         assertNull(result.getData());
-        LoginHelper.onLoginSuccess(controller.get(), result.getData());
         assertFalse(UserContext.newInstance().isLogin());
     }
 }

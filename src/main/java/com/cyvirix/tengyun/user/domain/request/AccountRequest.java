@@ -64,7 +64,7 @@ public class AccountRequest extends lifecycleBaseRequest {
     public void sendCodeNew(@NonNull LifecycleOwner owner, String phone, String requestType, @NonNull BaseObserver<ApiResult<String>> observer) {
         mRepositoryManager
                 .obtainRetrofitService(AccountService.class)
-                .sendCodeNew(createRequestBody(new SendCode(phone, requestType)))
+                .sendCodeNew(createRequestBody(new SendCode(requestType, phone)))
                 .observe(owner, observer);
     }
 

@@ -18,7 +18,7 @@ public class VerifyCodeRequest extends lifecycleBaseRequest {
     public void sendCodeNew(@NonNull LifecycleOwner owner, String phone, String requestType, @NonNull BaseObserver<ApiResult<Object>> observer) {
         mRepositoryManager
                 .obtainRetrofitService(VerifyCodeService.class)
-                .sendCodeNew(createRequestBody(new SendCode(phone, requestType)))
+                .sendCodeNew(createRequestBody(new SendCode(requestType, phone)))
                 .observe(owner, observer);
     }
 }

@@ -11,6 +11,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.BR;
 import com.cyvirix.tengyun.user.R;
 import com.cyvirix.tengyun.user.context.User;
+import com.cyvirix.tengyun.user.context.UserConstants;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.databinding.UserFragmentBindingPhoneNumberBinding;
 import com.cyvirix.tengyun.user.ui.helper.LoginHelper;
@@ -22,7 +23,8 @@ import com.cyvirix.tengyun.user.ui.state.LoginViewModel;
  * 绑定手机号（登录后账号未绑定手机时）
  * <p>
  * The signed-in user's identities go with the phone and its SMS code; the server's user (with
- * the phone) then becomes the signed-in user, keeping the login token, and the login finishes.
+ * the phone) then becomes the signed-in user, keeping the login token, and the login finishes
+ * (a first login goes on to fill in the profile).
  */
 public class BindingPhoneNumberFragment extends BaseFragment {
 
@@ -84,7 +86,11 @@ public class BindingPhoneNumberFragment extends BaseFragment {
                             if (result.getData() != null) {
                                 UserContext.newInstance().setUserInfoExcludeToken(result.getData());
                             }
-                            LoginHelper.finishLogin(mActivity);
+                            if (UserConstants.isFirstLogin) {
+                                NavigateHelper.navigate(R.id.user_action_to_inputPersonInfomationFragment);
+                            } else {
+                                LoginHelper.finishLogin(mActivity);
+                            }
                         }
 
                         @Override

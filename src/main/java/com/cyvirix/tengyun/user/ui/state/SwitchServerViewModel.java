@@ -36,6 +36,7 @@ public class SwitchServerViewModel extends ViewModel {
         // Restores the last chosen server. The casts assume the stored values are Integers; any
         // other type throws ClassCastException.
         String rootServerAddress = (String) SPUtils.get("root_server_address", "http://");
+        customizeUrl.set(rootServerAddress);
         checkedChanged((Integer) SPUtils.get("server_address_position", HttpHelper.testAuthor),
                 (Integer) SPUtils.get("address_is_formal", HttpHelper.isFormal), rootServerAddress);
         // Runs after checkedChanged, so both fields show the stored address rather than the one

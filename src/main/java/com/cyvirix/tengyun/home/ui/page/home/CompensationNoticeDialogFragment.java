@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
@@ -100,6 +101,8 @@ public class CompensationNoticeDialogFragment extends BaseDialogFragment {
         }
         List<GiftPackageItem> gifts = giftItems(dto.getGiftPackage());
         mState.giftPackageList.set(gifts);
+        mBinding.rvGift.setLayoutManager(new LinearLayoutManager(mContext));
+        mBinding.rvGift.setAdapter(mGiftAdapter);
         mGiftAdapter.submitList(gifts);
         setReceived(dto.hasReceived());
     }

@@ -80,11 +80,9 @@ public class SuccessCodeFragment extends BaseFragment {
             @Override
             public void onSuccess(ApiResult<Object> result) {
                 showToast("登录成功");
+                HomeNavigateHelper.navigateUp();
             }
         }));
-
-        // Runs as soon as the request is sent, without waiting for its result.
-        HomeNavigateHelper.navigateUp();
     }
 
     public class ClickProxy {

@@ -189,6 +189,11 @@ public class SystemMessageFragment extends BaseFragment {
                         }
                         CompensationNoticeDialogFragment.show(getChildFragmentManager(), noticePopWindowDto);
                     }
+
+                    @Override
+                    public void onFinish() {
+                        cancelLoadingDialog();
+                    }
                 }));
     }
 
