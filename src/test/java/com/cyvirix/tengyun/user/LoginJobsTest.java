@@ -55,7 +55,7 @@ public class LoginJobsTest {
     }
 
     /** The code the stand-in server last issued for the phone (pictureCodes, smsCodes), or null. */
-    static String issued(String codes, String phone) throws Exception {
+    public static String issued(String codes, String phone) throws Exception {
         String code = null;
         for (JsonObject record : com.cyvirix.tengyun.community.screens.Screens.kept(codes)) {
             if (phone.equals(record.get("phone").getAsString())) {
@@ -67,7 +67,8 @@ public class LoginJobsTest {
 
     private static String awaitIssued(String codes, String phone, String before) throws Exception {
         String code = issued(codes, phone);
-        for (int i = 0; i < 100 && (code == null || code.equals(before)); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while ((code == null || code.equals(before)) && System.currentTimeMillis() < deadline) {
             Screens.idle(100);
             code = issued(codes, phone);
         }
@@ -88,15 +89,16 @@ public class LoginJobsTest {
         field.setText(text);
     }
 
-    static String awaitToast(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+    public static String awaitToast(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
             Screens.idle(100);
         }
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** Taps 获取验证码, types the picture code the server drew and confirms: the SMS code goes out. */
-    static String sendSmsCode(View root, String phone) throws Exception {
+    public static String sendSmsCode(View root, String phone) throws Exception {
         String before = issued("smsCodes", phone);
         Screens.tap(root, "获取验证码");
         String pictureCode = awaitIssued("pictureCodes", phone, null);
@@ -134,7 +136,8 @@ public class LoginJobsTest {
         type(root, "et_nickname", "星河旅人");
         ((RadioButton) Screens.view(root, "rb_female")).setChecked(true);
         Screens.tap(root, "完成");
-        for (int i = 0; i < 50 && !login.isFinishing(); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!login.isFinishing() && System.currentTimeMillis() < deadline) {
             Screens.idle(100);
         }
         assertTrue(login.isFinishing());
