@@ -8,16 +8,10 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 final class Routes {
 
@@ -135,15 +129,9 @@ final class Routes {
             new Route("game-home/typeList", Op.LIST, "gameTypes"),
             // the user's membership renewal alert
             new Route("member-renewal-alert/fetchCollection", Op.ONE, "memberRenewalAlerts"),
-            // what the start screens pop up or float, and the unread notifications
+            // what the start screens pop up, and the unread notifications
             new Route("popup-panel/fetchCollection", Op.LIST, "popupPanels"),
-            new Route("popup-panel/retrieveCollection", Op.LIST, "floatPanels"),
-            new Route("userProfile/fetchPopup", Op.LIST, "noticePopups"),
             new Route("userNotification/fetchNotificationCount", Op.COUNT, "notifications"),
-            // login (both login calls): the account whose phone the request names; the SMS and
-            // picture codes are not checked
-            new Route("user-server/user/login", Op.ONE, "accounts", "userPhone"),
-            new Route("user-server/verification-code/sendCode", Op.ADD, "smsCodes"),
             // the agreements and other "about us" entries
             new Route("aboutOurTeam/fetchIdentityCategory", Op.LIST, "aboutTypes"),
             new Route("aboutOurTeam/fetchAboutOurTeam", Op.ONE, "aboutTexts"),
@@ -317,16 +305,6 @@ final class Routes {
             new Route("game-home/playedRecordList", Op.LIST, "gamePlayedRecords", "@tbUserId").sorted("-id"),
             // the caller's cloud computer (what an allocation gave the caller)
             new Route("launchCloudSystem/fetchSystemByUserID", Op.ONE, "cloudSystems", "@tbUserId"),
-            // teen mode: as the caller's latest teenModes record says (isActive); none: inactive
-            new Route("teen-mode/checkIsActive", (store, request) -> {
-                boolean active = false;
-                for (JsonObject mode : store.records("teenModes")) {
-                    if (StandInServer.text(mode.get("tbUserId")).equals(String.valueOf(store.caller()))) {
-                        active = "true".equals(StandInServer.text(mode.get("isActive")));
-                    }
-                }
-                return new JsonPrimitive(active);
-            }),
             // the caller's play cards for a set meal: none in use (type 0), and how many of the
             // caller's usable ones (cardStatus 1) the set meal takes
             new Route("user-rechargeable-card/fetchUsingCard", (store, request) -> {
@@ -476,13 +454,11 @@ final class Routes {
             // the account (the phone the request names must be the account's); the picture code of
             // a phone (kept, drawn into a PNG); uploaded pictures get an address each
             new Route("userProfile/fetchUserProfile", Op.ONE, "accounts", "@id"),
-            new Route("userProfile/linkUserProfile", (store, request) -> changeAccount(store, request, Routes.PROFILE_FIELDS)),
             new Route("user-server/user/updateUserPassword", (store, request) -> changeAccount(store, request, "userPassword")),
             new Route("userProfile/modifyLinkedPhone", Routes::changePhone),
             new Route("userProfile/modifyLinkedSocialAccount", Routes::unbindSocialAccount),
             new Route("userProfile/exit", Op.SET, "signOuts", "@tbUserId"),
             new Route("userProfile/signOut", Routes::cancelAccount),
-            new Route("user-server/verification-code/imageCode", Routes::pictureCode),
             // receipt addresses, the caller's: added, changed and removed by id; a default address
             // makes the caller's other addresses no longer default
             new Route("userShippingAddress/fetchCollection", Op.LIST, "receiptAddresses", "@tbUserId"),
@@ -921,7 +897,48 @@ final class Routes {
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
-            //
+            // Computed in AccountStandIn. Login: the password login checks the picture code drawn
+            // for the account and the account's password; the code login checks the SMS code sent
+            // to the phone and registers a new phone; the SMS code goes out once the picture code
+            // drawn for the phone is typed; a forgotten password: the account's phone, then a new
+            // password with the phone's SMS code; binding a phone (its SMS code); the profile
+            new Route("user-server/user/login", AccountStandIn::login),
+            new Route("user-server/verification-code/imageCode", AccountStandIn::pictureCode),
+            new Route("user-server/verification-code/sendCode", AccountStandIn::sendCode),
+            new Route("userProfile/pickPhoneByAccount", AccountStandIn::phoneOfAccount),
+            new Route("userProfile/resetPassword", AccountStandIn::resetPassword),
+            new Route("userProfile/linkUserPhone", AccountStandIn::bindPhone),
+            // the caller's adolescent mode (teenModes): the guardian phone (its SMS code), on with
+            // a new guardian password, off with it, a new password through the guardian phone;
+            // checkIsActive reads it
+            new Route("teen-mode/linkTeenMode", AccountStandIn::linkGuardian),
+            new Route("teen-mode/activateTeenMode", AccountStandIn::activateTeenMode),
+            new Route("teen-mode/shut", AccountStandIn::shutTeenMode),
+            new Route("teen-mode/changePassword", AccountStandIn::changeGuardianPassword),
+            new Route("teen-mode/checkIsActive", AccountStandIn::teenModeActive),
+            new Route("teen-mode/checkIsLinked", AccountStandIn::teenModeLinked),
+            // notices (notices): the caller's start-up ones (popUp) until received or seen, one by
+            // id with whether the caller received its gift, receiving the gift once (its 乐豆 go
+            // to the account); a gift log pops up once; the floating panels of a page less those
+            // the caller closed
+            new Route("userProfile/fetchPopup", AccountStandIn::popups),
+            new Route("userProfile/fetchHeaderAlert", AccountStandIn::notice),
+            new Route("userProfile/acceptHeaderAlert", AccountStandIn::receiveNoticeGift),
+            new Route("reward-logs/retrieveGiftLogPopup", AccountStandIn::giftLog),
+            new Route("popup-panel/retrieveCollection", AccountStandIn::floatPanels),
+            new Route("popup-panel/shut", AccountStandIn::closeFloatPanel),
+            // the caller's device token; a login code scanned and confirmed; a reward a reward
+            // video gave on a promotion page
+            new Route("userEquipmentToken/configureEquipmentToken", AccountStandIn::deviceToken),
+            new Route("userProfile/codeLogin", Op.SET, "scanLogins", "@tbUserId"),
+            new Route("reward-video-ad/receiveReward", Op.SET, "adRewards", "@tbUserId"),
+            // what only tests read back
+            new Route("stand-in/pictureCodes", Op.LIST, "pictureCodes"),
+            new Route("stand-in/smsCodes", Op.LIST, "smsCodes"),
+            new Route("stand-in/deviceTokens", Op.LIST, "deviceTokens"),
+            new Route("stand-in/scanLogins", Op.LIST, "scanLogins"),
+            new Route("stand-in/adRewards", Op.LIST, "adRewards"),
+            new Route("stand-in/accounts", Op.LIST, "accounts"),
     };
 
     /** {collection, record as JSON}: the records the lists start with. */
@@ -1069,7 +1086,7 @@ final class Routes {
             // account-cancel, rice-coin and coupon pages look up by name; a redeem code; a rice-coin
             // income; gifts got and given; the help center's problem types and problems; feedback
             // types and the feedback that the message tab's feedback news tells of
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"userDb\":50,\"isBindPhone\":true,\"firstLogin\":false,\"userGender\":1,\"userMb\":500}"},
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"userPassword\":\"Yun2026a\",\"token\":\"stand-in-token-1001\",\"userDb\":50,\"isBindPhone\":true,\"firstLogin\":false,\"userGender\":1,\"userMb\":500}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":2,\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":3,\"couponId\":2,\"couponName\":\"满100减20\",\"couponStatus\":2,\"couponStartEnablingTime\":\"2026-11-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":20,\"fullReducedAmount\":100,\"useRules\":\"实物商品可用\"}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":4,\"couponId\":3,\"couponName\":\"满30减5\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-10-01 00:00:00\",\"couponExpirationTime\":\"2026-11-30 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":5,\"fullReducedAmount\":30,\"useRules\":\"实物商品可用\"}"},
@@ -1144,7 +1161,19 @@ final class Routes {
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
-            //
+            // SMS codes sent earlier to the seeded accounts' phones (what their code logins type);
+            // account 1003, who has start-up notices: a compensation notice with a gift package
+            // and a gift from 云游侠 (gift log 5001); compensation notice 88 of 1001's system
+            // message
+            {"smsCodes", "{\"phone\":\"13800000000\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13700000000\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13600000000\",\"code\":\"123456\"}"},
+            {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
+            {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},
+            {"notices", "{\"id\":5001,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"收到礼物\",\"noticeType\":1}"},
+            {"giftLogs", "{\"id\":5001,\"tbUserId\":1003,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"giftContent\":\"时长卡1小时\",\"createTime\":\"2026-12-14 20:00:00\",\"giftList\":[{\"name\":\"时长卡1小时\",\"number\":1}]}"},
+            {"systemMessages", "{\"id\":2,\"tbUserId\":1001,\"title\":\"补偿通知\",\"subtitle\":\"服务器维护补偿\",\"messageContent\":\"服务器维护补偿\",\"messageType\":45,\"extendFields\":\"88\",\"receiptType\":0,\"createTime\":\"2026-12-14 08:00:00\"}"},
     };
 
     /**
@@ -1170,9 +1199,6 @@ final class Routes {
     };
 
     // ---- my: handlers of the my tab's routes (issue 17)
-
-    /** The profile fields the profile pages change (a gender of 0 is none sent). */
-    static final String[] PROFILE_FIELDS = {"userName", "userGender", "userBirthday", "userImage", "userBackgroundPicture"};
 
     /** partyAuthoritySet: the record field of each type (the index). */
     static final String[] VISIBILITY_FIELDS = {null, "visibleJoinTopics", "visibleJoinFriendsCircle", null,
@@ -1252,39 +1278,6 @@ final class Routes {
         }
         store.records("accounts").remove(account);
         return new JsonPrimitive(true);
-    }
-
-    /** Digits 0-9 in a 3x5 pixel font, row by row. */
-    private static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111",
-            "111001111001111", "101101111001001", "111100111001111", "111100111101111", "111001001001001",
-            "111101111101111", "111101111001111"};
-
-    /** A new four-digit picture code of the phone (kept), drawn as a PNG data address. */
-    static JsonElement pictureCode(StandInServer.Store store, JsonObject request) {
-        JsonObject record = new JsonObject();
-        record.addProperty("phone", field(request, "phone"));
-        record = store.add("pictureCodes", record);
-        String code = String.format(Locale.ROOT, "%04d",
-                Math.floorMod((field(request, "phone") + record.get("id")).hashCode(), 10000));
-        record.addProperty("code", code);
-        int scale = 6;
-        BufferedImage image = new BufferedImage((code.length() * 4 + 1) * scale, 7 * scale, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < image.getWidth(); x++) {
-            for (int y = 0; y < image.getHeight(); y++) {
-                int col = x / scale - 1;
-                int row = y / scale - 1;
-                boolean ink = col >= 0 && row >= 0 && row < 5 && col % 4 < 3
-                        && DIGITS[code.charAt(col / 4) - '0'].charAt(row * 3 + col % 4) == '1';
-                image.setRGB(x, y, ink ? 0x333333 : 0xFFFFFF);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new JsonPrimitive("data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray()));
     }
 
     /** Adds an address of the caller, or changes the caller's address with the request's id. */
