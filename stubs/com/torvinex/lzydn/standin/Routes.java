@@ -908,6 +908,7 @@ final class Routes {
             new Route("userProfile/pickPhoneByAccount", AccountStandIn::phoneOfAccount),
             new Route("userProfile/resetPassword", AccountStandIn::resetPassword),
             new Route("userProfile/linkUserPhone", AccountStandIn::bindPhone),
+            new Route("userProfile/linkUserProfile", AccountStandIn::saveProfile),
             // the caller's adolescent mode (teenModes): the guardian phone (its SMS code), on with
             // a new guardian password, off with it, a new password through the guardian phone;
             // checkIsActive reads it

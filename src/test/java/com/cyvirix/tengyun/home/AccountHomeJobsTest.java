@@ -166,7 +166,8 @@ public class AccountHomeJobsTest {
         assertTrue(awaitShown(view, "已领取").contains("已领取"));
         for (JsonObject account : com.cyvirix.tengyun.community.screens.Screens.kept("accounts")) {
             if (account.get("id").getAsInt() == 1001) {
-                assertEquals(100, account.get("userDb").getAsInt());
+                // the seeded 50 and the notice's 100
+                assertEquals(150, account.get("userDb").getAsInt());
             }
         }
     }

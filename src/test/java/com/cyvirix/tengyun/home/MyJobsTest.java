@@ -40,6 +40,7 @@ import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -163,14 +164,16 @@ public class MyJobsTest {
         Screens.tap(dialog.getWindow().getDecorView(), text);
     }
 
-    /** The picture-code dialog of the page: its code typed and confirmed (the SMS code goes out). */
+    /** The picture-code dialog of the page: the code the server drew typed and confirmed (the SMS code goes out). */
     private static void sendSmsCode(HomeActivity home, String buttonId) throws Exception {
         Screens.view(page(home), buttonId).performClick();
         idle(1500);
         View decor = home.getWindow().getDecorView();
         ImageView picture = Screens.view(decor, "iv_picture_code");
         assertTrue("the picture code is drawn", picture.getDrawable() != null);
-        ((EditText) Screens.view(decor, "et_picture_code")).setText("4821");
+        JsonArray drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
+        String code = drawn.get(drawn.size() - 1).getAsJsonObject().get("code").getAsString();
+        ((EditText) Screens.view(decor, "et_picture_code")).setText(code);
         Screens.view(decor, "tvRight").performClick();
         idle(800);
         assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());

@@ -122,7 +122,8 @@ public class MyPagesTest {
 
         home = home();
         nav(home).navigate(id(home, "systemMessageFragment"));
-        assertShows(awaitTexts(home, "系统通知", "欢迎来到云玩"), "系统通知", "欢迎来到云玩");
+        // newest first: the compensation notice, then the notice of a removed post
+        assertShows(awaitTexts(home, "补偿通知", "动态处理通知"), "补偿通知", "动态处理通知");
     }
 
     @Test
