@@ -223,32 +223,6 @@ final class Routes {
             // orders; the app then pays through the billing stand-in, which answers unpaid)
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
             new Route("order/createMultipleGoodsOrder", Op.SAVE, "mallOrders"),
-            // community (rtcircle helper): circles. A circle's home page and its management copy are
-            // the circle the request's id names (the user's circles and liked circles are rtposts'
-            // rows below); the circles' square, members, verify messages and the manage log are the
-            // seeded ones. What the management pages add (rules, designations,
-            // subtopics), joins and top posts are kept; their lists show all of them (the stand-in
-            // does not keep them apart by circle)
-            new Route("friends-circle/circleHomePage", Op.ONE, "circles", "id"),
-            new Route("friends-circle/updateCircleGetHomePage", Op.ONE, "circles", "id"),
-            new Route("friends-circle/friendsCircleListByAllType", Op.LIST, "circleSquares"),
-            new Route("friends-circle/friendsCirclePostsList", Op.LIST, "circlePosts", "pageNo", "pageSize"),
-            new Route("friends-circle/join", Op.ADD, "circleJoins"),
-            new Route("friends-circle/friendsCircleMemberList", Op.LIST, "circleMembers", "pageNo", "pageSize"),
-            new Route("friends-circle/friendsCircleAllMemberList", Op.LIST, "circleMembers"),
-            new Route("friends-circle/friendsCircleAutoReply", Op.ONE, "circleAutoReplies", "friendsCircleId"),
-            new Route("friends-circle/friendsCircleSetAutoReply", Op.ADD, "circleAutoReplies"),
-            new Route("friends-circle-rule/add", Op.ADD, "circleRules"),
-            new Route("friends-circle-rule/list", Op.LIST, "circleRules", "pageNo", "pageSize"),
-            new Route("friends-circle-rule/listDefaultRule", Op.LIST, "circleDefaultRules"),
-            new Route("friends-circle-designation/addOrUpdate", Op.ADD, "circleDesignations"),
-            new Route("friends-circle-designation/findDesignations", Op.LIST, "circleDesignations", "pageNo", "pageSize"),
-            new Route("friends-circle-subtopic/add", Op.ADD, "circleSubtopics"),
-            new Route("friends-circle-subtopic/list", Op.LIST, "circleSubtopics"),
-            new Route("friends-circle-top-posts/addFriendsCircleTopPosts", Op.ADD, "circleTopPosts"),
-            new Route("friends-circle-top-posts/listFriendsCircleTopPosts", Op.LIST, "circleTopPosts", "pageNo", "pageSize"),
-            new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Op.PAGE, "circleVerifyMessages", "type", "pageNo", "pageSize"),
-            new Route("friends-circle-admin-log/friendsCircleDelPostsList", Op.LIST, "circleDelPostLogs", "pageNo", "pageSize"),
             // community (rtcircle helper): personal home pages (the user the request names) and the
             // posts of their tabs, their visitors (each visit is kept), label types (follows and
             // fans: rtposts' rows below)
@@ -267,10 +241,9 @@ final class Routes {
             new Route("topics/getPostsListByTopicsId", Op.LIST, "topicPosts", "pageNo", "pageSize"),
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
             // the search's results (the stand-in does not filter by the keyword): the synthesis, and
-            // the topics and circles tabs, which list the topics and circles above
+            // the topics tab, which lists the topics above
             new Route("search/searchSynthesis", Op.ONE, "searchSyntheses", new String[0]),
             new Route("search/searchTopics", Op.LIST, "topics", "pageNo", "pageSize"),
-            new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
@@ -297,7 +270,7 @@ final class Routes {
             new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
             // the square's other lists: follow, latest, hot, the circle tab's posts (all posts, a
             // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, an
-            // official sub-forum's posts, people the user may follow, circles
+            // official sub-forum's posts, people the user may follow, hot circles
             new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
             new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
@@ -306,7 +279,6 @@ final class Routes {
             new Route("posts/getPostsListByForumId", Op.LIST, "officialPosts", "id=forumId", "pageNo", "pageSize"),
             new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
-            new Route("friends-circle/friendsCircleByUserLike", Op.LIST, "likedCircles", "pageNo", "pageSize"),
             // what the user does to a post: like/dislike, follow or collect (addAttention with its
             // type), reward (and the reward amounts), share and forward
             new Route("user-like-or-dislike-posts/likeOrDislike", Op.ADD, "postLikes"),
@@ -315,8 +287,6 @@ final class Routes {
             new Route("rewardRecord/postsReward", Op.ADD, "postRewards"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
-            // the circle picker of the publish pages: the user's circles
-            new Route("friends-circle/friendsCircleList", Op.LIST, "myCircles", new String[0]),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
             new Route("posts/forwardPosts", Op.ADD, "forwards"),
             // the messages pages: interactions of a type (one page object each), friends, fans,
@@ -360,6 +330,76 @@ final class Routes {
             // ---- posts: posts, comments, publishing, sharing (issue 18)
             //
             // ---- circles: circles and their management (issue 19)
+            // Circles (Circles.java computes the answers): a circle as the caller sees it (joined,
+            // role, title, members and posts counted, its titles, rules, sub-topics and pins), the
+            // caller's (or a user's) circles, the square and the XM square by interest tag, the
+            // circles the caller has not joined, the search by keyword; joining (an application
+            // where the circle asks for approval), the join question, leaving, pinning one's own
+            // circle; creating and editing, the reply to new members, the least words, the owner
+            // transfer; members (managers only, by keyword), the blacklist, roles, remarks and
+            // titles; rules (the defaults, their order), titles, sub-topics; the circle's posts by
+            // sub-topic and sort, deleting (for a rule), moving and restricting, pins with their
+            // labels; join applications and their approval; the management log by type, operator
+            // and time, restoring posts and lifting restrictions; uploads (the address kept)
+            new Route("friends-circle/circleHomePage", Circles::homePage),
+            new Route("friends-circle/updateCircleGetHomePage", Circles::homePage),
+            new Route("friends-circle/friendsCircleList", Circles::myCircles),
+            new Route("friends-circle/friendsCircleListByAllType", (store, request) -> Circles.square(store, false)),
+            new Route("friends-circle/friendsCircleStartListByAllType", (store, request) -> Circles.square(store, true)),
+            new Route("friends-circle/friendsCircleByUserLike", Circles::recommended),
+            new Route("search/searchFriendsCircles", Circles::search),
+            new Route("friends-circle/join", Circles::join),
+            new Route("friends-circle/validationFriendsCircleAnswer", Circles::checkAnswer),
+            new Route("friends-circle/exit", Circles::exit),
+            new Route("friends-circle/friendsCircleByMyTop", Circles::pinMine),
+            new Route("friends-circle/createOrUpdate", Circles::createOrUpdate),
+            new Route("interest-tag/list", Op.LIST, Circles.TAGS, new String[0]).sorted("sort"),
+            new Route("upload/imageNoVerification", Circles::upload),
+            new Route("friends-circle/friendsCircleAutoReply", Circles::autoReply),
+            new Route("friends-circle/friendsCircleSetAutoReply", Circles::setAutoReply),
+            new Route("friends-circle/friendsCircleSetMinWordCount", Circles::setMinWordCount),
+            new Route("friends-circle/careOfFriendsCircleMaster", Circles::transfer),
+            new Route("friends-circle/friendsCircleMemberList", Circles::memberList),
+            new Route("friends-circle/friendsCircleAllMemberList", Circles::allMembers),
+            new Route("tb-friends-circle-user-blacklist-or-remove-order/blacklist", Circles::blacklist),
+            new Route("friends-circle-member/addFriendsCircleMemberBlacklist", Circles::setBlacklisted),
+            new Route("friends-circle-member/setMember", Circles::setRole),
+            new Route("friends-circle-member/friendCircleSetMemberName", Circles::setRemark),
+            new Route("friends-circle-member/setDesignation", Circles::setDesignation),
+            new Route("friends-circle-rule/list", Circles::rules),
+            new Route("friends-circle-rule/add", Circles::saveRule),
+            new Route("friends-circle-rule/del", Circles::deleteRule),
+            new Route("friends-circle-rule/listDefaultRule", Op.LIST, Circles.DEFAULT_RULES, new String[0]),
+            new Route("friends-circle-rule/listDefaultRuleAddAll", Circles::addDefaultRules),
+            new Route("friends-circle-rule/commit", Circles::commitRules),
+            new Route("friends-circle-designation/findDesignations", Circles::designations),
+            new Route("friends-circle-designation/addOrUpdate", Circles::saveDesignation),
+            new Route("friends-circle-designation/del", Op.DELETE, Circles.DESIGNATIONS, "id"),
+            new Route("friends-circle-subtopic/list", Circles::subtopics),
+            new Route("friends-circle-subtopic/add", Circles::addSubtopic),
+            new Route("friends-circle-subtopic/del", Op.DELETE, Circles.SUBTOPICS, "id"),
+            new Route("friends-circle-subtopic/updateSort", Circles::sortSubtopics),
+            new Route("friends-circle/friendsCirclePostsList", Circles::postList),
+            new Route("friends-circle/friendsCircleDelPosts", Circles::deletePost),
+            new Route("friends-circle/friendsCircleMovePosts", Circles::movePost),
+            new Route("friends-circle/friendsCircleRestrictUser", Circles::restrict),
+            new Route("post-state-label/findPostStateLabelList", Op.LIST, Circles.POST_LABELS, new String[0]),
+            new Route("friends-circle-top-posts/listFriendsCircleTopPosts", Circles::tops),
+            new Route("friends-circle-top-posts/addFriendsCircleTopPosts", Circles::saveTop),
+            new Route("friends-circle-top-posts/updateFriendsCircleTopPosts", Circles::saveTop),
+            new Route("friends-circle-top-posts/delFriendsCircleTopPosts", Op.DELETE, Circles.TOP_POSTS, "id"),
+            new Route("friends-circle-top-posts/delFriendsCircleTopPostsByPostsId", Circles::unpinPost),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogVerifyMsgList", Circles::applications),
+            new Route("friends_circle_verify_msg/isPass", Circles::decide),
+            new Route("friends-circle-admin-log/friendsCircleDelPostsList", (store, request) -> Circles.logs(store, request, Circles.LOG_DELETE)),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogMovePosts", (store, request) -> Circles.logs(store, request, Circles.LOG_MOVE)),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogRestrictionPosts", (store, request) -> Circles.logs(store, request, Circles.LOG_RESTRICT)),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogTopPosts", (store, request) -> Circles.logs(store, request, Circles.LOG_TOP)),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogRestorePosts", Circles::restorePost),
+            new Route("friends-circle-admin-log/friendsCircleAdminLogAbrogateRestriction", Circles::liftRestriction),
+            // tests read back what the app sent (no app call names these)
+            new Route("stand-in/circles", Op.LIST, Circles.CIRCLES),
+            new Route("stand-in/circleMembers", Op.LIST, Circles.MEMBERS),
             //
             // ---- people: topics, search, personal pages (issue 20)
             //
@@ -429,14 +469,6 @@ final class Routes {
             // user module (rtcircle helper): an account registered without a bound phone (its login
             // asks for one)
             {"accounts", "{\"id\":1002,\"userId\":\"yty1002\",\"userPhone\":\"13700000000\",\"userName\":\"新玩家\",\"token\":\"stand-in-token-1002\",\"isBindPhone\":false,\"firstLogin\":true}"},
-            // community (rtcircle helper): a circle (1, run by user 1001), its member, a verify message
-            // waiting, a deleted post in its log, a default rule
-            {"circles", "{\"id\":1,\"friendsCircleId\":1,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36,\"isJoin\":0,\"userRole\":1,\"joinWays\":0,\"followersName\":\"圈友\",\"userImages\":[],\"designationsVo\":[],\"rulesVo\":[],\"subtopicsVo\":[],\"topsVo\":[],\"postsArticleList\":[]}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":5}"},
-            {"circleVerifyMessages", "{\"tbFriendsCircleId\":1,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"type\":6,\"isPass\":0,\"createTime\":\"2026-12-10 09:00:00\"}"},
-            {"circleDelPostLogs", "{\"postsId\":601,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"postsView\":{\"postsId\":601,\"postsType\":1,\"postsTitle\":\"低价代练\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
-            {"circleDefaultRules", "{\"ruleName\":\"友善交流\",\"ruleContent\":\"不得人身攻击\",\"type\":1}"},
-            {"circleDefaultRules", "{\"ruleName\":\"禁止广告\",\"ruleContent\":\"不得发布广告\",\"type\":2}"},
             // community (rtcircle helper): the personal home pages of users 1001 and 2001, a fan of 1001,
             // label types
             {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
@@ -482,7 +514,6 @@ final class Routes {
             {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
             {"fans", "{\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
             {"follows", "{\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
-            {"myCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"isJoin\":1,\"userRole\":3,\"subtopicsVo\":[{\"id\":811,\"subtopicName\":\"综合讨论\"}]}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
             // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
@@ -519,6 +550,40 @@ final class Routes {
             // ---- posts: posts, comments, publishing, sharing (issue 18)
             //
             // ---- circles: circles and their management (issue 19)
+            // the users 云游侠 (2001) and 云上棋手 (2002) can sign in too; the kinds of circles;
+            // circle 81, run by 1001 (joining asks for approval; 云端画师 has applied), with two
+            // sub-topics, a rule, a title and a deleted post in its log; circle 82 of 云游侠, which
+            // 1001 has joined as an admin; circle 83 of 云上棋手, joined by answering its question;
+            // the default rules, the labels of pinned posts and the reasons for restricting a user
+            {"accounts", "{\"id\":2001,\"userId\":\"yty2001\",\"userPhone\":\"13900000001\",\"userName\":\"云游侠\",\"token\":\"stand-in-token-2001\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":2002,\"userId\":\"yty2002\",\"userPhone\":\"13900000002\",\"userName\":\"云上棋手\",\"token\":\"stand-in-token-2002\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"interestTags", "{\"id\":1,\"interestTagName\":\"游戏\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
+            {"interestTags", "{\"id\":2,\"interestTagName\":\"数码\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
+            {"circles", "{\"id\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCircleTitlePicture\":\"uploads/circle-81.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-81-bg.jpg\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":1,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"圈友\",\"createType\":2}"},
+            {"circles", "{\"id\":82,\"friendsCircleTitleName\":\"星际策略圈\",\"friendsCircleTitleContent\":\"一起研究星际战术\",\"friendsCircleTitlePicture\":\"uploads/circle-82.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-82-bg.jpg\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":0,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"指挥官\",\"createType\":2}"},
+            {"circles", "{\"id\":83,\"friendsCircleTitleName\":\"手柄玩家圈\",\"friendsCircleTitleContent\":\"分享手柄键位心得\",\"friendsCircleTitlePicture\":\"uploads/circle-83.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-83-bg.jpg\",\"tbUserId\":2002,\"userName\":\"云上棋手\",\"interestTagId\":2,\"interestTagName\":\"数码\",\"joinWays\":3,\"joinQuestion\":\"手柄上有几个摇杆?\",\"joinSolution\":\"2\",\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"玩家\",\"createType\":2}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"isBlacklist\":0,\"releasesNumber\":1,\"interactionNumber\":2,\"createTime\":\"2026-12-01 09:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":3,\"isBlacklist\":0,\"releasesNumber\":3,\"interactionNumber\":5,\"createTime\":\"2026-12-02 09:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 10:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":2,\"isBlacklist\":0,\"createTime\":\"2026-12-03 10:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":83,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"memberName\":\"云上棋手\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 11:00:00\"}"},
+            {"circleSubtopics", "{\"id\":811,\"friendsCircleId\":81,\"subtopicName\":\"综合讨论\",\"sort\":0}"},
+            {"circleSubtopics", "{\"id\":812,\"friendsCircleId\":81,\"subtopicName\":\"新手求助\",\"sort\":1}"},
+            {"circleSubtopics", "{\"id\":821,\"friendsCircleId\":82,\"subtopicName\":\"战术研讨\",\"sort\":0}"},
+            {"circleRules", "{\"id\":8101,\"rulesId\":8101,\"friendsCircleId\":81,\"ruleName\":\"友善交流\",\"ruleContent\":\"对事不对人\",\"type\":0,\"sort\":0}"},
+            {"circleDesignations", "{\"id\":8121,\"tbFriendsCircleId\":81,\"designationName\":\"元老\",\"designationColor\":\"#FF8D60\"}"},
+            {"circleVerifyMessages", "{\"tbFriendsCircleId\":81,\"tbUserId\":2003,\"userName\":\"云端画师\",\"type\":6,\"isPass\":0,\"createTime\":\"2026-12-10 09:00:00\"}"},
+            {"circleAdminLogs", "{\"friendsCircleId\":81,\"type\":1,\"tbUserId\":1001,\"userName\":\"云玩家\",\"manageType\":1,\"postsId\":601,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"createTime\":\"2026-12-09 15:00:00\",\"postsView\":{\"postsId\":601,\"postsType\":1,\"postsTitle\":\"低价代练\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
+            {"circleDefaultRules", "{\"id\":1,\"rulesId\":1,\"ruleName\":\"友善交流\",\"ruleContent\":\"不得人身攻击\",\"type\":1}"},
+            {"circleDefaultRules", "{\"id\":2,\"rulesId\":2,\"ruleName\":\"禁止广告\",\"ruleContent\":\"不得发布广告\",\"type\":2}"},
+            {"postStateLabels", "{\"id\":1,\"labelName\":\"精华\",\"labelColor\":\"#FF8D60\"}"},
+            {"postStateLabels", "{\"id\":2,\"labelName\":\"公告\",\"labelColor\":\"#58A2F6\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":0,\"reasonName\":\"广告\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":1,\"reasonName\":\"低俗色情\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":2,\"reasonName\":\"攻击、引战\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":3,\"reasonName\":\"圈子氛围不符\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":4,\"reasonName\":\"政治话题\"}"},
+            {"circleRestrictReasons", "{\"reasonId\":5,\"reasonName\":\"交友/宣群\"}"},
             //
             // ---- people: topics, search, personal pages (issue 20)
             //

@@ -60,8 +60,9 @@ import java.util.List;
  * <li>hands out view models kept by this fragment, by its activity or by the application;</li>
  * <li>shows the load states (loading, success, empty, error with retry) over its view or over one
  * of its views through LoadSir;</li>
- * <li>runs {@link #initData()} once, after its view exists and its enter animation has had time to
- * run, then registers the lifecycle observers queued by {@link #addLifecycleObservers};</li>
+ * <li>runs {@link #initData()} once for each view it makes, after the view exists and its enter
+ * animation has had time to run, then registers the lifecycle observers queued by
+ * {@link #addLifecycleObservers};</li>
  * <li>passes results to the previous screen of the nav graph ({@link #setNavLiveDataResult}) and
  * receives those of the next ({@link #getNavLiveDataResult});</li>
  * <li>sends back presses and the top bar's back button to {@link #onBackPressed()}, which goes up
@@ -528,8 +529,10 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     public void onDestroyView() {
         super.onDestroyView();
         HANDLER.removeCallbacks(mInitDataRunnable);
-        // The next view gets a LoadService of its own.
+        // The next view gets a LoadService of its own, and initData runs again for it (pages take
+        // their binding and observe the results of the pages they open in initData).
         loadService = null;
+        mAnimationLoaded = false;
     }
 
     @Override

@@ -1,153 +1,366 @@
 package com.cyvirix.tengyun.community.circle;
 
+import static com.cyvirix.tengyun.community.circle.CirclePages.CHESS;
+import static com.cyvirix.tengyun.community.circle.CirclePages.PLAYER;
+import static com.cyvirix.tengyun.community.circle.CirclePages.RANGER;
+import static com.cyvirix.tengyun.community.circle.CirclePages.allCircles;
+import static com.cyvirix.tengyun.community.circle.CirclePages.await;
+import static com.cyvirix.tengyun.community.circle.CirclePages.circle;
+import static com.cyvirix.tengyun.community.circle.CirclePages.dialog;
+import static com.cyvirix.tengyun.community.circle.CirclePages.dialogFragment;
+import static com.cyvirix.tengyun.community.circle.CirclePages.edit;
+import static com.cyvirix.tengyun.community.circle.CirclePages.page;
+import static com.cyvirix.tengyun.community.circle.CirclePages.startAs;
+import static com.cyvirix.tengyun.community.circle.CirclePages.tap;
+import static com.cyvirix.tengyun.community.circle.CirclePages.texts;
+import static com.cyvirix.tengyun.community.circle.CirclePages.row;
+import static com.cyvirix.tengyun.community.circle.CirclePages.popupItem;
+import static com.cyvirix.tengyun.community.circle.CirclePages.member;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
-import com.cyvirix.tengyun.community.R;
-import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
-import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleDesignationsDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.ApplyCircleDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
-import com.cyvirix.tengyun.community.ui.page.circle.all.AllCircleFragment;
-import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleDesignationsListFragment;
-import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditFragment;
-import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleVerifyMessageFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.CircleIntroduceDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.SelectDesignationsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
-import com.cyvirix.tengyun.community.ui.page.circle.manage.log.ManageLogFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
+import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchCircleSquareFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /**
- * The circle pages, opened inside the home screen the way their callers open them, against the
- * stand-in server: a circle's home page and joining it, all circles, and the management pages (rules, members,
- * designations, verify messages, the manage log) of the signed-in user's circle.
+ * The circle jobs CI1-CI9, CI12, CI13 from the program's start (我的 -> 我的主页 -> 全部圈子 >),
+ * against the stand-in server's circles: 云游戏交流圈 (81, run by 云玩家, joining asks for approval),
+ * 星际策略圈 (82, 云游侠's, 云玩家 a member) and 手柄玩家圈 (83, joined by answering a question).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class CircleJobsTest {
 
-    private HomeActivity home;
+    @After
+    public void signOut() {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    }
 
-    @Before
-    public void setUp() throws Exception {
-        Screens.signIn();
-        home = Screens.home();
+
+    @Test
+    public void ci1_allCirclesListTheUsersCirclesAndTheOnesToJoin() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        allCircles(home);
+        List<String> texts = await(home, "手柄玩家圈");
+        assertTrue(texts.toString(), texts.containsAll(List.of("我的圈子", "圈子广场", "云游戏交流圈", "星际策略圈", "你可能感兴趣的圈子", "手柄玩家圈")));
     }
 
     @Test
-    public void aCircleHomeShowsTheCircleItsCallerNamesItCanBeJoinedAndAllCirclesListIt() throws Exception {
-        HomeNavigateHelper.navigateCircleHome(1);
-        List<String> texts = Screens.await(home.getWindow().getDecorView(), "2帖子 · 36圈友");
-        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
-        assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
-        assertTrue(texts.toString(), texts.contains("聊聊云端的每一局"));
-        assertTrue(texts.toString(), texts.contains("+加入"));
+    public void ci2_aJoinedCircleIsPinnedFirstAndLeft() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View all = allCircles(home);
+        await(home, "星际策略圈");
+        more(all, 1);
+        popupItem("置顶");
+        List<String> texts = await(home, "星际策略圈");
+        assertTrue(texts.toString(), texts.indexOf("星际策略圈") < texts.indexOf("云游戏交流圈"));
 
-        Screens.tap(home.getWindow().getDecorView(), "+加入");
-        texts = Screens.await(home.getWindow().getDecorView(), "已加入");
-        assertTrue(texts.toString(), texts.contains("已加入"));
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
-
-        AllCircleFragment.navigateTo(1001, 1);
-        texts = Screens.await(home.getWindow().getDecorView(), "我的圈子");
-        assertTrue(Screens.top(home) instanceof AllCircleFragment);
-        texts = Screens.await(Screens.top(home).requireView(), "云游戏交流圈");
-        assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
-    }
-
-    @Test
-    public void aRuleWrittenOnTheEditPageIsInTheCircleRulesNextTime() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putInt("friendsCircleId", 1);
-        NavigateHelper.navigate(R.id.to_circle_rule_edit_list, bundle);
-        Screens.idle(1500);
-        View list = Screens.top(home).requireView();
-        assertTrue(Screens.texts(list).toString(), Screens.texts(list).contains("暂无数据"));
-
-        Screens.tap(list, "新增规则");
-        assertTrue(Screens.top(home) instanceof CircleRuleEditFragment);
-        View edit = Screens.top(home).requireView();
-        EditText summary = Screens.view(edit, "et_rule_summary");
-        EditText details = Screens.view(edit, "et_rule_details");
-        summary.setText("友善发言");
-        details.setText("不得辱骂他人");
-        Screens.view(edit, "btn_sure").performClick();
-        Screens.idle(1500);
-        assertTrue(Screens.top(home) instanceof CircleRuleEditListFragment);
-
-        // the circle's rules as the server keeps them, on the next visit of the page
-        NavigateHelper.popBackStack();
-        NavigateHelper.navigate(R.id.to_circle_rule_edit_list, bundle);
-        List<String> texts = Screens.await(home.getWindow().getDecorView(), "友善发言");
-        assertTrue(texts.toString(), texts.contains("友善发言"));
-    }
-
-    @Test
-    public void aDesignationAddedOnItsDialogIsListed() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putInt("friendsCircleId", 1);
-        NavigateHelper.navigate(R.id.to_circle_designations_list, bundle);
-        Screens.idle(1500);
-        Fragment page = Screens.top(home);
-        assertTrue(page instanceof CircleDesignationsListFragment);
-        Screens.tap(page.requireView(), "添加");
-
-        Fragment dialog = page.getChildFragmentManager().findFragmentByTag("AddCircleDesignationsDialogFragment");
-        assertTrue(String.valueOf(page.getChildFragmentManager().getFragments()), dialog instanceof AddCircleDesignationsDialogFragment);
-        View form = dialog.requireView();
-        edit(form).setText("元老");
-        Screens.tap(form, "确定");
-        List<String> texts = Screens.await(page.requireView(), "元老");
-        assertTrue(texts.toString(), texts.contains("元老"));
-    }
-
-    private static EditText edit(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+        more(all, 0);
+        popupItem("退出圈子");
+        tap(dialog(), "确定");
+        Screens.idle(1000);
+        texts = texts(page(home));
+        assertFalse(texts.toString(), texts.subList(0, texts.indexOf("你可能感兴趣的圈子")).contains("星际策略圈"));
+        for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
+            assertFalse(member.toString(), member.get("tbFriendsCircleId").getAsInt() == 82 && member.get("tbUserId").getAsInt() == 1001);
         }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = edit(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    }
+
+    @Test
+    public void ci3_theSquareListsCirclesByKindAndAQuestionJoinsOne() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View all = allCircles(home);
+        Screens.tap(all, "圈子广场");
+        List<String> texts = await(home, "星际策略圈");
+        assertTrue(texts.toString(), texts.containsAll(List.of("游戏", "数码", "云游戏交流圈", "星际策略圈")));
+
+        tap(all, "数码");
+        await(home, "手柄玩家圈");
+        tap(row(all, "手柄玩家圈"), "加入");
+        ApplyCircleDialogFragment apply = dialogFragment(Screens.top(home), ApplyCircleDialogFragment.class);
+        View form = apply.requireView();
+        assertTrue(texts(form).toString(), texts(form).contains("问题：手柄上有几个摇杆?"));
+        edit(form).setText("3");
+        tap(form, "提交");
+        assertEquals("回答不正确!", ShadowToast.getTextOfLatestToast());
+        edit(form).setText("2");
+        tap(form, "提交");
+        Screens.idle(600);
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(member(83, 1001));
+    }
+
+    @Test
+    public void ci4_anotherUserJoinsACircleAppliesToOneThatAsksAndLeaves() throws Exception {
+        HomeActivity home = startAs(CHESS);
+        View all = allCircles(home);
+        Screens.tap(all, "圈子广场");
+        await(home, "星际策略圈");
+        tap(all, "星际策略圈");
+        View circle = page(home);
+        Screens.await(circle, "+加入");
+        Screens.tap(circle, "+加入");
+        Screens.await(circle, "已加入");
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(member(82, 2002));
+
+        // the circle's introduction opens on joining (CI8): what the circle is and its rules
+        CircleIntroduceDialogFragment introduce = dialogFragment(Screens.top(home), CircleIntroduceDialogFragment.class);
+        assertTrue(texts(introduce.requireView()).toString(), texts(introduce.requireView()).contains("一起研究星际战术"));
+        tap(introduce.requireView(), "我知道了");
+        assertFalse(introduce.isAdded());
+
+        // the join is kept: the circle shows it joined when it opens again, and the user leaves
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        await(home, "星际策略圈");
+        tap(page(home), "星际策略圈");
+        circle = page(home);
+        Screens.await(circle, "已加入");
+        Screens.tap(circle, "已加入");
+        tap(dialog(), "确定");
+        Screens.await(circle, "+加入");
+        assertEquals("成功退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(member(82, 2002));
+
+        // 云游戏交流圈 asks for approval: joining it sends an application
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        await(home, "云游戏交流圈");
+        tap(row(page(home), "云游戏交流圈"), "+加入");
+        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("您的加圈申请已提交，请耐心等待圈主审核~"));
+        assertFalse(member(81, 2002));
+    }
+
+    @Test
+    public void ci5_aCirclesHomeShowsTheCircleSharesAndSearches() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View circle = circle(home, "云游戏交流圈");
+        List<String> texts = Screens.await(circle, "管理");
+        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏交流圈", "0帖子 · 2圈友", "聊聊云端的每一局", "规则", "全部", "综合讨论", "管理")));
+
+        Screens.view(circle, "btn_share").performClick();
+        Screens.idle(600);
+        View share = com.cyvirix.tengyun.community.screens.Screens.find(Screens.top(home).getChildFragmentManager(),
+                com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment.class).requireView();
+        assertTrue(texts(share).toString(), texts(share).contains("复制链接"));
+    }
+
+    @Test
+    public void ci6_aPostPublishedIntoASubtopicIsListedUnderItAndUnderAll() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View circle = circle(home, "云游戏交流圈");
+        ViewPager2 tabs = com.cyvirix.tengyun.community.screens.Screens.pager(circle);
+        tabs.setCurrentItem(2);
+        Screens.idle(800);
+        Screens.view(circle, "iv_publish_edit_unfold").performClick();
+        Screens.view(circle, "iv_publish_dynamic").performClick();
+        Screens.idle(800);
+        PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
+        ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText("今晚八点开黑");
+        publish.new ClickProxy().sure();
+        Screens.idle(1500);
+
+        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        circle = page(home);
+        tabs = com.cyvirix.tengyun.community.screens.Screens.pager(circle);
+        tabs.setCurrentItem(2);
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "今晚八点开黑");
+        assertTrue(texts.toString(), texts.contains("今晚八点开黑"));
+        tabs.setCurrentItem(1);
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "今晚八点开黑");
+        assertTrue(texts.toString(), texts.contains("今晚八点开黑"));
+    }
+
+    @Test
+    public void ci7_theRulesTabShowsTheRulesAndTheManagersAndOpensARule() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View circle = circle(home, "云游戏交流圈");
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "圈主");
+        assertTrue(texts.toString(), texts.containsAll(List.of("1. 友善交流", "对事不对人", "管理团队", "全部成员 >", "云玩家", "圈主")));
+
+        tap(circle, "1. 友善交流");
+        assertTrue(Screens.top(home) instanceof CircleRuleEditListFragment);
+        texts = await(home, "对事不对人");
+        assertTrue(texts.toString(), texts.contains("规则详情"));
+    }
+
+    @Test
+    public void ci7_aCircleWithoutRulesOffersItsOwnerToAddOne() throws Exception {
+        HomeActivity home = startAs(RANGER);
+        View circle = circle(home, "星际策略圈");
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "添加圈规");
+        tap(circle, "添加圈规");
+        assertTrue(Screens.top(home) instanceof CircleRuleEditListFragment);
+        List<String> texts = await(home, "新增规则");
+        assertTrue(texts.toString(), texts.contains("规则编辑"));
+    }
+
+    @Test
+    public void ci9_aMemberWearsATitleOfTheCircle() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View circle = circle(home, "云游戏交流圈");
+        Screens.await(circle, "设置圈内称号");
+        Screens.tap(circle, "设置圈内称号");
+        SelectDesignationsDialogFragment select = dialogFragment(Screens.top(home), SelectDesignationsDialogFragment.class);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(select.requireView(), "元老");
+        tap(select.requireView(), "元老");
+        tap(select.requireView(), "确定");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        List<String> texts = Screens.await(page(home), "50%元老");
+        assertTrue(texts.toString(), texts.contains("50%元老"));
+    }
+
+    @Test
+    public void ci10_aCircleIsCreatedWithPicturesFoundByItsKeywordAndJoinedByAnotherUser() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View all = allCircles(home);
+        Screens.tap(all, "创建圈子");
+        View form = page(home);
+        assertTrue(texts(form).toString(), texts(form).containsAll(List.of("创建圈子", "云玩家", "下一步")));
+        Screens.tap(form, "下一步");
+        assertEquals("请上传圈子头像", ShadowToast.getTextOfLatestToast());
+
+        Screens.view(form, "fl_avatar_container").performClick();
+        CirclePages.pickPicture();
+        Screens.view(form, "fl_bg_container").performClick();
+        CirclePages.pickPicture();
+        CirclePages.hinted(form, "请输入圈子名称").setText("星海远征攻略圈");
+        CirclePages.hinted(form, "请输入圈子成员的称呼").setText("舰长");
+        CirclePages.hinted(form, "请输入圈子简介").setText("一起攻略星海远征");
+        CirclePages.hinted(form, "请选择").performClick();
+        Screens.idle(600);
+        tap(dialog(), "游戏");
+        Screens.view(form, "cb_protocol").performClick();
+
+        // no full real-name record yet: the next step asks for one (CI11), pictures of the ID card too
+        Screens.tap(form, "下一步");
+        View auth = page(home);
+        assertTrue(ShadowToast.getTextOfLatestToast(), Screens.top(home) instanceof com.cyvirix.tengyun.community.ui.page.circle.FullRealNameAuthForCircleFragment);
+        assertTrue(texts(auth).toString(), texts(auth).contains("实名认证"));
+        ((android.widget.EditText) Screens.view(auth, "et_name")).setText("云玩家");
+        ((android.widget.EditText) Screens.view(auth, "et_code")).setText("110101199003070011");
+        Screens.tap(auth, "提交");
+        assertEquals("请填写身份证正面照片!", ShadowToast.getTextOfLatestToast());
+        Screens.view(auth, "iv_id_card_positive").performClick();
+        CirclePages.pickPicture();
+        Screens.view(auth, "iv_id_card_reverse").performClick();
+        CirclePages.pickPicture();
+        Screens.tap(auth, "提交");
+
+        form = page(home);
+        Screens.await(form, "创建");
+        Screens.tap(form, "创建");
+        assertEquals("创建成功，等待审核", ShadowToast.getTextOfLatestToast());
+        JsonObject created = null;
+        for (JsonObject circle : com.cyvirix.tengyun.community.screens.Screens.kept("circles")) {
+            if ("星海远征攻略圈".equals(circle.get("friendsCircleTitleName").getAsString())) {
+                created = circle;
             }
         }
-        return null;
+        assertNotNull(created);
+        assertTrue(created.toString(), created.get("friendsCircleTitlePicture").getAsString().startsWith("uploads/"));
+        assertEquals(created.toString(), 1001, created.get("tbUserId").getAsInt());
+        int id = created.get("id").getAsInt();
+        assertTrue(member(id, 1001));
+
+        // the square's search finds it by a word of its name
+        all = page(home);
+        await(home, "星海远征攻略圈");
+        ((android.view.ViewGroup) Screens.view(all, "topbar")).getChildAt(2).performClick();
+        Screens.idle(600);
+        edit(page(home)).setText("星海");
+        List<String> texts = await(home, "星海远征攻略圈");
+        assertFalse(texts.toString(), texts.contains("云游戏交流圈"));
+
+        // another user finds it in the square and joins it
+        home = startAs(RANGER);
+        all = allCircles(home);
+        Screens.tap(all, "圈子广场");
+        await(home, "星海远征攻略圈");
+        tap(page(home), "星海远征攻略圈");
+        View circle = page(home);
+        Screens.await(circle, "+加入");
+        Screens.tap(circle, "+加入");
+        Screens.await(circle, "已加入");
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(member(id, 2001));
     }
 
     @Test
-    public void theManagementPagesShowTheMembersTheVerifyMessagesAndTheLog() throws Exception {
-        CircleManageAllMembersFragment.navigate(0, 1, true);
-        List<String> texts = Screens.await(home.getWindow().getDecorView(), "云游侠");
-        assertTrue(texts.toString(), texts.contains("云游侠"));
-
-        HomeNavigateHelper.navigate(R.id.to_verify_message, CircleVerifyMessageFragment.getPageParams(1));
-        texts = Screens.await(home.getWindow().getDecorView(), "云上棋手");
-        assertTrue(Screens.top(home) instanceof CircleVerifyMessageFragment);
-        assertTrue(texts.toString(), texts.contains("云上棋手"));
-
-        HomeNavigateHelper.navigate(R.id.to_community_managelogfragment, ManageLogFragment.getPageParams(1));
-        texts = Screens.await(home.getWindow().getDecorView(), "低价代练");
-        assertTrue(Screens.top(home) instanceof ManageLogFragment);
-        assertTrue(texts.toString(), texts.contains("低价代练"));
-        assertTrue(texts.toString(), texts.contains("禁止发布广告"));
+    public void ci12_theSearchFindsCirclesByKeyword() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View all = allCircles(home);
+        ((android.view.ViewGroup) Screens.view(all, "topbar")).getChildAt(2).performClick();
+        Screens.idle(600);
+        assertTrue(Screens.top(home) instanceof SearchCircleSquareFragment);
+        android.widget.EditText keyword = edit(page(home));
+        keyword.setText("策略");
+        keyword.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        List<String> texts = await(home, "星际策略圈");
+        assertFalse(texts.toString(), texts.contains("云游戏交流圈"));
+        tap(page(home), "星际策略圈");
+        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        texts = Screens.await(page(home), "一起研究星际战术");
+        assertTrue(texts.toString(), texts.contains("星际策略圈"));
     }
+
+    @Test
+    public void ci13_aVisitorSeesAllMembersAndFindsOne() throws Exception {
+        HomeActivity home = startAs(CHESS);
+        View all = allCircles(home);
+        await(home, "云游戏交流圈");
+        Screens.tap(all, "圈子广场");
+        await(home, "云游戏交流圈");
+        tap(page(home), "云游戏交流圈");
+        View circle = page(home);
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "全部成员 >");
+        tap(circle, "全部成员 >");
+        assertTrue(Screens.top(home) instanceof CircleManageAllMembersFragment);
+        List<String> texts = await(home, "云游侠");
+        assertTrue(texts.toString(), texts.containsAll(List.of("全部成员", "云玩家", "云游侠")));
+    }
+
+    /** Taps the "more" button of the row at position of the user's circles. */
+    private static void more(View all, int position) throws InterruptedException {
+        RecyclerView mine = Screens.view(all, "rv_created_circle");
+        mine.getLayoutManager().findViewByPosition(position).findViewById(
+                mine.getResources().getIdentifier("btn_more", "id", mine.getContext().getPackageName())).performClick();
+        Screens.idle(500);
+    }
+
 }

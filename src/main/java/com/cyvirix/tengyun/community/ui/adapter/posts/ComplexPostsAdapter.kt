@@ -478,7 +478,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         layoutUserInfo.btnFollow.visibility = View.GONE
         layoutUserInfo.btnManager.visibility = View.GONE
         layoutUserInfo.btnCancelCollection.visibility = View.GONE
-        layoutUserInfo.ivMoreHomeManagement.visibility = View.GONE
+        layoutUserInfo.ivMoreHomeManagement.visibility = if (currUserRole?.isAdmin == true) View.VISIBLE else View.GONE
 
         onGlobalDebouncingClick(layoutUserInfo.ivAvatar) { }
         onGlobalDebouncingClick(layoutUserInfo.tvAvatarTitle) { }

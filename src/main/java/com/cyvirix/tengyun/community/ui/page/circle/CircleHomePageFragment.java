@@ -154,6 +154,9 @@ public class CircleHomePageFragment extends BaseArticleListFragment {
         if (refreshLayout == null) {
             showLoading(mBinding.rvArticle);
         }
+        if (!isLoadMore) {
+            mState.pagingHelper.refreshPage();
+        }
         mState.circleRequest.getCirclePostsList(getViewLifecycleOwner(),
                 new CirclePostsListRequest(mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize(),
                         circleHomeInfo.getFriendsCircleId(), subtopicId, mCurrSortType),

@@ -30,6 +30,7 @@ import com.cyvirix.tengyun.community.role.circle.CircleRoleConstant;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleFactory;
 import com.cyvirix.tengyun.community.ui.adapter.circle.MyCircleAdapter;
 import com.cyvirix.tengyun.community.ui.adapter.personal.PersonalLabelAdapter;
+import com.cyvirix.tengyun.community.ui.page.circle.all.AllCircleFragment;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.InteractionHelper;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
@@ -336,7 +337,7 @@ public class PersonalHomeFragment extends BaseFragment {
 
         public void allContent() {
             if (!mState.hasCircleAccessRight()) return;
-            NavigateHelper.navigate(R.id.to_circle_all);
+            AllCircleFragment.navigateTo(userId, 0);
         }
 
         public void userBg() {

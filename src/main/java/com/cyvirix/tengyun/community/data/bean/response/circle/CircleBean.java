@@ -58,7 +58,7 @@ public class CircleBean implements Serializable, QMUISection.Model<CircleBean> {
     /**
      * 当前用户的圈内称号
      */
-    private Integer userDesignationId;
+    private int userDesignationId;
     /**
      * 加入方式 0直接加入 1需审核 2需成员邀请 3需回答问题
      */

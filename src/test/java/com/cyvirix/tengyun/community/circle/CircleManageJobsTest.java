@@ -1,0 +1,443 @@
+package com.cyvirix.tengyun.community.circle;
+
+import static com.cyvirix.tengyun.community.circle.CirclePages.CHESS;
+import static com.cyvirix.tengyun.community.circle.CirclePages.PLAYER;
+import static com.cyvirix.tengyun.community.circle.CirclePages.RANGER;
+import static com.cyvirix.tengyun.community.circle.CirclePages.allCircles;
+import static com.cyvirix.tengyun.community.circle.CirclePages.await;
+import static com.cyvirix.tengyun.community.circle.CirclePages.dialog;
+import static com.cyvirix.tengyun.community.circle.CirclePages.dialogFragment;
+import static com.cyvirix.tengyun.community.circle.CirclePages.edit;
+import static com.cyvirix.tengyun.community.circle.CirclePages.management;
+import static com.cyvirix.tengyun.community.circle.CirclePages.member;
+import static com.cyvirix.tengyun.community.circle.CirclePages.page;
+import static com.cyvirix.tengyun.community.circle.CirclePages.popupItem;
+import static com.cyvirix.tengyun.community.circle.CirclePages.row;
+import static com.cyvirix.tengyun.community.circle.CirclePages.startAs;
+import static com.cyvirix.tengyun.community.circle.CirclePages.tap;
+import static com.cyvirix.tengyun.community.circle.CirclePages.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleDesignationsDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleSubtopicsDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.SetMinimumNumberOfWordsDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.yitengyun.app.Screens;
+import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * The management jobs CM1-CM14 from the program's start (我的 -> 我的主页 -> 全部圈子 > -> the circle
+ * -> 管理), mostly on 云游戏交流圈 (81), which 云玩家 runs; what each page changes is read back
+ * where the app shows it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class CircleManageJobsTest {
+
+    private static final String CIRCLE = "云游戏交流圈";
+
+    @After
+    public void signOut() {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    }
+
+    @Test
+    public void cm1_anAdminSeesTheManagementMenuAndLeavesTheCircle() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View manage = management(home, "星际策略圈");
+        List<String> texts = texts(manage);
+        assertTrue(texts.toString(), texts.containsAll(List.of("资料编辑", "规则编辑", "圈内称号", "子话题管理", "置顶管理",
+                "关注自动回复", "发帖字数", "全部成员", "验证消息", "黑名单", "管理日志", "退出圈子")));
+        assertFalse(texts.toString(), texts.contains("转让圈子"));
+
+        Screens.tap(manage, "退出圈子");
+        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("是否确认退出圈子?"));
+        tap(dialog(), "确定");
+        assertEquals("成功退出圈子!", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        texts = Screens.await(page(home), "+加入");
+        assertTrue(texts.toString(), texts.contains("+加入"));
+        assertFalse(member(82, 1001));
+    }
+
+    @Test
+    public void cm2_theCirclesInformationIsEdited() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        Screens.tap(management(home, CIRCLE), "资料编辑");
+        View form = page(home);
+        List<String> texts = Screens.await(form, "提交审核");
+        assertTrue(texts.toString(), texts.containsAll(List.of("编辑圈子", "游戏")));
+        CirclePages.hinted(form, "请输入圈子简介").setText("云端开黑，一起上分");
+        Screens.tap(form, "提交审核");
+        assertEquals("请先阅读并同意圈子协议", ShadowToast.getTextOfLatestToast());
+        Screens.view(form, "cb_protocol").performClick();
+        Screens.tap(form, "提交审核");
+        assertEquals("已提交审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.top(home) instanceof CircleManageHomeFragment);
+
+        CirclePages.backTo(home, CircleHomeFragment.class);
+        texts = await(home, "云端开黑，一起上分");
+        assertTrue(texts.toString(), texts.contains("云端开黑，一起上分"));
+    }
+
+    @Test
+    public void cm3_aSubtopicIsAddedAndDeletedAndTheCircleHomeFollows() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        Screens.tap(management(home, CIRCLE), "子话题管理");
+        View list = page(home);
+        await(home, "新手求助");
+        Screens.tap(list, "添加子话题");
+        AddCircleSubtopicsDialogFragment add = dialogFragment(Screens.top(home), AddCircleSubtopicsDialogFragment.class);
+        edit(add.requireView()).setText("攻略分享");
+        tap(add.requireView(), "确定");
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        await(home, "攻略分享");
+
+        rowButton(row(list, "新手求助"), "btn_more");
+        popupItem("删除");
+        List<String> texts = texts(list);
+        assertFalse(texts.toString(), texts.contains("新手求助"));
+
+        texts = Screens.await(CirclePages.backTo(home, CircleHomeFragment.class), "攻略分享");
+        assertTrue(texts.toString(), texts.containsAll(List.of("规则", "全部", "综合讨论", "攻略分享")));
+        assertFalse(texts.toString(), texts.contains("新手求助"));
+    }
+
+    @Test
+    public void cm4_rulesAreWrittenPickedFromTheDefaultsAndShownOnTheCircleHome() throws Exception {
+        HomeActivity home = startAs(RANGER);
+        Screens.tap(management(home, "星际策略圈"), "规则编辑");
+        View list = page(home);
+        await(home, "暂无数据");
+        Screens.tap(list, "新增规则");
+        View edit = page(home);
+        Screens.tap(edit, "保存");
+        assertEquals("请输入规则概述", ShadowToast.getTextOfLatestToast());
+        CirclePages.hinted(edit, "请输入规则概述").setText("理性讨论");
+        CirclePages.hinted(edit, "请输入规则详情").setText("对事不对人");
+        Screens.tap(edit, "保存");
+        List<String> texts = await(home, "理性讨论");
+        assertFalse(texts.toString(), texts.contains("暂无数据"));
+
+        Screens.tap(page(home), "添加默认规则");
+        View defaults = page(home);
+        Screens.tap(defaults, "禁止规则");
+        await(home, "禁止广告");
+        Screens.view(row(defaults, "禁止广告"), "cb_checked").performClick();
+        Screens.tap(defaults, "保存");
+        texts = await(home, "禁止广告");
+        assertTrue(texts.toString(), texts.contains("理性讨论"));
+
+        Screens.tap(page(home), "提交");
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        View circle = CirclePages.backTo(home, CircleHomeFragment.class);
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "2. 禁止广告");
+        assertTrue(texts.toString(), texts.containsAll(List.of("1. 理性讨论", "对事不对人", "2. 禁止广告")));
+    }
+
+    @Test
+    public void cm5_aTitleIsAddedDeletedAndShownOnTheCircleHome() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        Screens.tap(management(home, CIRCLE), "圈内称号");
+        View list = page(home);
+        await(home, "元老");
+        Screens.tap(list, "添加");
+        AddCircleDesignationsDialogFragment add = dialogFragment(Screens.top(home), AddCircleDesignationsDialogFragment.class);
+        tap(add.requireView(), "确定");
+        assertEquals("请输入称号!", ShadowToast.getTextOfLatestToast());
+        edit(add.requireView()).setText("护圈使者");
+        tap(add.requireView(), "确定");
+        await(home, "护圈使者");
+
+        rowButton(row(list, "元老"), "btn_more");
+        popupItem("删除");
+        tap(dialog(), "确定");
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        List<String> texts = await(home, "护圈使者");
+        assertFalse(texts.toString(), texts.contains("元老"));
+
+        texts = Screens.await(CirclePages.backTo(home, CircleHomeFragment.class), "护圈使者");
+        assertFalse(texts.toString(), texts.contains("元老"));
+    }
+
+    @Test
+    public void cm6_theReplyToNewMembersIsKeptAndShownAgain() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View manage = management(home, CIRCLE);
+        Screens.tap(manage, "关注自动回复");
+        edit(page(home)).setText("欢迎加入，发帖前请看圈规");
+        Screens.tap(page(home), "保存");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(Screens.top(home) instanceof CircleManageHomeFragment);
+        Screens.tap(page(home), "关注自动回复");
+        Screens.idle(800);
+        assertEquals("欢迎加入，发帖前请看圈规", edit(page(home)).getText().toString());
+    }
+
+    @Test
+    public void cm7_theLeastWordsOfAPostAreSet() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View manage = management(home, CIRCLE);
+        Screens.tap(manage, "发帖字数");
+        SetMinimumNumberOfWordsDialogFragment words = dialogFragment(Screens.top(home), SetMinimumNumberOfWordsDialogFragment.class);
+        tap(words.requireView(), "确定");
+        assertEquals("请输入最少字数!", ShadowToast.getTextOfLatestToast());
+        edit(words.requireView()).setText("5");
+        tap(words.requireView(), "确定");
+        assertEquals("请输入12-100之间的数字!", ShadowToast.getTextOfLatestToast());
+        edit(words.requireView()).setText("20");
+        tap(words.requireView(), "确定");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        List<String> texts = Screens.await(manage, "发布正文最少20字");
+        assertTrue(texts.toString(), texts.contains("发布正文最少20字"));
+    }
+
+    @Test
+    public void cm8_anApplicationToJoinIsApproved() throws Exception {
+        HomeActivity home = startAs(CHESS);
+        Screens.tap(allCircles(home), "圈子广场");
+        await(home, CIRCLE);
+        tap(row(page(home), CIRCLE), "加入");
+        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("加圈申请已提交"));
+        assertFalse(member(81, 2002));
+
+        home = startAs(PLAYER);
+        Screens.tap(management(home, CIRCLE), "验证消息");
+        View messages = page(home);
+        await(home, "云上棋手");
+        tap(row(messages, "云上棋手"), "同意");
+        assertEquals("操作成功!", ShadowToast.getTextOfLatestToast());
+        List<String> texts = await(home, "已通过");
+        assertTrue(texts.toString(), texts.contains("云端画师"));
+        assertTrue(member(81, 2002));
+    }
+
+    @Test
+    public void cm9_theOwnerHandsTheCircleToAMember() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        Screens.tap(management(home, CIRCLE), "转让圈子");
+        await(home, "云游侠");
+        tap(page(home), "云游侠");
+        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("确定将群转移给云游侠?"));
+        tap(dialog(), "确定");
+        assertEquals("转移成功!", ShadowToast.getTextOfLatestToast());
+        Screens.idle(1500);
+        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        List<String> texts = Screens.await(page(home), "已加入");
+        assertTrue(texts.toString(), texts.contains("已加入"));
+        for (JsonObject circle : com.cyvirix.tengyun.community.screens.Screens.kept("circles")) {
+            if (circle.get("id").getAsInt() == 81) {
+                assertEquals(circle.toString(), 2001, circle.get("tbUserId").getAsInt());
+            }
+        }
+    }
+
+    @Test
+    public void cm10_aMemberIsMadeAdminBlacklistedAndRestored() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View manage = management(home, CIRCLE);
+        Screens.tap(manage, "全部成员");
+        View members = page(home);
+        await(home, "云游侠");
+        rowButton(row(members, "云游侠"), "btn_more");
+        tap(dialog(), "设为管理员");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        List<String> texts = await(home, "管理");
+        assertTrue(texts.toString(), texts.contains("管理"));
+
+        rowButton(row(members, "云游侠"), "btn_more");
+        tap(dialog(), "拉黑");
+        assertEquals("已拉黑", ShadowToast.getTextOfLatestToast());
+        Screens.idle(600);
+        assertFalse(texts(members).toString(), texts(members).contains("云游侠"));
+        assertFalse(member(81, 2001));
+
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        Screens.tap(page(home), "黑名单");
+        View blacklist = page(home);
+        await(home, "云游侠");
+        rowButton(row(blacklist, "云游侠"), "btn_more");
+        tap(dialog(), "移出黑名单");
+        assertEquals("已移出黑名单", ShadowToast.getTextOfLatestToast());
+        Screens.idle(600);
+        assertFalse(texts(blacklist).toString(), texts(blacklist).contains("云游侠"));
+        assertTrue(member(81, 2001));
+    }
+
+    @Test
+    public void cm12_aPostIsPinnedAndItsPinManaged() throws Exception {
+        HomeActivity home = startAs(PLAYER);
+        View circle = publish(home, "今晚八点开黑");
+        manageMenu(tab(circle, 2), "今晚八点开黑", "置顶");
+        View pin = page(home);
+        Screens.tap(pin, "确定");
+        assertEquals("请输入置顶标题", ShadowToast.getTextOfLatestToast());
+        edit(pin).setText("开黑公告");
+        Screens.view(pin, "ll_label").performClick();
+        Screens.idle(600);
+        View labels = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(labels, "精华");
+        Screens.view(row(labels, "精华"), "cb_checked").performClick();
+        Screens.idle(300);
+        Screens.view(pin, "ll_end_time").performClick();
+        pickDate();
+        Screens.tap(pin, "确定");
+        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        circle = page(home);
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(1);
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "开黑公告");
+        assertTrue(texts.toString(), texts.contains("开黑公告"));
+
+        // the pins of the circle (CM11): the pin is listed, retitled and removed
+        Screens.tap(circle, "管理");
+        Screens.tap(page(home), "置顶管理");
+        View tops = page(home);
+        await(home, "开黑公告");
+        assertTrue(texts(tops).toString(), texts(tops).contains("精华"));
+        tap(row(tops, "开黑公告"), "编辑");
+        edit(page(home)).setText("周末开黑公告");
+        Screens.tap(page(home), "确定");
+        await(home, "周末开黑公告");
+        tap(row(page(home), "周末开黑公告"), "移除");
+        tap(dialog(), "确定");
+        texts = await(home, "还没有置顶帖子，可在帖子的管理菜单中置顶");
+        assertFalse(texts.toString(), texts.contains("周末开黑公告"));
+    }
+
+    @Test
+    public void cm13_aPostIsMovedDeletedForARuleItsAuthorRestrictedAndTheLogListsIt() throws Exception {
+        HomeActivity home = startAs(RANGER);
+        publish(home, "求一起刷副本");
+
+        home = startAs(PLAYER);
+        View circle = CirclePages.circle(home, CIRCLE);
+        View tab = tab(circle, 2);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "求一起刷副本");
+        manageMenu(tab, "求一起刷副本", "移区");
+        tap(dialog(), "新手求助");
+        assertEquals("移动成功", ShadowToast.getTextOfLatestToast());
+        Screens.idle(800);
+        assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
+
+        // the circle opened again lists the post under 新手求助
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        tap(page(home), CIRCLE);
+        circle = page(home);
+        tab = tab(circle, 3);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "求一起刷副本");
+
+        manageMenu(tab, "求一起刷副本", "限制发帖");
+        tap(dialog(), "广告");
+        pickDate();
+        tap(dialog(), "确定");
+        assertEquals("操作成功，已限制该用户在本圈内发帖", ShadowToast.getTextOfLatestToast());
+
+        manageMenu(tab, "求一起刷副本", "删除");
+        tap(dialog(), "友善交流");
+        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        Screens.idle(800);
+        assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
+
+        // the management log (CM14): each kind of action, its operator, and lifting the restriction
+        Screens.tap(circle, "管理");
+        Screens.tap(page(home), "管理日志");
+        View log = page(home);
+        List<String> texts = await(home, "友善交流");
+        assertTrue(texts.toString(), texts.containsAll(List.of("删除帖子", "求一起刷副本", "云玩家")));
+        Screens.view(log, "tv_title_object").performClick();
+        tap(dialog(), "移动帖子");
+        texts = await(home, "新手求助");
+        assertTrue(texts.toString(), texts.containsAll(List.of("综合讨论", "求一起刷副本")));
+        Screens.view(log, "tv_title_object").performClick();
+        tap(dialog(), "限制发帖");
+        texts = await(home, "取消限制");
+        assertTrue(texts.toString(), texts.contains("云游侠"));
+        tap(log, "取消限制");
+        assertEquals("已取消限制", ShadowToast.getTextOfLatestToast());
+        Screens.view(log, "tv_title_operator").performClick();
+        assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(List.of("全部", "云玩家")));
+        tap(dialog(), "云玩家");
+        texts = await(home, "已取消限制");
+        assertTrue(texts.toString(), texts.contains("云游侠"));
+    }
+
+    /** From the start: the circle's home, its 综合讨论 tab, a dynamic published there; the circle's home again. */
+    private static View publish(HomeActivity home, String text) throws Exception {
+        View circle = CirclePages.circle(home, CIRCLE);
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(2);
+        Screens.idle(800);
+        Screens.view(circle, "iv_publish_edit_unfold").performClick();
+        Screens.view(circle, "iv_publish_dynamic").performClick();
+        Screens.idle(800);
+        PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
+        ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText(text);
+        publish.new ClickProxy().sure();
+        Screens.idle(1500);
+        circle = page(home);
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(2);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, text);
+        return circle;
+    }
+
+    /** Switches the circle home to the tab at the position (as its tab bar does); that tab's page. */
+    private static View tab(View circle, int position) throws InterruptedException {
+        ViewPager2 tabs = com.cyvirix.tengyun.community.screens.Screens.pager(circle);
+        tabs.setCurrentItem(position);
+        Screens.idle(800);
+        return ((androidx.recyclerview.widget.RecyclerView) tabs.getChildAt(0)).getLayoutManager().findViewByPosition(position);
+    }
+
+    /** The post's "more" (managers only) and the item of its menu. */
+    private static void manageMenu(View circle, String post, String item) throws InterruptedException {
+        rowButton(row(circle, post), "iv_more_home_management");
+        tap(dialog(), item);
+    }
+
+    private static void rowButton(View row, String idName) throws InterruptedException {
+        View button = Screens.view(row, idName);
+        assertTrue(idName + " hidden", button != null && button.getVisibility() == View.VISIBLE);
+        button.performClick();
+        Screens.idle(600);
+    }
+
+    /** The date picker (tomorrow) and then the time picker, each confirmed. */
+    private static void pickDate() throws InterruptedException {
+        Screens.idle(300);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        date.getDatePicker().updateDate(tomorrow.get(java.util.Calendar.YEAR), tomorrow.get(java.util.Calendar.MONTH),
+                tomorrow.get(java.util.Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(300);
+        ((TimePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle(300);
+    }
+}
