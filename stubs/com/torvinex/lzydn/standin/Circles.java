@@ -498,6 +498,9 @@ final class Circles {
     }
 
     static JsonElement addSubtopic(StandInServer.Store store, JsonObject request) {
+        if (text(request, "subtopicName").trim().isEmpty()) {
+            throw new StandInServer.Refused(0, "请输入子话题名称");
+        }
         JsonObject subtopic = new JsonObject();
         subtopic.addProperty("friendsCircleId", integer(request, "friendsCircleId"));
         subtopic.add("subtopicName", request.get("subtopicName"));
@@ -573,11 +576,14 @@ final class Circles {
         return JsonNull.INSTANCE;
     }
 
-    /** Keeps the author of a post from posting in the circle until restrictionTime; logs it. */
+    /** Keeps the author of a post (not a manager) from posting in the circle until restrictionTime; logs it. */
     static JsonElement restrict(StandInServer.Store store, JsonObject request) {
         int circleId = integer(request, "friendsCircleId");
         int user = integer(request, "tbUserId");
         JsonObject member = member(store, circleId, user);
+        if (member != null && (integer(member, "manageType") == OWNER || integer(member, "manageType") == ADMIN)) {
+            throw new StandInServer.Refused(0, "不能限制圈主或管理员发帖");
+        }
         if (member != null) {
             member.addProperty("manageType", RESTRICTED);
             member.add("restrictionTime", request.get("restrictionTime"));

@@ -175,6 +175,10 @@ public class CircleJobsTest {
         View share = com.cyvirix.tengyun.community.screens.Screens.find(Screens.top(home).getChildFragmentManager(),
                 com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment.class).requireView();
         assertTrue(texts(share).toString(), texts(share).contains("复制链接"));
+
+        Screens.view(circle, "btn_search").performClick();
+        Screens.idle(800);
+        assertTrue(String.valueOf(Screens.top(home)), Screens.top(home) instanceof com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment);
     }
 
     @Test
@@ -210,6 +214,19 @@ public class CircleJobsTest {
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "圈主");
         assertTrue(texts.toString(), texts.containsAll(List.of("1. 友善交流", "对事不对人", "管理团队", "全部成员 >", "云玩家", "圈主")));
+
+        // a manager's remark for a member of the strip
+        Screens.view(row(circle, "圈主"), "btn_more").performClick();
+        Screens.idle(500);
+        popupItem("设置备注");
+        edit(dialog()).setText("老云");
+        tap(dialog(), "确定");
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        boolean renamed = false;
+        for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
+            renamed |= member.get("tbFriendsCircleId").getAsInt() == 81 && "老云".equals(member.get("memberName").getAsString());
+        }
+        assertTrue(renamed);
 
         tap(circle, "1. 友善交流");
         assertTrue(Screens.top(home) instanceof CircleRuleEditListFragment);
@@ -250,6 +267,7 @@ public class CircleJobsTest {
         View all = allCircles(home);
         Screens.tap(all, "创建圈子");
         View form = page(home);
+        Screens.await(form, "下一步");
         assertTrue(texts(form).toString(), texts(form).containsAll(List.of("创建圈子", "云玩家", "下一步")));
         Screens.tap(form, "下一步");
         assertEquals("请上传圈子头像", ShadowToast.getTextOfLatestToast());
@@ -353,6 +371,14 @@ public class CircleJobsTest {
         assertTrue(Screens.top(home) instanceof CircleManageAllMembersFragment);
         List<String> texts = await(home, "云游侠");
         assertTrue(texts.toString(), texts.containsAll(List.of("全部成员", "云玩家", "云游侠")));
+
+        Screens.view(page(home), "bound_view_2").performClick();
+        android.widget.EditText search = Screens.view(page(home), "cool_search_text");
+        search.setText("游侠");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        View found = Screens.view(page(home), "rv_search_members");
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "云游侠");
+        assertFalse(texts.toString(), texts.contains("云玩家"));
     }
 
     /** Taps the "more" button of the row at position of the user's circles. */

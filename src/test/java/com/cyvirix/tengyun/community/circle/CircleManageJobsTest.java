@@ -328,6 +328,15 @@ public class CircleManageJobsTest {
         tap(dialog(), "确定");
         texts = await(home, "还没有置顶帖子，可在帖子的管理菜单中置顶");
         assertFalse(texts.toString(), texts.contains("周末开黑公告"));
+
+        // the management log keeps the pin (CM14)
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        Screens.tap(page(home), "管理日志");
+        Screens.view(page(home), "tv_title_object").performClick();
+        tap(dialog(), "设为置顶");
+        texts = await(home, "今晚八点开黑");
+        assertTrue(texts.toString(), texts.contains("设为置顶"));
     }
 
     @Test
