@@ -472,8 +472,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
             layoutUserInfo.tvOpenPermissions.setText(tvOpenPermissionsRes)
         }
 
-        // All header action buttons are reset to GONE on every bind, because the views are
-        // recycled across items.
+        // All header action buttons are reset on every bind, because the views are recycled across
+        // items; only the circle's managers get the manage button.
         layoutUserInfo.btnJoin.visibility = View.GONE
         layoutUserInfo.btnFollow.visibility = View.GONE
         layoutUserInfo.btnManager.visibility = View.GONE
