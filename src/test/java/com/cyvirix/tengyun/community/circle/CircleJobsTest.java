@@ -62,8 +62,8 @@ import java.util.List;
 public class CircleJobsTest {
 
     @After
-    public void signOut() {
-        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    public void close() throws InterruptedException {
+        CirclePages.close();
     }
 
 

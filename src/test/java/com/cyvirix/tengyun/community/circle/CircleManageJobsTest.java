@@ -61,8 +61,8 @@ public class CircleManageJobsTest {
     private static final String CIRCLE = "云游戏交流圈";
 
     @After
-    public void signOut() {
-        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    public void close() throws InterruptedException {
+        CirclePages.close();
     }
 
     @Test
@@ -194,6 +194,7 @@ public class CircleManageJobsTest {
         Screens.tap(page(home), "保存");
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.top(home) instanceof CircleManageHomeFragment);
+        Screens.await(page(home), "关注自动回复");
         Screens.tap(page(home), "关注自动回复");
         Screens.idle(800);
         assertEquals("欢迎加入，发帖前请看圈规", edit(page(home)).getText().toString());
@@ -278,7 +279,7 @@ public class CircleManageJobsTest {
         assertFalse(member(81, 2001));
 
         NavigateHelper.popBackStack();
-        Screens.idle(600);
+        Screens.await(page(home), "黑名单");
         Screens.tap(page(home), "黑名单");
         View blacklist = page(home);
         await(home, "云游侠");
@@ -316,6 +317,7 @@ public class CircleManageJobsTest {
 
         // the pins of the circle (CM11): the pin is listed, retitled and removed
         Screens.tap(circle, "管理");
+        Screens.await(page(home), "置顶管理");
         Screens.tap(page(home), "置顶管理");
         View tops = page(home);
         await(home, "开黑公告");
@@ -331,7 +333,7 @@ public class CircleManageJobsTest {
 
         // the management log keeps the pin (CM14)
         NavigateHelper.popBackStack();
-        Screens.idle(600);
+        Screens.await(page(home), "管理日志");
         Screens.tap(page(home), "管理日志");
         Screens.view(page(home), "tv_title_object").performClick();
         tap(dialog(), "设为置顶");
@@ -376,6 +378,7 @@ public class CircleManageJobsTest {
 
         // the management log (CM14): each kind of action, its operator, and lifting the restriction
         Screens.tap(circle, "管理");
+        Screens.await(page(home), "管理日志");
         Screens.tap(page(home), "管理日志");
         View log = page(home);
         List<String> texts = await(home, "友善交流");

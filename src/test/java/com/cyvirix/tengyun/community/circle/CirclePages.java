@@ -55,10 +55,7 @@ final class CirclePages {
      * screen; a home screen of an earlier user of the test is closed first.
      */
     static HomeActivity startAs(String phone) throws InterruptedException {
-        if (current != null && current.get().getApplication() == RuntimeEnvironment.getApplication()) {
-            current.pause().stop().destroy();
-            Screens.idle(300);
-        }
+        close();
         FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         User user = new User();
         user.setUserPhone(phone);
@@ -83,6 +80,16 @@ final class CirclePages {
         current = Robolectric.buildActivity(HomeActivity.class).setup();
         Screens.idle(400);
         return current.get();
+    }
+
+    /** Closes the home screen that startAs started (if this test started one) and signs the user out. */
+    static void close() throws InterruptedException {
+        if (current != null && current.get().getApplication() == RuntimeEnvironment.getApplication()) {
+            current.pause().stop().destroy();
+            Screens.idle(300);
+        }
+        current = null;
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
     }
 
     /** From the start screen: the my tab, the user's own page, its "全部圈子 >": all circles. */
@@ -111,7 +118,7 @@ final class CirclePages {
         View circle = circle(home, name);
         Screens.await(circle, "管理");
         Screens.tap(circle, "管理");
-        Screens.await(page(home), "圈子管理");
+        Screens.await(page(home), "管理日志");
         return page(home);
     }
 
