@@ -473,13 +473,15 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         }
 
         // The header action buttons are set on every bind, because the views are recycled across
-        // items: the more button on personal posts (manage or report), the join button on a
-        // circle's discussion posts until joined, the follow button elsewhere until followed.
+        // items: the more button on personal posts (manage or report) and for a circle's managers,
+        // the join button on a circle's discussion posts until joined, the follow button elsewhere
+        // until followed.
         layoutUserInfo.btnJoin.visibility = View.GONE
         layoutUserInfo.btnFollow.visibility = View.GONE
         layoutUserInfo.btnManager.visibility = View.GONE
         layoutUserInfo.btnCancelCollection.visibility = View.GONE
-        layoutUserInfo.ivMoreHomeManagement.visibility = if (postsTemplate == POSTS_TEMPLATE_PERSONAL_POSTS) View.VISIBLE else View.GONE
+        layoutUserInfo.ivMoreHomeManagement.visibility =
+            if (postsTemplate == POSTS_TEMPLATE_PERSONAL_POSTS || currUserRole?.isAdmin == true) View.VISIBLE else View.GONE
         if (postsTemplate == POSTS_TEMPLATE_CIRCLE_DISCUSS) {
             layoutUserInfo.btnJoin.visibility = if (item.isJoin()) View.GONE else View.VISIBLE
         } else {
