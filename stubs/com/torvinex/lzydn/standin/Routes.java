@@ -1233,6 +1233,8 @@ final class Routes {
             {"smsCodes", "{\"phone\":\"13800000000\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13700000000\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13600000000\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13900000001\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13900000002\",\"code\":\"123456\"}"},
             {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false}"},
             {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
             {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},

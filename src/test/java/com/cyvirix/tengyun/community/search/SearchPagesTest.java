@@ -106,8 +106,8 @@ public class SearchPagesTest {
         Screens.idle(300);
         View suggestions = com.cyvirix.tengyun.community.screens.Screens.find(
                 Screens.top(home).getChildFragmentManager(), SearchDictionaryFragment.class).requireView();
-        List<String> texts = Screens.await(suggestions, "手柄按键怎么设置");
-        assertEquals(List.of("手柄按键怎么设置"), texts);
+        List<String> texts = Screens.await(suggestions, "手柄玩家圈");
+        assertEquals(List.of("手柄按键怎么设置", "手柄玩家圈"), texts);
         Screens.tap(suggestions, "手柄按键怎么设置");
         Screens.idle(1000);
         SearchResultFragment results = com.cyvirix.tengyun.community.screens.Screens.find(
