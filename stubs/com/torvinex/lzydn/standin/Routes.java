@@ -231,7 +231,6 @@ final class Routes {
             new Route("friends-circle/circleHomePage", Op.ONE, "circles", "id"),
             new Route("friends-circle/updateCircleGetHomePage", Op.ONE, "circles", "id"),
             new Route("friends-circle/friendsCircleListByAllType", Op.LIST, "circleSquares"),
-            new Route("friends-circle/friendsCirclePostsList", Op.LIST, "circlePosts", "pageNo", "pageSize"),
             new Route("friends-circle/join", Op.ADD, "circleJoins"),
             new Route("friends-circle/friendsCircleMemberList", Op.LIST, "circleMembers", "pageNo", "pageSize"),
             new Route("friends-circle/friendsCircleAllMemberList", Op.LIST, "circleMembers"),
@@ -258,7 +257,6 @@ final class Routes {
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
             new Route("search/searchFriendsCircles", Op.LIST, "circles", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
-            new Route("camp/campMemberList", Op.LIST, "campMembers", "pageNo", "pageSize"),
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
             new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize"),
             // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
@@ -919,6 +917,32 @@ final class Routes {
             new Route("stand-in/personalPosts", Op.LIST, "personalPosts"),
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            // the IM server: the caller's conversations (the latest chat message of each) and the
+            // messages of a conversation the caller has not acked yet, from the chat messages the
+            // websocket kept
+            new Route("imMessageInfo/selectNewSingleMsgRecord", Chat::conversations),
+            new Route("imMessageInfo/unreadSingleMsgRecord", Chat::unread),
+            // the friend sheet: the user it is about; a remark on a friend; a fan removed (the
+            // caller's fan); an interaction deleted; the users a search for friends finds
+            new Route("user-party-home-page/getUserInfo", Chat::userInfo),
+            new Route("tb-user-friend/setFriendRemake", Chat::remark),
+            new Route("tb-user-attention/removeFans", Op.DELETE, "fans", "fansId=id", "@toTbUserId"),
+            new Route("inteRecord/remove/{id}", Chat::removeInteraction),
+            new Route("user-party-home-page/searchUser", Chat::searchUsers),
+            // the AI page: the caller's questions and answers and the questions left today (the
+            // answers come over the websocket, see SOCKET_HANDLERS)
+            new Route("userProfile/useChatbotNumber", Chat::aiHistory),
+            // camps: the camps, a camp's members (by the camp the request names, the keyword in the
+            // name), a camp's posts (and, without a camp, the circles' posts); the featured
+            // promotions of a banner type and the featured real goods
+            new Route("camp/campStarList", Op.PAGE, "camps", "pageNo", "pageSize"),
+            new Route("camp/campMemberList", Op.LIST, "campMembers", "campId=tbCampId", "keyword~memberName|userName", "pageNo", "pageSize"),
+            new Route("friends-circle/friendsCirclePostsList", Chat::posts),
+            new Route("promotions/fetchFeaturedPromoList", Op.ONE, "featuredPromos", "bannerType"),
+            new Route("store-products/fetchFeaturedList", Chat::featuredGoods),
+            // tests read back what the app sent (no app call names these)
+            new Route("stand-in/fans", Op.LIST, "fans"),
+            new Route("stand-in/aiChats", Op.LIST, "aiChats"),
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
             //
@@ -952,7 +976,6 @@ final class Routes {
             // store (homestore helper): an add-on goods item
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
             // homegame: the game pages are shown (game_page_explicit_control 1)
-            {"extendedFields", "{\"game_page_explicit_control\":\"1\"}"},
             // rtstore: goods details, a blind box, the cart, a seckill session, the records, the
             // warehouse, coupons, a membership card, a recharge card, evaluations, privacy, the
             // black list and a system message
@@ -1013,8 +1036,6 @@ final class Routes {
             {"peopleInterested", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"interestTagName\":\"绘画\"}"},
             {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
             {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
-            {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
-            {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"comment\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
             {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
             {"myCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"isJoin\":1,\"userRole\":3,\"subtopicsVo\":[{\"id\":811,\"subtopicName\":\"综合讨论\"}]}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
@@ -1142,6 +1163,23 @@ final class Routes {
             {"labelTypes", "{\"id\":2,\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            // the system's extended fields (moved here): the game pages are shown, and the camp
+            // test's H5 page that joining a camp opens
+            {"extendedFields", "{\"game_page_explicit_control\":\"1\",\"campTestExplanation\":\"https://h5.example.com/camp-test\"}"},
+            // interactions (moved here; typeCode is the action the list shows)
+            {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            // the AI: the daily quota and its answers (the last one, with no keyword, for any question)
+            {"aiQuotas", "{\"dailyAvailableNumber\":5}"},
+            {"aiAnswers", "{\"keyword\":\"手柄\",\"reply\":\"进入游戏后点右侧的手柄按钮，选一个虚拟手柄布局；在我的手柄里可以编辑按键位置。\"}"},
+            {"aiAnswers", "{\"keyword\":\"乐豆\",\"reply\":\"乐豆可以在我的-乐豆充值里购买，用于云电脑时长和打赏。\"}"},
+            {"aiAnswers", "{\"keyword\":\"\",\"reply\":\"这个问题我还在学习，可以在帮助中心提交反馈，客服会尽快回复你。\"}"},
+            // camp 1 (星火营): its members and posts
+            {"campMembers", "{\"tbCampId\":1,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"releasesNumber\":6,\"interactionNumber\":12,\"isAttention\":0,\"createTime\":\"2026-11-20 10:00:00\"}"},
+            {"campMembers", "{\"tbCampId\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":8,\"isAttention\":0,\"createTime\":\"2026-11-22 10:00:00\"}"},
+            {"campPosts", "{\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2}"},
+            // the featured promotions of the XM tab (banner type 1)
+            {"featuredPromos", "{\"bannerType\":1,\"upList\":[{\"id\":1,\"location\":1,\"title\":\"星火营招募\",\"pictureUrl\":\"https://static.example.com/promo/camp.png\",\"jumpType\":0,\"enable\":true}],\"centerList\":[],\"downList\":[]}"},
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
             //
@@ -1167,6 +1205,28 @@ final class Routes {
      */
     static final String[][] SOCKET_ACKS = {
             {"messageType", "3", "10001", "messageKey"},
+            // ---- chat: a revoke (messageType 2) is acked too
+            {"messageType", "2", "10001", "messageKey"},
+    };
+
+    /**
+     * {field, value, target field}: a socket message whose field holds value goes on to the open
+     * socket whose path ends in the user id its target field holds (the IM socket of that user).
+     */
+    static final String[][] SOCKET_RELAYS = {
+            // ---- chat: a chat message (3) and a revoke (2) reach the user they are addressed to
+            {"messageType", "3", "toUserOrGroupId"},
+            {"messageType", "2", "toUserOrGroupId"},
+    };
+
+    /** The messages a socket sends back for a message it got (none when it is not for it). */
+    interface SocketHandler {
+        java.util.List<JsonObject> answer(StandInServer.Store store, JsonObject message);
+    }
+
+    static final SocketHandler[] SOCKET_HANDLERS = {
+            // ---- chat: a question to the AI (type 100) is taken and answered
+            Chat::aiAnswer,
     };
 
     // ---- my: handlers of the my tab's routes (issue 17)

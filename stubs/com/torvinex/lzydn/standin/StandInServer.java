@@ -4,7 +4,9 @@
 // app sends in memory, so what one call adds is what a later call lists. The app reaches it only
 // through its own custom-server setting (HttpHelper.testAuthor 6, address under
 // "root_server_address"). Its websocket (ws:// at the same address) keeps each message it gets
-// and answers those that Routes.SOCKET_REPLIES and Routes.SOCKET_ACKS list.
+// and answers those that Routes.SOCKET_REPLIES, Routes.SOCKET_ACKS and Routes.SOCKET_HANDLERS
+// list; a message that Routes.SOCKET_RELAYS names goes on to the socket of the user it is addressed
+// to.
 package com.torvinex.lzydn.standin;
 
 import com.google.gson.Gson;
@@ -96,7 +98,13 @@ public final class StandInServer {
 
     private MockResponse answer(RecordedRequest request) {
         if ("websocket".equalsIgnoreCase(request.getHeader("Upgrade"))) {
-            return new MockResponse().withWebSocketUpgrade(new SocketListener());
+            String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
+            String user = path.substring(path.lastIndexOf('/') + 1);
+            Integer caller;
+            synchronized (this) {
+                caller = callerOf(request.getHeader("token"));
+            }
+            return new MockResponse().withWebSocketUpgrade(new SocketListener(user.matches("\\d+") ? user : null, caller));
         }
         String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
         JsonObject body = bodyOf(request);
@@ -513,11 +521,48 @@ public final class StandInServer {
         }
     }
 
-    /** Keeps each message (text that is no JSON object is kept as {"text": ...}) and answers it. */
+    /** The open sockets whose path ends in a user's id (the IM socket: ws://host/{tbUserId}), by that id. */
+    private final Map<String, WebSocket> userSockets = new HashMap<>();
+
+    /**
+     * Keeps each message (text that is no JSON object is kept as {"text": ...}) and answers it; a
+     * message that Routes.SOCKET_RELAYS names goes on to the socket of the user it is addressed to.
+     */
     private final class SocketListener extends WebSocketListener {
+        /** The user id the socket's path ends in, or null. */
+        private final String user;
+        /** The account whose token the socket's request carried, or null. */
+        private final Integer caller;
+
+        SocketListener(String user, Integer caller) {
+            this.user = user;
+            this.caller = caller;
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, okhttp3.Response response) {
+            if (user != null) {
+                synchronized (StandInServer.this) {
+                    userSockets.put(user, webSocket);
+                }
+            }
+        }
+
         @Override
         public void onClosing(WebSocket webSocket, int code, String reason) {
+            forget(webSocket);
             webSocket.close(code, null);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, okhttp3.Response response) {
+            forget(webSocket);
+        }
+
+        private void forget(WebSocket webSocket) {
+            synchronized (StandInServer.this) {
+                userSockets.remove(user, webSocket);
+            }
         }
 
         @Override
@@ -551,6 +596,27 @@ public final class StandInServer {
                     reply.add(ack[0], new JsonPrimitive(Integer.parseInt(ack[2])));
                     reply.add(ack[3], message.has(ack[3]) ? message.get(ack[3]) : JsonNull.INSTANCE);
                     webSocket.send(gson.toJson(reply));
+                }
+            }
+            for (String[] relay : Routes.SOCKET_RELAYS) {
+                JsonElement field = message.get(relay[0]);
+                if (field != null && field.isJsonPrimitive() && relay[1].equals(field.getAsString())) {
+                    WebSocket to;
+                    synchronized (StandInServer.this) {
+                        to = userSockets.get(text(message.get(relay[2])));
+                    }
+                    if (to != null) {
+                        to.send(text);
+                    }
+                }
+            }
+            for (Routes.SocketHandler handler : Routes.SOCKET_HANDLERS) {
+                List<JsonObject> answers;
+                synchronized (StandInServer.this) {
+                    answers = handler.answer(new Store(caller), message);
+                }
+                for (JsonObject answer : answers) {
+                    webSocket.send(gson.toJson(answer));
                 }
             }
         }

@@ -85,6 +85,9 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         int command = getIntent().getIntExtra(NAV_GRAPH_COMMAND, 0);
         mNavController.setGraph(HomeNavGraphHelper.getNavGraphByCommand(command), getIntent().getExtras());
         EventBus.getDefault().register(this);
+        // the long connection whose messages this screen (and the AI chat) receives, for the user
+        // signed in
+        RemoteWebSocketManager.newInstance().onCreate();
     }
 
     @Override

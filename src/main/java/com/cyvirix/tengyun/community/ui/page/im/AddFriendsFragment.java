@@ -123,10 +123,10 @@ public class AddFriendsFragment extends BaseFragment implements UserDataSyncObse
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Acts only on key release, so one Enter press gives one search. Returning false
-                // lets the EditText still handle the key. Assumes the activity has a focused view.
+                // lets the EditText still handle the key.
                 if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_UP) {
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    imm.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    imm.hideSoftInputFromWindow(v.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                     String string = mBinding.edSearch.getText().toString();
                     // Empty text does nothing and keeps the current results.
                     if (TextUtils.isEmpty(string)) {

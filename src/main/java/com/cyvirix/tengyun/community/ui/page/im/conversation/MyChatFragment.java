@@ -1,18 +1,45 @@
 package com.cyvirix.tengyun.community.ui.page.im.conversation;
 
+import android.Manifest;
+import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
-import com.cyvirix.tengyun.arms.utils.CommonUtils;
+import com.cyvirix.tengyun.arms.dialog.CommonDialog;
+import com.cyvirix.tengyun.arms.dialog.CustomBaseDialog;
+import com.cyvirix.tengyun.arms.glide.GlideEngine;
+import com.cyvirix.tengyun.arms.permission.PermissionHelper;
+import com.cyvirix.tengyun.common.utils.FileUtils;
+import com.cyvirix.tengyun.cool.ui.pictureselector.ImageFileCompressEngine;
+import com.cyvirix.tengyun.repository.utils.RepositoryUtils;
+import com.cyvirix.tengyun.community.databinding.CommunityImAudioInputDialogBinding;
+import com.cyvirix.tengyun.community.ui.state.im.AudioInputViewModel;
+import com.cyvirix.tengyun.community.video.VideoFrameTool;
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.MessageTypeEnum;
+import com.cyvirix.tengyun.imsdk.database.bean.im_content.SoundTypeMessage;
+import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
+import com.cyvirix.tengyun.imsdk.utils.AudioPlayerHelper;
+import com.cyvirix.tengyun.imsdk.utils.AudioRecorderHelper;
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.domain.request.FileUploadRequest;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+
+import java.util.ArrayList;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
@@ -29,6 +56,8 @@ import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage;
 import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
 
 import java.util.List;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * 聊天页：一个会话（msgChannel）的消息列表、输入面板，顶部是对方的名字、关注按钮和资料入口。
@@ -47,6 +76,26 @@ public class MyChatFragment extends BaseFragment {
     private MyChatViewModel mState;
     private MyChatAdapter mChatAdapter;
     private String msgChannel;
+    private RxErrorHandler mErrorHandler;
+    /**
+     * Hold-to-talk: the recording, the dialog shown while the button is held (sliding up past
+     * CANCEL_DISTANCE_PX cancels) and where the touch began.
+     */
+    private static final int CANCEL_DISTANCE_PX = 150;
+    private AudioRecorderHelper audioRecorder;
+    private AudioPlayerHelper audioPlayer;
+    private AudioInputViewModel audioState;
+    private CustomBaseDialog audioDialog;
+    private float audioDownY;
+    /**
+     * 文件: the file the system picker returns is sent as a file message.
+     */
+    private final ActivityResultLauncher<String> filePicker = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), uri -> {
+                if (uri != null) {
+                    mState.sendFileMessage(uri);
+                }
+            });
 
     /**
      * The arguments the chat page is opened with.
@@ -58,6 +107,7 @@ public class MyChatFragment extends BaseFragment {
     @Override
     protected void initViewModel() {
         mState = getFragmentScopeViewModel(MyChatViewModel.class);
+        audioState = getFragmentScopeViewModel(AudioInputViewModel.class);
     }
 
     @Override
@@ -77,14 +127,18 @@ public class MyChatFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunityImMyChatFragmentBinding) getBinding();
+        mErrorHandler = RepositoryUtils.INSTANCE.obtainRepositoryComponent(mActivity).rxErrorHandler();
+        audioRecorder = new AudioRecorderHelper(mContext);
+        audioPlayer = new AudioPlayerHelper(getViewLifecycleOwner());
+        IMSocketManager.INSTANCE.getReceiveMessageHandler().observeCurrentChannel(msgChannel, getViewLifecycleOwner());
         initChatList();
         initInputPanel();
 
         mState.getChatMessageLiveData().observe(getViewLifecycleOwner(), messages -> {
             @SuppressWarnings("unchecked")
             List<ChatMessage> chatMessages = (List<ChatMessage>) messages;
-            // Element 0 is the newest message; the list is reversed so it sits at the bottom.
-            mChatAdapter.submitList(chatMessages, () -> mBinding.rvChatList.scrollToPosition(0));
+            // Element 0 is the oldest message; the newest sits at the bottom.
+            mChatAdapter.submitList(chatMessages, () -> mBinding.rvChatList.scrollToPosition(Math.max(0, chatMessages.size() - 1)));
         });
         mState.getImUserInfos().observe(getViewLifecycleOwner(), infos -> {
             if (infos != null) {
@@ -114,31 +168,55 @@ public class MyChatFragment extends BaseFragment {
                 mState.retryMessage(itemBean);
             }
 
+            /**
+             * A voice message plays (or stops) and counts as played.
+             */
             @Override
             public void onItemClick(View itemView, ChatMessage itemBean) {
                 mBinding.cipvInputPanel.closeBottomPanelAndKeyBoard();
+                if (MessageTypeEnum.SoundType.getTypeName().equals(itemBean.getMessageBody().getMessageBodyType())) {
+                    try {
+                        audioPlayer.togglePlay(((SoundTypeMessage) itemBean.getMessageBody().getContent()).getSoundUrl());
+                        mState.updateSoundMessagePlayStatus(itemBean);
+                    } catch (IllegalStateException e) {
+                        showToast(e.getMessage());
+                    }
+                }
             }
 
             /**
-             * Long press copies the message's overview text.
+             * Long press offers 复制 (a text), 撤回 (one's own message) and 删除.
              */
             @Override
             public boolean onItemLongClick(View view, ChatMessage itemBean) {
-                if (TextUtils.isEmpty(itemBean.getOverView())) return false;
-                CommonUtils.doCopy(mContext, "message", itemBean.getOverView());
-                showToast("已复制");
+                List<String> items = new ArrayList<>();
+                boolean isText = MessageTypeEnum.TextType.getTypeName().equals(itemBean.getMessageBody().getMessageBodyType());
+                if (isText) items.add("复制");
+                if (itemBean.getFromUserId() == UserContext.newInstance().getTbUserId()) items.add("撤回");
+                items.add("删除");
+                CommonDialog.showBottomSheetDialog(requireActivity(), items, true, true, null, (sheet, itemView, position, text) -> {
+                    sheet.dismiss();
+                    if ("复制".equals(text)) {
+                        mState.doCopyMessage(itemBean);
+                    } else if ("撤回".equals(text)) {
+                        mState.revokeMessage(itemBean);
+                    } else {
+                        mState.deleteMessage(itemBean);
+                    }
+                });
                 return true;
             }
         });
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
+        layoutManager.setStackFromEnd(true);
         mBinding.rvChatList.setLayoutManager(layoutManager);
         mBinding.rvChatList.setAdapter(mChatAdapter);
         mBinding.rvChatList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                // The reversed list ends at the oldest message, so reaching the last position
-                // means the top of the conversation.
-                if (layoutManager.findLastVisibleItemPosition() >= mChatAdapter.getItemCount() - 1) {
+                // The list starts at the oldest message, so reaching the first position means the
+                // top of the conversation.
+                if (layoutManager.findFirstVisibleItemPosition() == 0) {
                     mState.loadPrevPageMessage();
                 }
             }
@@ -148,27 +226,81 @@ public class MyChatFragment extends BaseFragment {
     private void initInputPanel() {
         mBinding.cipvInputPanel.setOnInputFuncClick(new ChatInputPanelView.OnInputFuncClick() {
             /**
-             * Voice messages are not recorded here; the touch is left to the button.
+             * Hold to record, release to send; sliding up first and releasing cancels.
              */
             @Override
             public boolean onAudioBtnTouch(View v, MotionEvent event) {
-                return false;
+                switch (event.getAction()) {
+                    case MotionEvent.ACTION_DOWN:
+                        if (!PermissionHelper.isGranted(mContext, Manifest.permission.RECORD_AUDIO)) {
+                            PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_RECORD_AUDIO, mErrorHandler, null);
+                            return false;
+                        }
+                        audioDownY = event.getRawY();
+                        audioState.isCancel.setValue(false);
+                        showAudioDialog();
+                        audioRecorder.startRecord();
+                        return true;
+                    case MotionEvent.ACTION_MOVE:
+                        audioState.isCancel.setValue(audioDownY - event.getRawY() > CANCEL_DISTANCE_PX);
+                        return true;
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
+                        audioRecorder.stopRecord();
+                        audioDialog.dismissMe();
+                        if (event.getAction() == MotionEvent.ACTION_UP && !Boolean.TRUE.equals(audioState.isCancel.getValue())) {
+                            mState.sendAudioMessage(audioRecorder.getRecordPath(), audioRecorder.getRecordDuration());
+                        }
+                        return true;
+                    default:
+                        return false;
+                }
             }
 
             @Override
             public void onPictureClick() {
+                PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler,
+                        () -> PictureSelector.create(MyChatFragment.this).openGallery(SelectMimeType.ofImage())
+                                .setImageEngine(GlideEngine.createGlideEngine())
+                                .setCompressEngine(new ImageFileCompressEngine()).forResult(pictureResult));
             }
 
             @Override
             public void onCameraClick() {
+                PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler,
+                        () -> PictureSelector.create(MyChatFragment.this).openCamera(SelectMimeType.ofImage())
+                                .setCompressEngine(new ImageFileCompressEngine()).forResult(pictureResult));
             }
 
+            /**
+             * The video goes with its first frame as the cover.
+             */
             @Override
             public void onCaptureVideoClick() {
+                PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler,
+                        () -> PictureSelector.create(MyChatFragment.this).openCamera(SelectMimeType.ofVideo())
+                                .forResult(new OnResultCallbackListener<LocalMedia>() {
+                                    @Override
+                                    public void onResult(ArrayList<LocalMedia> result) {
+                                        for (LocalMedia media : result) {
+                                            String videoPath = FileUploadRequest.getFilePathFromLocalMedia(media);
+                                            Bitmap firstFrame = VideoFrameTool.getInstance().getLocalVideoBitmap(videoPath);
+                                            if (firstFrame == null) continue;
+                                            String firstFramePath = FileUtils.saveBitmapFile(firstFrame, FileUtils.getFirstFramePath());
+                                            mState.sendVideoMessage(firstFramePath, firstFrame.getWidth(), firstFrame.getHeight(),
+                                                    videoPath, (int) (media.getDuration() / 1000));
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onCancel() {
+                                    }
+                                }));
             }
 
             @Override
             public void onFileClick() {
+                filePicker.launch("*/*");
             }
 
             @Override
@@ -183,6 +315,39 @@ public class MyChatFragment extends BaseFragment {
                 mState.sendCustomEmoteMessage(media.getPicture(), media.getWidth(), media.getHeight());
             }
         });
+    }
+
+    /**
+     * 相册 and 拍照: each picture is sent as an image message.
+     */
+    private final OnResultCallbackListener<LocalMedia> pictureResult = new OnResultCallbackListener<LocalMedia>() {
+        @Override
+        public void onResult(ArrayList<LocalMedia> result) {
+            for (LocalMedia media : result) {
+                mState.sendImageMessage(FileUploadRequest.getFilePathFromLocalMedia(media), media.getWidth(), media.getHeight(), media.getSize());
+            }
+        }
+
+        @Override
+        public void onCancel() {
+        }
+    };
+
+    /**
+     * The dialog over the chat while a voice message is recorded: its tips follow whether
+     * releasing would cancel.
+     */
+    private void showAudioDialog() {
+        audioDialog = CustomBaseDialog.builder()
+                .context(mContext)
+                .layoutResId(R.layout.community_im_audio_input_dialog)
+                .setOnHandleViewListener(view -> {
+                    CommunityImAudioInputDialogBinding binding = DataBindingUtil.bind(view);
+                    binding.setVm(audioState);
+                    binding.setLifecycleOwner(getViewLifecycleOwner());
+                })
+                .build();
+        audioDialog.show();
     }
 
     private void showChatToUser(IMUserInfo userInfo) {

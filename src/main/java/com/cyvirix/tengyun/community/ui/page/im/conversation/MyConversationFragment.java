@@ -15,14 +15,19 @@ import com.cyvirix.tengyun.community.data.bean.response.im.MessageOfficealCountN
 import com.cyvirix.tengyun.community.ui.adapter.im.NewConversationAdapter;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.state.im.conversation.MyConversationViewModel;
+import com.cyvirix.tengyun.imsdk.request.ImRequest;
+import com.cyvirix.tengyun.imsdk.request.SingleMsgRecord;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
+import java.util.List;
+
 /**
- * 消息页的“消息”栏：官方消息、系统消息两个入口（未读数和最新一条），下面是本地的会话列表（左滑删除）。
+ * 消息页的“消息”栏：官方消息、系统消息两个入口（未读数和最新一条），下面是本地的会话列表（左滑删除），
+ * 其中的会话由 IM 服务器的会话列表（每个会话最新的一条消息）写入。
  */
 public class MyConversationFragment extends BaseFragment {
 
@@ -33,6 +38,7 @@ public class MyConversationFragment extends BaseFragment {
 
     private MyConversationViewModel mState;
     private NewConversationAdapter mAdapter;
+    private final ImRequest imRequest = new ImRequest();
 
     public static MyConversationFragment newInstance() {
         return new MyConversationFragment();
@@ -65,7 +71,7 @@ public class MyConversationFragment extends BaseFragment {
     }
 
     /**
-     * 官方消息、系统消息的未读数和最新一条
+     * 官方消息、系统消息的未读数和最新一条，以及服务器的会话列表
      */
     private void requestMessageCounts(RefreshLayout refreshLayout) {
         if (!UserContext.newInstance().isLogin()) {
@@ -74,6 +80,15 @@ public class MyConversationFragment extends BaseFragment {
             }
             return;
         }
+        imRequest.getConversationList(getViewLifecycleOwner(),
+                new BaseObserver<>(new BaseObserverCallBack<ApiResult<List<SingleMsgRecord>>>() {
+                    @Override
+                    public void onSuccess(ApiResult<List<SingleMsgRecord>> data) {
+                        if (data.getData() != null) {
+                            mState.insertOrUpdateConversationByRequest(data.getData());
+                        }
+                    }
+                }));
         int maxId = MMKVLifeCycleHelper.getPerpetualUserInt(KEY_OFFICIAL_MAX_ID, 0);
         mState.imLogin.getUnreadCountByMaxId(getViewLifecycleOwner(), new IDParams(maxId),
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<MessageOfficealCountNew>>() {

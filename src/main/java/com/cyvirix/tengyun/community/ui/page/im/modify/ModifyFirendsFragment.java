@@ -32,7 +32,9 @@ import com.cyvirix.tengyun.community.data.bean.response.im.SkipUserInfo;
 import com.cyvirix.tengyun.community.databinding.CommunityImFragmentModifyFriendsBinding;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
+import com.cyvirix.tengyun.community.ui.state.im.conversation.MyChatViewModel;
 import com.cyvirix.tengyun.community.ui.state.im.modify.ModifyInChatViewModel;
+import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationCallback;
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationHelper;
 import com.cyvirix.tengyun.lifecycle.utils.LifecycleUtils;
@@ -76,8 +78,8 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The id goes through a String and back to int in requestUserInfo. Every action in
-        // ClickProxy reads mUserInfoResponse.getValue() and assumes this request has already
+        // The id goes through a String and back to int in requestUserInfo. The actions in
+        // ClickProxy that read mUserInfoResponse.getValue() do nothing until this request has
         // delivered a non-null response.
         requestUserInfo(String.valueOf(skipUserInfo.getId()));
     }
@@ -131,6 +133,7 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
 
     public class ClickProxy {
         public void notes() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             // This checks the app's current fragment, not this dialog. If there is no live current
             // fragment, the tap is ignored and the sheet stays open.
             if (!fragmentIsAlive(LifecycleUtils.INSTANCE.obtainLifecycleComponent(AppUtils.getApp()).appManager().getCurrentFragment())) {
@@ -156,6 +159,7 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
          * 关注
          */
         public void follow() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             // Acts as a toggle on the loaded attention flag: followed users are unfollowed without
             // confirmation, others are followed.
             if (mState.mUserInfoResponse.getValue().getIsAttention()) {
@@ -169,6 +173,7 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
          * 举报
          */
         public void report() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             // The report page is filled from the loaded profile, so it needs mUserInfoResponse
             // set. It keys the user by getId().
             ImUserInfoResponse userInfoResponse = mState.mUserInfoResponse.getValue();
@@ -191,19 +196,39 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
             dismiss();
         }
 
+        /**
+         * 清空聊天记录: after confirming, the chat with this user is emptied.
+         */
         public void clear() {
+            CommonDialog.showDialog(_mActivity, "确定清空聊天记录吗?", new CommonDialog.OnDialogListener() {
+                @Override
+                public void onClickLeft(QMUIDialog dialog) {
+                    dialog.dismiss();
+                }
 
+                @Override
+                public void onClickRight(QMUIDialog dialog) {
+                    dialog.dismiss();
+                    MyChatViewModel chat = getFragmentScopeViewModel(MyChatViewModel.class);
+                    chat.toastLD.observe(ModifyFirendsFragment.this, ModifyFirendsFragment.this::showToast);
+                    chat.setMsgChannel(MessageChannelHelper.INSTANCE.getMsgChannel(skipUserInfo.getId()));
+                    chat.clearChat();
+                    dismiss();
+                }
+            });
         }
 
 
         //进入他人主页
         public void space() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             // The personal home page takes getId(), not getTbUserId().
             HomeNavigateHelper.navigatePersonalHome(mState.mUserInfoResponse.getValue().getId());
             dismiss();
         }
 
         public void blacklist() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             CommonDialog.showDialog(_mActivity, "确定拉黑对方吗?",
                     "拉黑后彼此之间无法发送消息，并且你们互相看不到对方动态",
                     new CommonDialog.OnDialogListener() {
@@ -223,6 +248,7 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
         }
 
         public void delectfriend() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             CommonDialog.showDialog(_mActivity, "确定删除好友吗?",
                     "删除后彼此之间无法发送消息",
                     new CommonDialog.OnDialogListener() {
@@ -244,6 +270,7 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
          * 取消关注
          */
         public void delectfollow() {
+            if (mState.mUserInfoResponse.getValue() == null) return;
             CommonDialog.showDialog(_mActivity, "移除粉丝",
                     "取消关注后不会出现在对方的关注列表",
                     new CommonDialog.OnDialogListener() {

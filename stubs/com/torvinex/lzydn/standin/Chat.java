@@ -1,0 +1,353 @@
+// The IM, friends, AI and camp answers of the stand-in API server (see Routes, section "chat"),
+// computed from what the app sends and what earlier calls kept: the conversations and unread
+// messages are the chat messages the websocket kept (messageType 3) and the acks the caller sent
+// for them (messageType 6), a remark shows on the friend and on the IM user, the AI answers from
+// its seeded answers while the caller's questions of the day stay within the daily quota.
+package com.torvinex.lzydn.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+final class Chat {
+
+    private Chat() {
+    }
+
+    private static String text(JsonObject record, String field) {
+        return StandInServer.text(record.get(field));
+    }
+
+    private static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
+    }
+
+    /** The IM's channel of two users: the smaller id first. */
+    private static String channel(String a, String b) {
+        return Long.parseLong(a) <= Long.parseLong(b) ? a + "," + b : b + "," + a;
+    }
+
+    /** The chat messages (messageType 3) the websocket kept that the caller sent or got, in order. */
+    private static List<JsonObject> chats(StandInServer.Store store) {
+        String me = String.valueOf(store.caller());
+        List<JsonObject> chats = new ArrayList<>();
+        for (JsonObject message : store.records(Routes.SOCKET_MESSAGES)) {
+            if ("3".equals(text(message, "messageType"))
+                    && (me.equals(text(message, "fromUserId")) || me.equals(text(message, "toUserOrGroupId")))) {
+                chats.add(message);
+            }
+        }
+        return chats;
+    }
+
+    /** The keys of the messages the caller acked (messageType 6): all of them, or those read. */
+    private static Set<String> acked(StandInServer.Store store, boolean read) {
+        Set<String> keys = new HashSet<>();
+        for (JsonObject message : store.records(Routes.SOCKET_MESSAGES)) {
+            JsonElement body = message.get("messageBody");
+            if ("6".equals(text(message, "messageType")) && text(message, "fromUserId").equals(String.valueOf(store.caller()))
+                    && body != null && body.isJsonObject() && body.getAsJsonObject().get("content") != null) {
+                JsonObject content = body.getAsJsonObject().getAsJsonObject("content");
+                if (!read || "1".equals(text(content, "read"))) {
+                    keys.add(text(content, "ackMessageKey"));
+                }
+            }
+        }
+        return keys;
+    }
+
+    /** A kept chat message as the IM server's record of it (SingleMsgRecord), for the caller. */
+    private static JsonObject record(StandInServer.Store store, JsonObject message, int unread) {
+        String from = text(message, "fromUserId");
+        String to = text(message, "toUserOrGroupId");
+        String other = from.equals(String.valueOf(store.caller())) ? to : from;
+        JsonObject record = new JsonObject();
+        record.addProperty("msgChannel", channel(from, to));
+        record.add("fromUserId", message.get("fromUserId"));
+        record.add("toUserId", message.get("toUserOrGroupId"));
+        record.add("messageKey", message.get("messageKey"));
+        record.addProperty("messageBody", String.valueOf(message.get("messageBody")));
+        String stamp = text(message, "timeStamp");
+        record.addProperty("createTime", stamp.matches("\\d+") ? time(Long.parseLong(stamp)) : text(message, "createTime"));
+        for (JsonObject user : store.records("imUsers")) {
+            if (text(user, "tbUserId").equals(other)) {
+                record.add("userName", user.get("userName"));
+                record.add("userImage", user.get("userImage"));
+            }
+        }
+        record.addProperty("unreadNumber", unread);
+        return record;
+    }
+
+    /**
+     * imMessageInfo/selectNewSingleMsgRecord: the caller's conversations, the latest message of
+     * each with the other user's name and how many of the other user's messages came after the
+     * last one the caller read.
+     */
+    static JsonElement conversations(StandInServer.Store store, JsonObject request) {
+        String me = String.valueOf(store.caller());
+        Set<String> read = acked(store, true);
+        Map<String, JsonObject> latest = new LinkedHashMap<>();
+        Map<String, Integer> unread = new LinkedHashMap<>();
+        for (JsonObject message : chats(store)) {
+            String channel = channel(text(message, "fromUserId"), text(message, "toUserOrGroupId"));
+            latest.put(channel, message);
+            if (me.equals(text(message, "toUserOrGroupId"))) {
+                unread.put(channel, read.contains(text(message, "messageKey")) ? 0 : unread.getOrDefault(channel, 0) + 1);
+            }
+        }
+        JsonArray records = new JsonArray();
+        for (Map.Entry<String, JsonObject> each : latest.entrySet()) {
+            records.add(record(store, each.getValue(), unread.getOrDefault(each.getKey(), 0)));
+        }
+        return records;
+    }
+
+    /**
+     * imMessageInfo/unreadSingleMsgRecord: the messages of the channel of the two users the request
+     * names (fromUserId, toUserOrGroupId) that were sent to the caller and that the caller has not
+     * acked yet.
+     */
+    static JsonElement unread(StandInServer.Store store, JsonObject request) {
+        String channel = channel(text(request, "fromUserId"), text(request, "toUserOrGroupId"));
+        Set<String> acked = acked(store, false);
+        JsonArray records = new JsonArray();
+        for (JsonObject message : chats(store)) {
+            if (channel.equals(channel(text(message, "fromUserId"), text(message, "toUserOrGroupId")))
+                    && text(message, "toUserOrGroupId").equals(String.valueOf(store.caller()))
+                    && !acked.contains(text(message, "messageKey"))) {
+                records.add(record(store, message, 0));
+            }
+        }
+        return records;
+    }
+
+    /**
+     * user-party-home-page/getUserInfo: the IM user the request names (id), with whether the
+     * caller follows the user and the user's signature.
+     */
+    static JsonElement userInfo(StandInServer.Store store, JsonObject request) {
+        String id = text(request, "id");
+        for (JsonObject user : store.records("imUsers")) {
+            if (text(user, "tbUserId").equals(id)) {
+                JsonObject info = user.deepCopy();
+                info.add("id", user.get("tbUserId"));
+                int attention = 0;
+                for (JsonObject followed : store.records("attentions")) {
+                    if (id.equals(text(followed, "attentionId")) && "0".equals(text(followed, "userAttentionType"))) {
+                        attention = 1;
+                    }
+                }
+                info.addProperty("isAttention", attention);
+                for (JsonObject page : store.records("personalHomePages")) {
+                    if (id.equals(text(page, "tbUserId")) && page.has("userPartyHomePageRespVo")) {
+                        info.add("userPersonalizedSignature", page.getAsJsonObject("userPartyHomePageRespVo").get("userPersonalizedSignature"));
+                    }
+                }
+                return info;
+            }
+        }
+        throw new StandInServer.Refused(0, "用户不存在");
+    }
+
+    /**
+     * tb-user-friend/setFriendRemake: the friend the request names (friendId) shows the remark
+     * (friendName) in the friends list (showName) and in the IM (friendName).
+     */
+    static JsonElement remark(StandInServer.Store store, JsonObject request) {
+        String friend = text(request, "friendId");
+        for (JsonObject record : store.records("friends")) {
+            if (friend.equals(text(record, "friendId"))) {
+                record.add("showName", request.get("friendName"));
+            }
+        }
+        for (JsonObject user : store.records("imUsers")) {
+            if (friend.equals(text(user, "tbUserId"))) {
+                user.add("friendName", request.get("friendName"));
+            }
+        }
+        return new JsonPrimitive(true);
+    }
+
+    /** inteRecord/remove/{id}: the interaction with that id leaves the lists of every type. */
+    static JsonElement removeInteraction(StandInServer.Store store, JsonObject request) {
+        String id = text(request, "id");
+        for (JsonObject kind : store.records("interactions")) {
+            JsonObject list = kind.getAsJsonObject("list");
+            JsonArray kept = new JsonArray();
+            for (JsonElement record : list.getAsJsonArray("records")) {
+                if (!id.equals(text(record.getAsJsonObject(), "id"))) {
+                    kept.add(record);
+                }
+            }
+            list.add("records", kept);
+            list.addProperty("total", kept.size());
+        }
+        return new JsonPrimitive(true);
+    }
+
+    /**
+     * user-party-home-page/searchUser: the users whose name or signature holds the keyword, a
+     * page of them, each with how the caller stands with them (attention: 好友 both follow, 关注
+     * the caller follows, 粉丝 the user follows the caller, none else).
+     */
+    static JsonElement searchUsers(StandInServer.Store store, JsonObject request) {
+        String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
+        String me = String.valueOf(store.caller());
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject user : store.records("searchUsers")) {
+            String id = text(user, "tbUserId");
+            if (keyword.isEmpty() || !(text(user, "userName") + "\n" + text(user, "userPersonalizedSignature"))
+                    .toLowerCase(Locale.ROOT).contains(keyword)) {
+                continue;
+            }
+            boolean follows = false;
+            boolean fan = false;
+            for (JsonObject followed : store.records("attentions")) {
+                follows |= id.equals(text(followed, "attentionId")) && "0".equals(text(followed, "userAttentionType"));
+            }
+            for (JsonObject followed : store.records("follows")) {
+                follows |= id.equals(text(followed, "id")) && me.equals(text(followed, "toTbUserId"));
+            }
+            for (JsonObject follower : store.records("fans")) {
+                fan |= id.equals(text(follower, "id")) && me.equals(text(follower, "toTbUserId"));
+            }
+            JsonObject row = user.deepCopy();
+            row.addProperty("attention", follows && fan ? "好友" : follows ? "关注" : fan ? "粉丝" : "");
+            found.add(row);
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", page(request, found));
+        page.addProperty("total", found.size());
+        return page;
+    }
+
+    private static JsonArray page(JsonObject request, List<JsonObject> records) {
+        int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : records.size();
+        int from = request.has("pageNo") ? Math.max(0, request.get("pageNo").getAsInt() - 1) * size : 0;
+        JsonArray page = new JsonArray();
+        for (int i = from; i < records.size() && i < from + size; i++) {
+            page.add(records.get(i));
+        }
+        return page;
+    }
+
+    /** store-products/fetchFeaturedList: the real goods (mallType 1), a page of them. */
+    static JsonElement featuredGoods(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> goods = new ArrayList<>();
+        for (JsonObject record : store.records("realGoods")) {
+            if ("1".equals(text(record, "mallType"))) {
+                goods.add(record);
+            }
+        }
+        return page(request, goods);
+    }
+
+    /**
+     * friends-circle/friendsCirclePostsList: with a campId, the posts of that camp, the newest
+     * (type 0), the most liked (1) or the latest replied to (2) first; else the circles' posts.
+     */
+    static JsonElement posts(StandInServer.Store store, JsonObject request) {
+        String camp = text(request, "campId");
+        if (camp.isEmpty() || "0".equals(camp)) {
+            return page(request, store.records("circlePosts"));
+        }
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : store.records("campPosts")) {
+            if (camp.equals(text(post, "campId"))) {
+                posts.add(post);
+            }
+        }
+        String type = text(request, "type");
+        if ("1".equals(type)) {
+            posts.sort(Comparator.comparingInt((JsonObject post) -> post.has("fabulousNumber") ? post.get("fabulousNumber").getAsInt() : 0).reversed());
+        } else {
+            String order = "2".equals(type) ? "lastCommentTime" : "createTime";
+            posts.sort(Comparator.comparing((JsonObject post) -> text(post, order).isEmpty() ? text(post, "createTime") : text(post, order)).reversed());
+        }
+        return page(request, posts);
+    }
+
+    /** The caller's questions to the AI today (what the AI answered, kept in aiChats). */
+    private static List<JsonObject> questionsToday(StandInServer.Store store) {
+        String today = time(System.currentTimeMillis()).substring(0, 10);
+        List<JsonObject> questions = new ArrayList<>();
+        for (JsonObject chat : store.records("aiChats")) {
+            if (text(chat, "tbUserId").equals(String.valueOf(store.caller())) && text(chat, "createTime").startsWith(today)) {
+                questions.add(chat);
+            }
+        }
+        return questions;
+    }
+
+    private static int dailyQuota(StandInServer.Store store) {
+        List<JsonObject> quotas = store.records("aiQuotas");
+        return quotas.isEmpty() ? 0 : quotas.get(0).get("dailyAvailableNumber").getAsInt();
+    }
+
+    /**
+     * userProfile/useChatbotNumber: the caller's questions and answers so far, the daily quota and
+     * the questions left of it today (aiNumberOfUse, which the AI page counts down as it asks).
+     */
+    static JsonElement aiHistory(StandInServer.Store store, JsonObject request) {
+        JsonArray list = new JsonArray();
+        for (JsonObject chat : store.records("aiChats")) {
+            if (text(chat, "tbUserId").equals(String.valueOf(store.caller()))) {
+                list.add(chat);
+            }
+        }
+        JsonObject history = new JsonObject();
+        history.addProperty("dailyAvailableNumber", dailyQuota(store));
+        history.addProperty("aiNumberOfUse", Math.max(0, dailyQuota(store) - questionsToday(store).size()));
+        history.add("list", list);
+        return history;
+    }
+
+    /**
+     * The websocket: a question to the AI (type 100, the question in extendField) is taken (500)
+     * and answered (501, the answer in extendField): the first seeded answer whose keyword the
+     * question holds (an empty keyword: any question); once the caller's questions of the day reach the quota, "使用次数已用完".
+     */
+    static List<JsonObject> aiAnswer(StandInServer.Store store, JsonObject message) {
+        List<JsonObject> answers = new ArrayList<>();
+        if (!"100".equals(text(message, "type"))) {
+            return answers;
+        }
+        JsonObject taken = new JsonObject();
+        taken.addProperty("type", 500);
+        answers.add(taken);
+        String question = text(message, "extendField");
+        String reply = "使用次数已用完";
+        if (questionsToday(store).size() < dailyQuota(store)) {
+            reply = "";
+            for (JsonObject answer : store.records("aiAnswers")) {
+                if (reply.isEmpty() && question.contains(text(answer, "keyword"))) {
+                    reply = text(answer, "reply");
+                }
+            }
+            JsonObject chat = new JsonObject();
+            chat.addProperty("tbUserId", store.caller());
+            chat.addProperty("question", question);
+            chat.addProperty("reply", reply);
+            chat.addProperty("createTime", time(System.currentTimeMillis()));
+            store.add("aiChats", chat);
+        }
+        JsonObject answered = new JsonObject();
+        answered.addProperty("type", 501);
+        answered.addProperty("extendField", reply);
+        answers.add(answered);
+        return answers;
+    }
+}
