@@ -10,7 +10,8 @@ import com.cyvirix.tengyun.community.R;
 
 /**
  * Binds one emote package page: the package name and the action text from the view model, the
- * VIP-expired tip, and the action and open-VIP taps (the action tap hands over its view).
+ * package's emotes once it can be used, the VIP-expired tip, and the action and open-VIP taps
+ * (the action tap hands over its view).
  */
 public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomerEmojiFragmentBinding implements com.cyvirix.tengyun.community.generated.callback.OnClickListener.Listener {
 
@@ -20,8 +21,7 @@ public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomer
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_emoji, 5);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -60,6 +60,7 @@ public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomer
         this.mboundView3.setTag(null);
         this.mboundView4 = (com.qmuiteam.qmui.alpha.QMUIAlphaTextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.rvEmoji.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.cyvirix.tengyun.community.generated.callback.OnClickListener(this, 1);
@@ -167,6 +168,9 @@ public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomer
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmShowVipExpiredLD = null;
         java.lang.Boolean vmShowVipExpiredLDGetValue = null;
         java.lang.String vmEmotePackageLDName = null;
+        boolean vmEmotePackageLDCanUse = false;
+        java.util.List<com.cyvirix.tengyun.community.data.bean.MediaBean> vmEmotePackageLDMediaVoList = null;
+        java.util.List<com.cyvirix.tengyun.community.data.bean.MediaBean> vmEmotePackageLDCanUseVmEmotePackageLDMediaVoListJavaLangObjectNull = null;
         boolean showVipExpired = false;
 
         if ((dirtyFlags & 0x29L) != 0) {
@@ -213,7 +217,15 @@ public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomer
                 if (vmEmotePackageLDGetValue != null) {
                     // read vmEmotePackageLDGetValue.getName()
                     vmEmotePackageLDName = vmEmotePackageLDGetValue.getName();
+                    // read vmEmotePackageLDGetValue.isCanUse()
+                    vmEmotePackageLDCanUse = vmEmotePackageLDGetValue.isCanUse();
+                    // read vmEmotePackageLDGetValue.getMediaVoList()
+                    vmEmotePackageLDMediaVoList = vmEmotePackageLDGetValue.getMediaVoList();
                 }
+
+
+                // read vm.getEmotePackageLD().getValue().isCanUse() ? vm.getEmotePackageLD().getValue().getMediaVoList() : null
+                vmEmotePackageLDCanUseVmEmotePackageLDMediaVoListJavaLangObjectNull = ((vmEmotePackageLDCanUse) ? (vmEmotePackageLDMediaVoList) : (null));
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -222,6 +234,7 @@ public class CommunityCustomerEmojiFragmentBindingImpl extends CommunityCustomer
         if ((dirtyFlags & 0x29L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmEmotePackageLDName);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvEmoji, vmEmotePackageLDCanUseVmEmotePackageLDMediaVoListJavaLangObjectNull);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
