@@ -1175,8 +1175,8 @@ final class Routes {
             {"aiAnswers", "{\"keyword\":\"乐豆\",\"reply\":\"乐豆可以在我的-乐豆充值里购买，用于云电脑时长和打赏。\"}"},
             {"aiAnswers", "{\"keyword\":\"\",\"reply\":\"这个问题我还在学习，可以在帮助中心提交反馈，客服会尽快回复你。\"}"},
             // camp 1 (星火营): its members and posts
-            {"campMembers", "{\"tbCampId\":1,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"releasesNumber\":6,\"interactionNumber\":12,\"isAttention\":0,\"createTime\":\"2026-11-20 10:00:00\"}"},
-            {"campMembers", "{\"tbCampId\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":8,\"isAttention\":0,\"createTime\":\"2026-11-22 10:00:00\"}"},
+            {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"杭州\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"releasesNumber\":6,\"interactionNumber\":12,\"isAttention\":0,\"createTime\":\"2026-11-20 10:00:00\"}"},
+            {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"成都\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":8,\"isAttention\":0,\"createTime\":\"2026-11-22 10:00:00\"}"},
             {"campPosts", "{\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2}"},
             // the featured promotions of the XM tab (banner type 1)
             {"featuredPromos", "{\"bannerType\":1,\"upList\":[{\"id\":1,\"location\":1,\"title\":\"星火营招募\",\"pictureUrl\":\"https://static.example.com/promo/camp.png\",\"jumpType\":0,\"enable\":true}],\"centerList\":[],\"downList\":[]}"},

@@ -1,9 +1,21 @@
 package com.cyvirix.tengyun.community.xm;
 
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampAllFragment;
 import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampMemberFragment;
+import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -11,11 +23,15 @@ import com.cyvirix.yitengyun.app.StartApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** A camp's home page inside the home screen, with the camp id its callers pass. */
+/**
+ * A camp's home page inside the home screen, with the camp id its callers pass: its tabs, its
+ * members and posts, and joining, which opens the camp test page.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class XmCampHomeTest {
@@ -30,5 +46,40 @@ public class XmCampHomeTest {
         assertTrue(texts.toString(), texts.contains("88人"));
         assertTrue(texts.toString(), texts.contains("点亮每一局"));
         assertTrue(texts.toString(), texts.containsAll(List.of("介绍", "成员", "全部", "大事记")));
+    }
+
+    /** The view of the camp's tab page of type, once it is made. */
+    private static View tab(HomeActivity home, Class<? extends Fragment> type) {
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> find(home.getSupportFragmentManager(), type) != null
+                && find(home.getSupportFragmentManager(), type).getView() != null));
+        return find(home.getSupportFragmentManager(), type).requireView();
+    }
+
+    @Test
+    public void aCampHomeListsItsMembersAndPostsAndItsJoinOpensTheCampTest() throws Exception {
+        Screens.signIn();
+        Screens.routerOnThisApplication();
+        HomeActivity home = Screens.home();
+        HomeNavigateHelper.navigateXmFationHome(1);
+        Screens.await(home.getWindow().getDecorView(), "星火营");
+        View camp = Screens.top(home).requireView();
+        androidx.viewpager2.widget.ViewPager2 tabs = com.cyvirix.tengyun.community.screens.Screens.pager(camp);
+
+        tabs.setCurrentItem(1, false);
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampMemberFragment.class), "云游侠");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云玩家", "云游侠")));
+
+        tabs.setCurrentItem(2, false);
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampAllFragment.class), "星火营今晚八点集合，一起冲星海远征");
+        assertTrue(texts.toString(), texts.contains("星火营今晚八点集合，一起冲星海远征"));
+
+        Screens.tap(camp, "+加入");
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Screens.idle(50);
+            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(started);
+        assertEquals("https://h5.example.com/camp-test", started.getStringExtra(WebHelper.URL));
     }
 }

@@ -1,0 +1,182 @@
+package com.cyvirix.tengyun.community.im;
+
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.pager;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.im.AddFriendsFragment;
+import com.cyvirix.tengyun.community.ui.page.im.NewGoodFriendsFragment;
+import com.cyvirix.tengyun.community.ui.page.im.NewMessageFragment;
+import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
+import com.cyvirix.tengyun.community.ui.page.im.friends.NewFansFragment;
+import com.cyvirix.tengyun.community.ui.page.im.friends.NewHaoYouFragment;
+import com.cyvirix.tengyun.community.ui.page.im.interaction.InteractionChildCommonFragment;
+import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyUserNameFragment;
+import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.yitengyun.app.Screens;
+import com.cyvirix.yitengyun.app.StartApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Friends, against the stand-in server: a remark set on a friend from the chat's friend sheet
+ * (the chat and the friends list show it), and, in the message centre as its own code shows it
+ * (NewMessageFragment, which no page of the app opens), a fan removed, an interaction deleted and
+ * a user searched for to add.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class FriendsJobTest {
+
+    private HomeActivity home;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.signIn();
+        home = Screens.home();
+    }
+
+    @After
+    public void signOut() {
+        UserContext.newInstance().logOut();
+    }
+
+    private View shown(Class<? extends Fragment> type, String text) throws Exception {
+        assertTrue(type.getSimpleName(), until(() -> find(home.getSupportFragmentManager(), type) != null
+                && find(home.getSupportFragmentManager(), type).getView() != null));
+        View view = find(home.getSupportFragmentManager(), type).requireView();
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(view, text);
+        assertTrue(type.getSimpleName() + " " + texts, texts.contains(text));
+        return view;
+    }
+
+    /** The row of a list under view that shows text (laid out), or null. */
+    private static View row(View view, String text) {
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                View row = ((RecyclerView) view).getChildAt(i);
+                if (Screens.texts(row).contains(text)) {
+                    return row;
+                }
+            }
+        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row != null) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void aRemarkSetOnAFriendShowsInTheChatAndTheFriendsList() throws Exception {
+        HomeNavigateHelper.navigatePersonalHome(2001);
+        Screens.await(home.getWindow().getDecorView(), "行侠仗义");
+        Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
+        Screens.idle(800);
+        View chat = Screens.top(home).requireView();
+        Screens.await(chat, "云游侠");
+
+        Screens.view(chat, "iv_right").performClick();
+        Screens.idle(800);
+        Screens.tap(dialog(), "设置备注");
+        Screens.idle(600);
+        assertTrue(Screens.top(home) instanceof ModifyUserNameFragment);
+        View remark = Screens.top(home).requireView();
+        EditText name = Screens.view(remark, "et_username");
+        name.setText("");
+        Screens.tap(remark, "确定");
+        assertEquals("昵称不能为空!", ShadowToast.getTextOfLatestToast());
+        name.setText("老侠客阿云");
+        Screens.tap(remark, "确定");
+        assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment));
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        List<String> texts = Screens.await(Screens.top(home).requireView(), "老侠客阿云");
+        assertTrue(texts.toString(), texts.contains("老侠客阿云"));
+
+        com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(find(home.getSupportFragmentManager(), NewMessageFragment.class).requireView()).setCurrentItem(2, false);
+        shown(NewHaoYouFragment.class, "老侠客阿云");
+    }
+
+    @Test
+    public void aFanIsRemoved() throws Exception {
+        NewMessageFragment messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(messages.requireView()).setCurrentItem(2, false);
+        Screens.idle(600);
+        pager(shown(NewGoodFriendsFragment.class, "粉丝")).setCurrentItem(2, false);
+        View fans = shown(NewFansFragment.class, "云上棋手");
+        assertTrue(until(() -> row(fans, "云上棋手") != null));
+        Screens.view(row(fans, "云上棋手"), "iv_close").performClick();
+        Screens.idle(300);
+        Screens.tap(dialog(), "确定");
+        assertTrue(until(() -> "移除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(until(() -> !com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云上棋手")));
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云端画师"));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("fans").stream()
+                .anyMatch(fan -> fan.get("id").getAsInt() == 2002 && fan.get("toTbUserId").getAsInt() == 1001));
+    }
+
+    @Test
+    public void anInteractionIsDeleted() throws Exception {
+        NewMessageFragment messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(messages.requireView()).setCurrentItem(1, false);
+        View interactions = shown(InteractionChildCommonFragment.class, "画面确实清楚");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("评论了你的动态"));
+        assertTrue(until(() -> row(interactions, "画面确实清楚") != null));
+        row(interactions, "画面确实清楚").performLongClick();
+        Screens.idle(300);
+        Screens.tap(dialog(), "删除");
+        Screens.tap(dialog(), "确定");
+        assertTrue(until(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast())));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("画面确实清楚"));
+    }
+
+    @Test
+    public void aUserIsFoundToAdd() throws Exception {
+        NewMessageFragment messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(messages.requireView()).setCurrentItem(2, false);
+        View friends = shown(NewGoodFriendsFragment.class, "粉丝");
+        Screens.view(friends, "qib_add_friends").performClick();
+        Screens.idle(800);
+        assertTrue(Screens.top(home) instanceof AddFriendsFragment);
+        View add = Screens.top(home).requireView();
+        EditText search = Screens.view(add, "ed_search");
+        search.setText("云端");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(add, "云端画师");
+        assertTrue(texts.toString(), texts.contains("云端画师"));
+        // 云端画师 follows the user, who does not follow back
+        assertTrue(texts.toString(), texts.contains("回关"));
+        assertFalse(texts.toString(), texts.contains("云游侠"));
+    }
+}
