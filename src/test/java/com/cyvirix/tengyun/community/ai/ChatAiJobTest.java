@@ -21,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
 /**
  * The AI page, opened as its own callers open it (home_action_homefragment_to_chat_ai; no layout
  * binds them): with today's questions left from the stand-in server, a question goes out on the
- * long connection and its answer shows; one question fewer is left.
+ * long connection and its answer shows; one question fewer is left. Once none is left, the page
+ * offers membership and asks nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -58,5 +60,31 @@ public class ChatAiJobTest {
         List<JsonObject> asked = Screens.kept("aiChats");
         assertEquals(1, asked.size());
         assertEquals("星海远征怎么设置手柄", asked.get(0).get("question").getAsString());
+    }
+
+    @Test
+    public void onceTheDaysQuotaIsUsedUpTheAiPageOffersMembershipInsteadOfAsking() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        assertTrue(until(() -> RemoteWebSocketManager.JAVA_WEB_SOCKET_IS_OPEN));
+        HomeNavigateHelper.navigate(com.cyvirix.tengyun.home.R.id.home_action_homefragment_to_chat_ai);
+        Screens.idle(800);
+        View ai = Screens.current(home).requireView();
+        Screens.awaitText(ai, "5次");
+        for (int left = 4; left >= 0; left--) {
+            ((EditText) com.cyvirix.yitengyun.app.Screens.view(ai, "ed_question")).setText("乐豆怎么买");
+            com.cyvirix.yitengyun.app.Screens.tap(ai, "发送");
+            List<String> texts = Screens.awaitText(ai, left + "次");
+            assertTrue(texts.toString(), texts.contains(left + "次"));
+        }
+
+        ((EditText) com.cyvirix.yitengyun.app.Screens.view(ai, "ed_question")).setText("还能再问一个吗");
+        com.cyvirix.yitengyun.app.Screens.tap(ai, "发送");
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
+                .contains("今日免费问答次数已用完，开通会员可获得更多问答机会。"));
+        // the question stays in the input only
+        assertEquals(1, java.util.Collections.frequency(Screens.texts(ai), "还能再问一个吗"));
+        assertEquals(5, Screens.kept("aiChats").size());
     }
 }

@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.im;
 
 import static com.cyvirix.tengyun.community.screens.Screens.find;
 import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -43,7 +44,8 @@ import okhttp3.WebSocketListener;
  * The message centre's conversations (MyConversationFragment in NewMessageFragment, shown as its
  * own code shows it: no page of the app opens it): a chat sent from a user's page and one
  * received from another user (who sends it over the IM server, the stand-in, which passes it on
- * to the signed-in user's IM socket) each show as a conversation.
+ * to the signed-in user's IM socket) each show as a conversation; a message sent while the user's
+ * IM socket was closed arrives when it connects again (the offline fetch of each conversation).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -101,5 +103,59 @@ public class ConversationJobTest {
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(conversations, "好的，我拉上阿杰");
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(conversations, "周末来一局星海远征吗");
         assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "周末来一局星海远征吗", "云上棋手", "好的，我拉上阿杰")));
+    }
+
+    /** A socket of user 2002 on the IM server, open. */
+    private static WebSocket otherUser() throws Exception {
+        CountDownLatch open = new CountDownLatch(1);
+        WebSocket other = new OkHttpClient().newWebSocket(new Request.Builder()
+                .url("ws://" + SPUtils.get(HttpHelper.ADDRESS_URL_KEY, "") + "/2002").build(), new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket webSocket, Response response) {
+                open.countDown();
+            }
+        });
+        assertTrue(open.await(10, TimeUnit.SECONDS));
+        return other;
+    }
+
+    private static String text(String key, String text) {
+        return "{\"messageType\":3,\"fromUserId\":2002,\"toUserOrGroupId\":1001,\"messageKey\":\"" + key + "\","
+                + "\"messageBody\":{\"messageBodyType\":\"TextType\",\"content\":{\"text\":\"" + text + "\"}},"
+                + "\"timeStamp\":\"" + System.currentTimeMillis() + "\"}";
+    }
+
+    private static boolean stored(String text) {
+        MessageRepository messages = new MessageRepository(RuntimeEnvironment.getApplication());
+        try {
+            return Executors.newSingleThreadExecutor().submit(() -> messages.getChatList(MessageChannelHelper.INSTANCE.getMsgChannel(2002), 0, 10)
+                    .stream().anyMatch(m -> String.valueOf(m.getMessageBody()).contains(text))).get();
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Test
+    public void aMessageSentWhileOfflineArrivesWhenTheImSocketConnectsAgain() throws Exception {
+        Screens.signIn();
+        assertTrue(until(IMSocketManager.INSTANCE::isAlive));
+        HomeActivity home = Screens.home();
+        WebSocket other = otherUser();
+        other.send(text("k2002-10", "在吗"));
+        assertTrue(until(() -> stored("在吗")));
+        // the conversation with 2002, as the message centre writes it
+        com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        assertTrue(until(() -> find(home.getSupportFragmentManager(), MyConversationFragment.class) != null));
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(
+                find(home.getSupportFragmentManager(), MyConversationFragment.class).requireView(), "在吗");
+
+        IMSocketManager.INSTANCE.disConnect();
+        assertTrue(until(() -> !IMSocketManager.INSTANCE.isAlive()));
+        other.send(text("k2002-11", "看到回我"));
+        Screens.idle(500);
+        assertFalse(stored("看到回我"));
+        IMSocketManager.INSTANCE.connect();
+        assertTrue(until(() -> stored("看到回我")));
+        other.close(1000, null);
     }
 }
