@@ -25,6 +25,7 @@ import com.cyvirix.tengyun.community.ui.page.im.friends.NewHaoYouFragment;
 import com.cyvirix.tengyun.community.ui.page.im.interaction.InteractionChildCommonFragment;
 import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyUserNameFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -44,7 +45,7 @@ import java.util.List;
  * Friends, against the stand-in server: a remark set on a friend from the chat's friend sheet
  * (the chat and the friends list show it), and, in the message centre as its own code shows it
  * (NewMessageFragment, which no page of the app opens), a fan removed, an interaction deleted and
- * a user searched for to add.
+ * a user searched for to add; the friend sheet's rows wait for the user's info.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -178,5 +179,21 @@ public class FriendsJobTest {
         // 云端画师 follows the user, who does not follow back
         assertTrue(texts.toString(), texts.contains("回关"));
         assertFalse(texts.toString(), texts.contains("云游侠"));
+    }
+
+    @Test
+    public void theFriendSheetWaitsForTheUsersInfo() throws Exception {
+        // a user the server does not know: the sheet's user info never loads
+        HomeNavigateHelper.navigateChatHome(MessageChannelHelper.INSTANCE.getMsgChannel(2999));
+        Screens.idle(800);
+        View chat = Screens.top(home).requireView();
+        Screens.view(chat, "iv_right").performClick();
+        Screens.idle(800);
+        View sheet = dialog();
+        for (String row : List.of("设置备注", "举报", "个人主页", "加入黑名单")) {
+            Screens.tap(sheet, row);
+        }
+        assertTrue(Screens.top(home) instanceof MyChatFragment);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

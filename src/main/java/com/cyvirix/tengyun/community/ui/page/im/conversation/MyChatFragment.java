@@ -38,8 +38,6 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-
-import java.util.ArrayList;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
@@ -55,6 +53,7 @@ import com.cyvirix.tengyun.community.ui.view.ChatInputPanelView;
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage;
 import com.cyvirix.tengyun.imsdk.database.bean.IMUserInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
