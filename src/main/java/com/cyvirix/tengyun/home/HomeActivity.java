@@ -108,6 +108,9 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         if (UserContext.newInstance().isLogin()) {
             onSignedIn();
         }
+        // the long connection whose messages this screen (and the AI chat) receives, for the user
+        // signed in
+        RemoteWebSocketManager.newInstance().onCreate();
     }
 
     @Override
