@@ -138,16 +138,12 @@ final class Routes {
             // the agreements and other "about us" entries
             new Route("aboutOurTeam/fetchIdentityCategory", Op.LIST, "aboutTypes"),
             new Route("aboutOurTeam/fetchAboutOurTeam", Op.ONE, "aboutTexts"),
-            // real-name verification: what verifyIdentity stores, checkIsVerified answers
-            new Route("move/identity-verification/verifyIdentity", Op.ADD, "identityVerifications"),
-            new Route("identity-verification/checkIsVerified", Op.ONE, "identityVerifications"),
             // the store tab: categories, seckill sessions, goods of a category (mallColumnId; 0 is
-            // the recommendation list), guess-you-like, the cart count, orders awaiting the balance
+            // the recommendation list), guess-you-like, orders awaiting the balance
             new Route("store-category/collection", Op.LIST, "storeCategories"),
             new Route("promo-event/fetchFullInventory", Op.LIST, "secKillSessions"),
             new Route("store-category-details/fetchCollection", Op.PAGE, "storeGoods", "mallColumnId", "pageNo", "pageSize"),
             new Route("store-category-details/fetchRecommendedList", Op.PAGE, "storeGoods", "pageNo", "pageSize"),
-            new Route("cart/check/cartItemCount", Op.COUNT, "cartItems"),
             new Route("transaction/checkBalanceOrder", Op.LIST, "balanceOrders"),
             // recharge: bean-coin set meals, the user's play cards by type and status
             new Route("recharge-set-meal/fetchDbSetMealList", Op.LIST, "dbSetMeals"),
@@ -171,39 +167,24 @@ final class Routes {
             new Route("search/searchUser", Op.LIST, "searchUsers", "pageNo", "pageSize"),
             // community (square helper): the square's recommended selection, one page of posts
             new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize"),
-            // store (homestore helper): the add-on goods a cart can be topped up with; what
-            // manageCart stores goes to the cart that cart/check/cartItemCount counts
+            // store (homestore helper): the add-on goods a cart can be topped up with
             new Route("promo-event/pickExtraItems", Op.LIST, "addOnGoods", "pageNo", "pageSize"),
-            new Route("cart/manageCart", Op.ADD, "cartItems"),
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
-            // rtstore: the goods details (real goods by id, a blind box by the id in its path), the
-            // cart's contents, the seckill sessions' goods come from the seeds; orders: what
-            // transaction/createOrder stores is what the mall order list and the order detail (by
-            // id) read; the records pages (spending log, blind-box orders, exchange log), the
-            // warehouse (user blind boxes, fragment syntheses, delivery counts), coupons,
-            // membership cards (by state), a recharge card by id, evaluations (what insert stores
-            // is kept; the list page reads its seeded summary), privacy settings (what a set call
-            // stores is what the next get answers), the black list, system messages, the gift
-            // avatar of the my tab (none)
+            // rtstore: the goods details (real goods by id), the seckill sessions' goods come from
+            // the seeds; the order detail (by id) reads the mall orders; the records pages
+            // (exchange log), the warehouse (user blind boxes, fragment syntheses), membership
+            // cards (by state), a recharge card by id, privacy settings (what a set call stores is
+            // what the next get answers), the black list, system messages, the gift avatar of the
+            // my tab (none)
             new Route("store-products/itemDetails", Op.ONE, "realGoods", "id"),
-            new Route("blindboxApi/blindBox/detail/1", Op.ONE, "blindBoxDetails"),
-            new Route("cart/check/cartContents", Op.ONE, "shoppingCarts"),
-            new Route("transaction/createOrder", Op.SAVE, "mallOrders"),
-            new Route("transaction/fetchMailCollection", Op.PAGE, "mallOrders", "pageNo", "pageSize"),
             new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
-            new Route("transaction/fetchUserSpendingLogNew", Op.PAGE, "spendingLogs", "pageNo", "pageSize"),
-            new Route("blindboxApi/blindBoxOrder/list", Op.PAGE, "blindBoxOrders", "pageNo", "pageSize"),
             new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize"),
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
             new Route("blindboxApi/fragmentSynthesis/list", Op.PAGE, "fragmentSyntheses", "pageNo", "pageSize"),
-            new Route("blindboxApi/userBox/deliverGoodsInfoCount", Op.ONE, "deliverGoodsInfoCounts"),
-            new Route("user-coupon/fetchCollection", Op.LIST, "userCoupons", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
-            new Route("userStoreReview/insert", Op.SAVE, "storeReviews"),
-            new Route("userStoreReview/pickListByID", Op.ONE, "storeReviewLists", "id"),
             new Route("user-party-home-page-authority/partyAuthorityGet", Op.ONE, "partyAuthorities"),
             new Route("user-party-home-page-authority/partyAuthoritySet", Op.SET, "partyAuthorities"),
             new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", Op.SET, "partyAuthorities"),
@@ -211,18 +192,13 @@ final class Routes {
             new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize"),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
-            // add-on purchases and gifts of the goods (none), the amount of the order (seeded: the
-            // stand-in does no sums), and reading all notices
+            // add-on purchases and gifts of the goods (none), and reading all notices
             new Route("userShippingAddress/fetchCollection", Op.LIST, "receiptAddresses"),
             new Route("purchase/activity/queryPurchaseGoodsList", Op.ONE, "addPurchases"),
             new Route("promo-event/chooseComplimentaryItems", Op.LIST, "complimentaryItems"),
-            new Route("user-cart-order/selectCartMoney", Op.ONE, "cartMoneys"),
             new Route("userNotification/markAllAsRead", Op.ADD, "readAllNotices"),
-            new Route("user-coupon/fetchOrderCouponList", Op.ONE, "orderCoupons"),
-            // the pay methods, and the multi-goods order the pay dialog creates (kept with the mall
-            // orders; the app then pays through the billing stand-in, which answers unpaid)
+            // the pay methods
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
-            new Route("order/createMultipleGoodsOrder", Op.SAVE, "mallOrders"),
             // community (rtcircle helper): circles. A circle's home page and its management copy are
             // the circle the request's id names (the user's circles and liked circles are rtposts'
             // rows below); the circles' square, members, verify messages and the manage log are the
@@ -354,7 +330,60 @@ final class Routes {
             // ---- stream: streaming screen, gamepad (issue 15)
             //
             // ---- store: store, membership, paying (issue 16)
-            //
+            // Computed in StoreStandIn. Real-name verification: the caller's, with the age stage
+            // its ID number gives.
+            new Route("move/identity-verification/verifyIdentity", StoreStandIn::verifyIdentity),
+            new Route("identity-verification/checkIsVerified", StoreStandIn::checkVerified),
+            // the caller's cart: what manageCart keeps (added, counted up and down, moved to another
+            // sku, removed), its contents with their goods, its count, removing several, purging
+            // goods that are gone
+            new Route("cart/manageCart", StoreStandIn::manageCart),
+            new Route("cart/check/cartContents", StoreStandIn::cartContents),
+            new Route("cart/check/cartItemCount", StoreStandIn::cartCount),
+            new Route("cart/removeMultiple", StoreStandIn::removeFromCart),
+            new Route("cart/purgeExpired", StoreStandIn::purgeCart),
+            // amounts (quantity x price of the goods sent, less a coupon the total reaches), the
+            // coupons an order can take, the user's coupons by couponUseStatus, one coupon
+            new Route("user-cart-order/selectCartMoney", StoreStandIn::cartMoney),
+            new Route("user-coupon/fetchOrderCouponList", StoreStandIn::orderCoupons),
+            new Route("user-coupon/fetchCollection", StoreStandIn::myCoupons),
+            new Route("user-coupon/locateCoupon", Op.ONE, "userCoupons", "couponId"),
+            // orders (goods, recharge, membership) with their trade numbers, amounts and goods,
+            // kept unpaid in the spending log and, with goods to send, among the mall orders;
+            // paying hands the billing stand-in a WeChat request or an Alipay order (the 乐豆
+            // balance pays at once); the pay query answers NOTPAY until an order is paid
+            new Route("order/createMultipleGoodsOrder", StoreStandIn::createMultipleGoodsOrder),
+            new Route("transaction/createOrder", StoreStandIn::createGoodsOrder),
+            new Route("order/createRechargeOrder", StoreStandIn::createRechargeOrder),
+            new Route("order/createMemberOrder", StoreStandIn::createMemberOrder),
+            new Route("pay/appWechatPayOrAliPay", StoreStandIn::pay),
+            new Route("user-mall-items-sku-order/wechatPayOrAliPay", StoreStandIn::skuPay),
+            new Route("pay/lianLianPayQuery", StoreStandIn::payQuery),
+            new Route("pay-way/locateDbExchangeRatio", Op.ONE, "dbExchangeRatios"),
+            // the records: mall orders by logistics state, the spending log by pay state
+            new Route("transaction/fetchMailCollection", StoreStandIn::mallOrders),
+            new Route("transaction/fetchUserSpendingLogNew", StoreStandIn::spendingLog),
+            // blind boxes: the area, a box by the id in its path, buying (an unpaid order, then
+            // the billing stand-in's gateway), the orders by pay state, opening the user's boxes
+            // into goods, the open records and the goods records (by logistics state) with counts
+            new Route("blindboxApi/blindBox/list", Op.PAGE, "blindBoxDetails", "pageNo", "pageSize"),
+            new Route("blindboxApi/blindBox/detail/{blindBoxId}", Op.ONE, "blindBoxDetails", "blindBoxId"),
+            new Route("blindboxApi/blindBox/preBuy", StoreStandIn::blindBoxPreBuy),
+            new Route("blindboxApi/blindBoxOrder/buy", StoreStandIn::blindBoxBuy),
+            new Route("blindboxApi/blindBoxOrder/list", StoreStandIn::blindBoxOrders),
+            new Route("blindboxApi/userBlindBox/openBlindBox", StoreStandIn::openBlindBox),
+            new Route("blindboxApi/userBlindBox/openBlindBoxList", StoreStandIn::openRecords),
+            new Route("blindboxApi/userBox/deliverGoodsInfo", StoreStandIn::boxGoods),
+            new Route("blindboxApi/userBox/deliverGoodsInfoCount", StoreStandIn::boxGoodsCount),
+            // membership: the member types with their set meals; using or pausing a card
+            new Route("member-tier/fetchNewMemberComboList", Op.LIST, "vipSetMeals"),
+            new Route("userMembershipCard/utilizeUserMembershipCard", StoreStandIn::useMemberCard),
+            // exchanging goods for 乐豆 (the exchange log then lists them); evaluations of a goods
+            // by tab, with what insert keeps
+            new Route("userStoreExchangeLog/redeem", StoreStandIn::redeem),
+            new Route("userStoreExchangeLog/redeemPeripheralStore", StoreStandIn::redeem),
+            new Route("userStoreReview/insert", StoreStandIn::addEvaluations),
+            new Route("userStoreReview/pickListByID", StoreStandIn::evaluations),
             // ---- my: the my tab and account settings (issue 17)
             //
             // ---- posts: posts, comments, publishing, sharing (issue 18)
@@ -371,7 +400,7 @@ final class Routes {
 
     /** {collection, record as JSON}: the records the lists start with. */
     static final String[][] SEED = {
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"token\":\"stand-in-token-1001\",\"isBindPhone\":true,\"firstLogin\":false,\"userDb\":500}"},
             {"aboutTypes", "{\"id\":1,\"name\":\"用户协议\"}"},
             {"aboutTypes", "{\"id\":2,\"name\":\"隐私政策\"}"},
             {"aboutTexts", "{\"id\":1,\"name\":\"用户协议\",\"content\":\"<p>用户协议</p>\",\"isEnable\":true}"},
@@ -404,26 +433,16 @@ final class Routes {
             // black list and a system message
             {"realGoods", "{\"id\":301,\"goodsName\":\"云玩手柄\",\"goodsIntroduce\":\"<p>蓝牙手柄</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":99.0,\"originalRmb\":129.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":12,\"availableGoodsNumber\":50,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3011,\"mallItemsId\":301,\"goodsAttribute\":\"黑色\",\"goodsPicture\":\"\",\"rmb\":99.0,\"originalRmb\":129.0,\"availableGoodsNumber\":50}]}"},
             {"realGoods", "{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"goodsIntroduce\":\"<p>鼠标垫</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":29.9,\"originalRmb\":39.9,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":3,\"availableGoodsNumber\":20,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3021,\"mallItemsId\":302,\"goodsAttribute\":\"标准\",\"goodsPicture\":\"\",\"rmb\":29.9,\"originalRmb\":39.9,\"availableGoodsNumber\":20}]}"},
-            {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":0,\"mallType\":2,\"commonType\":4,\"goodsType\":2,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
-            {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[],\"payType\":1}"},
-            {"shoppingCarts", "{\"invalidCartList\":[],\"preSaleCartList\":[],\"officialCartList\":[{\"id\":1,\"commonInfoId\":302,\"commonType\":5,\"skuId\":0,\"buyNumber\":1,\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"goodsAttribute\":\"\",\"price\":29.9,\"originalPrice\":39.9,\"payType\":1,\"invalidStatus\":0,\"restrictionNumber\":0,\"preSaleStatus\":0}]}"},
             {"secKillSessions", "{\"instantClockStart\":\"2026-12-15 10:00:00\",\"instantClockEnd\":\"2099-12-31 23:59:59\",\"isStart\":1,\"instantList\":[{\"commonId\":301,\"commonType\":5,\"instantImage\":\"\",\"instantInventory\":8,\"instantName\":\"秒杀云玩手柄\",\"instantPrice\":59.0,\"instantTotalInventory\":10,\"originalPrice\":99.0,\"goodsNumber\":8,\"isMin\":0}]}"},
             {"mallOrders", "{\"id\":1,\"orderId\":\"M1001\",\"outTradeNo\":\"T1001\",\"createTime\":\"2026-12-05 12:00:00\",\"isPay\":1,\"payType\":1,\"goodsName\":\"主题鼠标垫\",\"number\":1,\"price\":29.9,\"payAmount\":29.9,\"originalMoney\":29.9,\"currentMoneyNeedPay\":29.9,\"reduceMoney\":0,\"userCartOrderItemVoList\":[{\"id\":1,\"orderItemType\":1,\"commonInfoId\":302,\"commonType\":5,\"skuId\":3021,\"quantity\":1,\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"goodsAttribute\":\"标准\",\"price\":29.9,\"originalPrice\":39.9,\"payType\":1,\"logisticsStatus\":1}],\"receivingPeopleName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\"}"},
             {"spendingLogs", "{\"id\":1,\"orderId\":\"S1001\",\"goodsName\":\"600乐豆\",\"title\":\"600乐豆\",\"isPay\":1,\"number\":1,\"payAmount\":6.0,\"price\":6.0,\"payType\":1,\"type\":3,\"createTime\":\"2026-12-01 10:00:00\"}"},
             {"blindBoxOrders", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"buyCost\":19.9,\"buyNumber\":1,\"payStatus\":1,\"orderNo\":\"B1001\",\"payType\":1,\"ctime\":\"2026-12-01 10:00:00\"}"},
             {"exchangeLogs", "{\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
-            {"deliverGoodsInfoCounts", "{\"deliveredCount\":\"0\",\"receivedCount\":\"0\",\"toBeDeliveredCount\":\"1\"}"},
-            {"userCoupons", "{\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
             {"membershipCards", "{\"id\":1,\"memberType\":1,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
-            {"storeReviewLists", "{\"id\":301,\"withPictureNumber\":0,\"goodCommentNumber\":1,\"badCommentNumber\":0,\"totalNumber\":1,\"list\":[{\"id\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userImage\":\"\",\"qualityStar\":5,\"describes\":\"手感很好\",\"createTime\":\"2026-12-02 10:00:00\",\"goodsAttribute\":\"黑色\",\"goodsNumber\":1,\"commentPictureVoList\":[]}]}"},
             {"partyAuthorities", "{\"visibleJoinTopics\":0,\"visibleJoinFriendsCircle\":0,\"visibleFans\":4,\"visibleAttention\":0,\"visibleVisitor\":0,\"visibleDynamic\":0,\"visibleArticle\":0,\"visibleComment\":0,\"visibleCollect\":0,\"visibleLike\":0,\"commentOnMeType\":0,\"commentNotice\":true,\"receiveFriendsMsg\":true,\"receiveStrangerMsg\":true,\"personalizedContentRecommendation\":true,\"personalizedAdvertisingRecommendation\":true}"},
             {"receiptAddresses", "{\"id\":1,\"userReceivingName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\",\"isDefault\":true}"},
-            {"cartMoneys", "{\"originalMoney\":99,\"reduceMoney\":0,\"currentMoneyNeedPay\":99,\"payAmount\":99,\"cartFullMoneyVos\":[]}"},
-            {"orderCoupons", "{\"availableList\":[],\"notAvailableList\":[]}"},
-            {"payWays", "{\"payType\":1,\"payName\":\"微信支付\",\"isDefault\":true}"},
-            {"payWays", "{\"payType\":2,\"payName\":\"支付宝支付\",\"isDefault\":false}"},
             {"blackList", "{\"id\":1,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
             {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
             // user module (rtcircle helper): an account registered without a bound phone (its login
@@ -513,7 +532,28 @@ final class Routes {
             // ---- stream: streaming screen, gamepad (issue 15)
             //
             // ---- store: store, membership, paying (issue 16)
-            //
+            // the pay ways (PayMethodConstant: 1 乐豆, 2 WeChat, 3 Alipay) and the rate of 乐豆 to yuan
+            {"payWays", "{\"payType\":1,\"payName\":\"乐豆支付\",\"isDefault\":false}"},
+            {"payWays", "{\"payType\":2,\"payName\":\"微信支付\",\"isDefault\":false}"},
+            {"payWays", "{\"payType\":3,\"payName\":\"支付宝支付\",\"isDefault\":false}"},
+            {"dbExchangeRatios", "{\"db\":100,\"rmb\":1}"},
+            // 1001's cart holds a 主题鼠标垫 (sku 3021)
+            {"cartItems", "{\"tbUserId\":1001,\"commonInfoId\":302,\"commonType\":5,\"skuId\":3021,\"buyNumber\":1,\"preSale\":false}"},
+            // the add-on goods, a virtual goods for 200 乐豆 in the 乐豆兑换 category, 1001's coupon
+            // (for real goods, from 50 yuan)
+            {"realGoods", "{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"goodsIntroduce\":\"<p>硅胶套</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":9.9,\"originalRmb\":15.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":40,\"availableGoodsNumber\":100,\"activityBean\":{}}"},
+            {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":200,\"originalRmb\":200,\"mallType\":2,\"commonType\":4,\"goodsType\":2,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
+            {"storeCategories", "{\"id\":13,\"name\":\"乐豆兑换\",\"picture\":\"\",\"sort\":3}"},
+            {"storeGoods", "{\"commonType\":4,\"mallColumnId\":13,\"commonInfoId\":311,\"realGoodsBean\":{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"payType\":2,\"rmb\":200},\"goodsName\":\"畅玩时长2小时\",\"goodsPicture\":\"\",\"price\":200,\"originalPrice\":200,\"payType\":2,\"salesNumber\":5}"},
+            {"userCoupons", "{\"couponId\":1,\"name\":\"满50减10\",\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponUsageRestrictions\":6,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
+            // an evaluation of 云玩手柄
+            {"storeReviews", "{\"id\":1,\"goodsId\":301,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userImage\":\"\",\"qualityStar\":5,\"describes\":\"手感很好\",\"createTime\":\"2026-12-02 10:00:00\",\"goodsAttribute\":\"黑色\",\"goodsNumber\":1,\"commentPictureVoList\":[]}"},
+            // the blind box with its goods; 1001 opened one before (a 云玩贴纸, to be delivered)
+            {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[{\"id\":\"1\",\"shopName\":\"主题鼠标垫\",\"shopCoverImg\":\"\",\"price\":\"29.9\",\"probability\":\"50\",\"totalNumber\":\"50\"},{\"id\":\"2\",\"shopName\":\"云玩贴纸\",\"shopCoverImg\":\"\",\"price\":\"5\",\"probability\":\"50\",\"totalNumber\":\"50\"}],\"payType\":1}"},
+            {"blindBoxOpenRecords", "{\"tbUserId\":1001,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxGoodsId\":\"2\",\"blindBoxGoodsName\":\"云玩贴纸\",\"openNumber\":1,\"ctime\":\"2026-11-30 20:00:00\"}"},
+            {"blindBoxGoods", "{\"tbUserId\":1001,\"orderNo\":\"G1001\",\"goodsName\":\"云玩贴纸\",\"picture\":\"\",\"number\":1,\"logisticsStatus\":\"1\",\"exchangeTime\":\"2026-11-30 20:00:00\"}"},
+            // the member types and their set meals
+            {"vipSetMeals", "{\"id\":1,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":1,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":1,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
             // ---- my: the my tab and account settings (issue 17)
             //
             // ---- posts: posts, comments, publishing, sharing (issue 18)

@@ -39,6 +39,9 @@ public final class StandInServer {
     private static final String PAGE_NO = "pageNo";
     private static final String PAGE_SIZE = "pageSize";
 
+    /** The request field that holds a body sent as a JSON array (a list of ids, of evaluations). */
+    static final String ARRAY_BODY = "[]";
+
     private final MockWebServer server = new MockWebServer();
 
     /** The records of each collection, in the order they were added. */
@@ -172,13 +175,19 @@ public final class StandInServer {
         return null;
     }
 
-    /** The JSON object the app sent (or an empty one), with the URL's query parameters. */
+    /**
+     * The JSON object the app sent (or an empty one; an array comes under ARRAY_BODY), with the
+     * URL's query parameters.
+     */
     private static JsonObject bodyOf(RecordedRequest request) {
         String text = request.getBody().readUtf8();
         JsonObject body;
         try {
             JsonElement element = JsonParser.parseString(text);
             body = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+            if (element.isJsonArray()) {
+                body.add(ARRAY_BODY, element);
+            }
         } catch (RuntimeException notJson) {
             body = new JsonObject();
         }

@@ -26,11 +26,12 @@ import com.cyvirix.tengyun.repository.di.module.RepositoryModule;
 import com.kingja.loadsir.core.LoadSir;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.cus.ui.ServerAddressConfig;
+import com.torvinex.lzydn.thirdparty.helper.PlatformPayHelper;
 
 /**
  * The app's Application: the lifecycle layer (LifecycleInjector), the repository, the server
- * addresses that the stored server setting picks, the ARouter routes and the state views, and the
- * application-scope view models (ViewModelStoreOwner).
+ * addresses that the stored server setting picks, the ARouter routes, the state views, WeChat pay,
+ * and the application-scope view models (ViewModelStoreOwner).
  */
 public class App extends Application implements ViewModelStoreOwner, ILifecycle, IRepository {
 
@@ -84,6 +85,9 @@ public class App extends Application implements ViewModelStoreOwner, ILifecycle,
 
         // The IM socket: connects once a user is signed in, and again at each login.
         IMSocketManager.INSTANCE.init();
+
+        // WeChat pay (PlatformPayHelper.payWx) sends its requests through this app's API object.
+        PlatformPayHelper.initWx(this);
     }
 
     @Override

@@ -95,6 +95,6 @@ public class StorePagesTest {
 
         home = home();
         nav(home).navigate(id(home, "shoppingCartFragment"));
-        assertShows(awaitTexts(home, "官方直营(1)"), "购物车", "官方直营(1)");
+        assertShows(awaitTexts(home, "官方直营(1)"), "购物车(1)", "官方直营(1)", "主题鼠标垫");
     }
 }

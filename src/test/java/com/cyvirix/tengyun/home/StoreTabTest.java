@@ -63,7 +63,7 @@ public class StoreTabTest {
         vm.requestCategory();
         List<StoreCategoryItem> categories = await(vm.getCategoryList());
         assertNotNull(categories);
-        assertEquals(2, categories.size());
+        assertEquals(3, categories.size());
         assertEquals("周边好物", categories.get(0).getName());
 
         // the recommendation list (category 0) is asked for only for a logged-in user

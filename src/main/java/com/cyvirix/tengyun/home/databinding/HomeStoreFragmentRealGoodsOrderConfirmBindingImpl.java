@@ -17,7 +17,7 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ll_discount_list, 11);
+        sViewsWithIds.put(R.id.ll_discount_list, 15);
     }
     // views
     @NonNull
@@ -25,19 +25,27 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final androidx.recyclerview.widget.RecyclerView mboundView3;
+    private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.LinearLayout mboundView5;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView5;
     @NonNull
-    private final android.widget.LinearLayout mboundView7;
+    private final androidx.recyclerview.widget.RecyclerView mboundView6;
     @NonNull
-    private final android.widget.TextView mboundView8;
+    private final android.widget.LinearLayout mboundView8;
     @NonNull
     private final android.widget.TextView mboundView9;
     @NonNull
-    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView10;
+    private final android.widget.LinearLayout mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
+    @NonNull
+    private final android.widget.TextView mboundView12;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView14;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback490;
@@ -54,33 +62,41 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
     // Inverse Binding Event Handlers
 
     public HomeStoreFragmentRealGoodsOrderConfirmBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentRealGoodsOrderConfirmBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
-            , (com.cyvirix.tengyun.home.ui.view.AddPurchaseView) bindings[4]
-            , (android.widget.LinearLayout) bindings[11]
+        super(bindingComponent, root, 11
+            , (com.cyvirix.tengyun.home.ui.view.AddPurchaseView) bindings[7]
+            , (android.widget.LinearLayout) bindings[15]
             , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
             );
         this.addPurchaseView.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView10 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[10];
-        this.mboundView10.setTag(null);
+        this.mboundView14 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[14];
+        this.mboundView14.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (androidx.recyclerview.widget.RecyclerView) bindings[3];
+        this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView5 = (android.widget.LinearLayout) bindings[5];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6 = (androidx.recyclerview.widget.RecyclerView) bindings[6];
         this.mboundView6.setTag(null);
-        this.mboundView7 = (android.widget.LinearLayout) bindings[7];
-        this.mboundView7.setTag(null);
-        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
         this.mboundView8.setTag(null);
         this.mboundView9 = (android.widget.TextView) bindings[9];
         this.mboundView9.setTag(null);
+        this.mboundView10 = (android.widget.LinearLayout) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
+        this.mboundView12 = (android.widget.TextView) bindings[12];
+        this.mboundView12.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
         this.topbar.setTag(null);
         setRootTag(root);
         // listeners
@@ -201,6 +217,10 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
                 return onChangeVmPurchaseList((androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean>>) object, fieldId);
             case 8 :
                 return onChangeVmPriceType((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 9 :
+                return onChangeVmChooseReceiptAddress((androidx.lifecycle.MutableLiveData<com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress>) object, fieldId);
+            case 10 :
+                return onChangeVmTotalPriceDisplayText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -208,6 +228,24 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmChooseReceiptAddress(androidx.lifecycle.MutableLiveData<com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress> VmChooseReceiptAddress, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTotalPriceDisplayText(androidx.lifecycle.MutableLiveData<java.lang.String> VmTotalPriceDisplayText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10000L;
             }
             return true;
         }
@@ -315,6 +353,13 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         androidx.lifecycle.MutableLiveData<java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean>> vmPurchaseList = null;
         java.util.List<com.cyvirix.tengyun.home.data.bean.response.AddPurchaseBean> vmPurchaseListGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Integer> vmPriceType = null;
+        androidx.lifecycle.MutableLiveData<com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress> vmChooseReceiptAddress = null;
+        com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress vmChooseReceiptAddressGetValue = null;
+        java.lang.String vmChooseReceiptAddressUserReceivingName = null;
+        java.lang.String vmChooseReceiptAddressUserReceivingMobile = null;
+        java.lang.String vmChooseReceiptAddressFullAddress = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> vmTotalPriceDisplayText = null;
+        java.lang.String vmTotalPriceDisplayTextGetValue = null;
 
         if ((dirtyFlags & 0x2101L) != 0) {
 
@@ -437,42 +482,89 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
                 }
                 updateLiveDataRegistration(8, vmPriceType);
         }
+        if ((dirtyFlags & 0xa100L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.chooseReceiptAddress
+                    vmChooseReceiptAddress = vm.getChooseReceiptAddress();
+                }
+                updateLiveDataRegistration(9, vmChooseReceiptAddress);
+
+                if (vmChooseReceiptAddress != null) {
+                    // read vm.chooseReceiptAddress.getValue()
+                    vmChooseReceiptAddressGetValue = vmChooseReceiptAddress.getValue();
+                }
+
+                if (vmChooseReceiptAddressGetValue != null) {
+                    // read vm.chooseReceiptAddress.getValue().userReceivingName
+                    vmChooseReceiptAddressUserReceivingName = vmChooseReceiptAddressGetValue.getUserReceivingName();
+                    // read vm.chooseReceiptAddress.getValue().userReceivingMobile
+                    vmChooseReceiptAddressUserReceivingMobile = vmChooseReceiptAddressGetValue.getUserReceivingMobile();
+                    // read vm.chooseReceiptAddress.getValue().fullAddress
+                    vmChooseReceiptAddressFullAddress = vmChooseReceiptAddressGetValue.getFullAddress();
+                }
+        }
+        if ((dirtyFlags & 0x12100L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.totalPriceDisplayText
+                    vmTotalPriceDisplayText = vm.getTotalPriceDisplayText();
+                }
+                updateLiveDataRegistration(10, vmTotalPriceDisplayText);
+
+                if (vmTotalPriceDisplayText != null) {
+                    // read vm.totalPriceDisplayText.getValue()
+                    vmTotalPriceDisplayTextGetValue = vmTotalPriceDisplayText.getValue();
+                }
+        }
         // batch finished
         if ((dirtyFlags & 0x2000L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_real_order_confirm_title), 0, null, null, 0, 0, null, null, null, mCallback490, null);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback491);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView5, mCallback492);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView7, mCallback493);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView10, mCallback494);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView8, mCallback492);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView10, mCallback493);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView14, mCallback494);
         }
         if ((dirtyFlags & 0x2102L) != 0) {
 
             com.cyvirix.tengyun.cool.ui.databinding.binding.ViewBindingAdapter.visible(this.mboundView2, androidx.databinding.ViewDataBinding.safeUnbox(vmShowAddressBarGetValue), 0);
         }
+        if ((dirtyFlags & 0xa100L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, vmChooseReceiptAddressUserReceivingName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmChooseReceiptAddressUserReceivingMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, vmChooseReceiptAddressFullAddress);
+        }
         if ((dirtyFlags & 0x2400L) != 0) {
 
-            this.mboundView3.setAdapter(adapter);
+            this.mboundView6.setAdapter(adapter);
         }
         if ((dirtyFlags & 0x2101L) != 0) {
 
-            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView3, vmGoodsUiStateListGetValue);
+            com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.mboundView6, vmGoodsUiStateListGetValue);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, vmCouponTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmCouponTextGetValue);
         }
         if ((dirtyFlags & 0x2108L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmNumericalValueTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, vmNumericalValueTextGetValue);
+        }
+        if ((dirtyFlags & 0x12100L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vmTotalPriceDisplayTextGetValue);
         }
         if ((dirtyFlags & 0x2110L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, vmPayAmountTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView13, vmPayAmountTextGetValue);
         }
         if ((dirtyFlags & 0x2120L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmBuyButtonTxtGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, vmBuyButtonTxtGetValue);
         }
         if ((dirtyFlags & 0x2140L) != 0) {
 
@@ -606,6 +698,8 @@ public class HomeStoreFragmentRealGoodsOrderConfirmBindingImpl extends HomeStore
         flag 12 (0x1000L): click
         flag 13 (0x2000L): null
         flag 14 (0x4000L): vm.priceType
+        flag 15 (0x8000L): vm.chooseReceiptAddress
+        flag 16 (0x10000L): vm.totalPriceDisplayText
     flag mapping end*/
     //end
 }

@@ -17,7 +17,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.lv_shopping, 9);
+        sViewsWithIds.put(R.id.lv_shopping, 11);
     }
     // views
     @NonNull
@@ -29,11 +29,15 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     @NonNull
     private final android.widget.TextView mboundView3;
     @NonNull
-    private final android.widget.TextView mboundView6;
+    private final android.widget.TextView mboundView4;
     @NonNull
-    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView7;
+    private final android.widget.TextView mboundView7;
     @NonNull
-    private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView8;
+    private final android.widget.TextView mboundView8;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView9;
+    @NonNull
+    private final com.qmuiteam.qmui.alpha.QMUIAlphaButton mboundView10;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback444;
@@ -52,28 +56,32 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     // Inverse Binding Event Handlers
 
     public HomeStoreFragmentShoppingCartBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentShoppingCartBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ExpandableListView) bindings[9]
-            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+        super(bindingComponent, root, 4
+            , (android.widget.ExpandableListView) bindings[11]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[5]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.qmuiteam.qmui.alpha.QMUIAlphaImageButton) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView10 = (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[10];
+        this.mboundView10.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
-        this.mboundView6 = (android.widget.TextView) bindings[6];
-        this.mboundView6.setTag(null);
-        this.mboundView7 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[7];
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
-        this.mboundView8 = (com.qmuiteam.qmui.alpha.QMUIAlphaButton) bindings[8];
+        this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
+        this.mboundView9 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[9];
+        this.mboundView9.setTag(null);
         this.refreshLayout.setTag(null);
         this.rvRecommendList.setTag(null);
         setRootTag(root);
@@ -90,7 +98,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x100L;
         }
         requestRebind();
     }
@@ -130,7 +138,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.store.cart.ShoppingCartActivityViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -139,7 +147,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -148,7 +156,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.EventHandler Event) {
         this.mEvent = Event;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x40L;
         }
         notifyPropertyChanged(BR.event);
         super.requestRebind();
@@ -157,7 +165,7 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     public void setRecommendAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter RecommendAdapter) {
         this.mRecommendAdapter = RecommendAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x80L;
         }
         notifyPropertyChanged(BR.recommendAdapter);
         super.requestRebind();
@@ -165,6 +173,52 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmTitleText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmRightTitleText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 2 :
+                return onChangeVmTotalPriceText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+            case 3 :
+                return onChangeVmBtnNumberText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmTitleText(androidx.lifecycle.LiveData<java.lang.String> VmTitleText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmRightTitleText(androidx.lifecycle.LiveData<java.lang.String> VmRightTitleText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmTotalPriceText(androidx.lifecycle.LiveData<java.lang.String> VmTotalPriceText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmBtnNumberText(androidx.lifecycle.LiveData<java.lang.String> VmBtnNumberText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -179,24 +233,108 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
         com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.ClickProxy click = mClick;
         com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment.EventHandler event = mEvent;
         androidx.recyclerview.widget.RecyclerView.Adapter recommendAdapter = mRecommendAdapter;
+        androidx.lifecycle.LiveData<java.lang.String> vmTitleText = null;
+        java.lang.String vmTitleTextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmRightTitleText = null;
+        java.lang.String vmRightTitleTextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmTotalPriceText = null;
+        java.lang.String vmTotalPriceTextGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.String> vmBtnNumberText = null;
+        java.lang.String vmBtnNumberTextGetValue = null;
 
+        if ((dirtyFlags & 0x11fL) != 0) {
+
+
+            if ((dirtyFlags & 0x111L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.titleText
+                        vmTitleText = vm.getTitleText();
+                    }
+                    updateLiveDataRegistration(0, vmTitleText);
+
+
+                    if (vmTitleText != null) {
+                        // read vm.titleText.getValue()
+                        vmTitleTextGetValue = vmTitleText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x112L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.rightTitleText
+                        vmRightTitleText = vm.getRightTitleText();
+                    }
+                    updateLiveDataRegistration(1, vmRightTitleText);
+
+
+                    if (vmRightTitleText != null) {
+                        // read vm.rightTitleText.getValue()
+                        vmRightTitleTextGetValue = vmRightTitleText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x114L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.totalPriceText
+                        vmTotalPriceText = vm.getTotalPriceText();
+                    }
+                    updateLiveDataRegistration(2, vmTotalPriceText);
+
+
+                    if (vmTotalPriceText != null) {
+                        // read vm.totalPriceText.getValue()
+                        vmTotalPriceTextGetValue = vmTotalPriceText.getValue();
+                    }
+            }
+            if ((dirtyFlags & 0x118L) != 0) {
+
+                    if (vm != null) {
+                        // read vm.btnNumberText
+                        vmBtnNumberText = vm.getBtnNumberText();
+                    }
+                    updateLiveDataRegistration(3, vmBtnNumberText);
+
+
+                    if (vmBtnNumberText != null) {
+                        // read vm.btnNumberText.getValue()
+                        vmBtnNumberTextGetValue = vmBtnNumberText.getValue();
+                    }
+            }
+        }
         // batch finished
-        if ((dirtyFlags & 0x14L) != 0) {
+        if ((dirtyFlags & 0x100L) != 0) {
+
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView1, mCallback444);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView3, mCallback445);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView4, mCallback446);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView7, mCallback447);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView9, mCallback448);
+            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView10, mCallback449);
+        }
+        if ((dirtyFlags & 0x118L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, vmBtnNumberTextGetValue);
+        }
+        if ((dirtyFlags & 0x111L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmTitleTextGetValue);
+        }
+        if ((dirtyFlags & 0x112L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, vmRightTitleTextGetValue);
+        }
+        if ((dirtyFlags & 0x114L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, vmTotalPriceTextGetValue);
+        }
+        if ((dirtyFlags & 0x140L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, event, event, null);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        if ((dirtyFlags & 0x180L) != 0) {
 
             this.rvRecommendList.setAdapter(recommendAdapter);
-        }
-        if ((dirtyFlags & 0x10L) != 0) {
-
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView1, mCallback444);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback445);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView3, mCallback446);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView6, mCallback447);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView7, mCallback448);
-            com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView8, mCallback449);
         }
     }
     // callback impls
@@ -322,11 +460,15 @@ public class HomeStoreFragmentShoppingCartBindingImpl extends HomeStoreFragmentS
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): event
-        flag 3 (0x8L): recommendAdapter
-        flag 4 (0x10L): null
+        flag 0 (0x1L): vm.titleText
+        flag 1 (0x2L): vm.rightTitleText
+        flag 2 (0x4L): vm.totalPriceText
+        flag 3 (0x8L): vm.btnNumberText
+        flag 4 (0x10L): vm
+        flag 5 (0x20L): click
+        flag 6 (0x40L): event
+        flag 7 (0x80L): recommendAdapter
+        flag 8 (0x100L): null
     flag mapping end*/
     //end
 }

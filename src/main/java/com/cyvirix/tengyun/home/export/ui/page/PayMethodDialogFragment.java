@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.WindowManager;
 
+import com.google.gson.Gson;
 import com.torvinex.lzydn.thirdparty.data.bean.request.PayParams;
 import com.torvinex.lzydn.thirdparty.data.bean.response.PayResBean;
 import com.torvinex.lzydn.thirdparty.data.bean.response.WXBuyBean;
@@ -829,16 +830,20 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<PayResBean>>() {
                     @Override
                     public void onSuccess(ApiResult<PayResBean> result) {
-                        // Non-null data is taken to mean WeChat was launched. The page name is
-                        // stored so that the result is routed back to this dialog.
+                        cancelLoadingDialog();
+                        // The pay URL holds the WeChat pay request. The page name is stored first
+                        // so that the result is routed back to this dialog.
                         if (result.getData() != null) {
                             mWXPayPageCallback.callbackResultPageName.setValue(PayMethodDialogFragment.class.getSimpleName());
-                            //fragment关闭交由微信支付结果回调触发
-                            needNotifyPayCancel = true;
-                            notifyPaying();
-                        } else {
-                            showToast("调起微信支付失败!");
+                            WXBuyBean bean = new Gson().fromJson(result.getData().getPayUrl(), WXBuyBean.class);
+                            if (bean != null && PlatformPayHelper.payWx(mActivity, bean)) {
+                                //fragment关闭交由微信支付结果回调触发
+                                needNotifyPayCancel = true;
+                                notifyPaying();
+                                return;
+                            }
                         }
+                        showToast("调起微信支付失败!");
                     }
 
                     @Override
@@ -859,12 +864,14 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<PayResBean>>() {
                     @Override
                     public void onSuccess(ApiResult<PayResBean> result) {
-                        // Only an empty pay URL is reported. This path sets no cancel flag, so
-                        // returning to the app does not report a cancel.
-                        if (TextUtils.isEmpty(result.getData().getPayUrl())) {
+                        // The pay URL is the Alipay order; Alipay's answer comes back to the
+                        // listener below, an unpaid one as a cancel.
+                        if (result.getData() == null || TextUtils.isEmpty(result.getData().getPayUrl())) {
+                            cancelLoadingDialog();
                             showToast("调起支付宝支付失败!");
                         } else {
                             notifyPaying();
+                            PlatformPayHelper.alipayPay(mActivity, result.getData().getPayUrl(), mAlipayResultListener);
                         }
                     }
 
@@ -886,16 +893,19 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<WXBuyBean>>() {
                     @Override
                     public void onSuccess(ApiResult<WXBuyBean> result) {
+                        cancelLoadingDialog();
                         if (result.getData() != null) {
                             // Same routing as wxPay: the stored page name lets the observer in
                             // initData accept the result.
                             mWXPayPageCallback.callbackResultPageName.setValue(PayMethodDialogFragment.class.getSimpleName());
-                            //fragment关闭交由微信支付结果回调触发
-                            needNotifyPayCancel = true;
-                            notifyPaying();
-                        } else {
-                            showToast("调起微信支付失败!");
+                            if (PlatformPayHelper.payWx(mActivity, result.getData())) {
+                                //fragment关闭交由微信支付结果回调触发
+                                needNotifyPayCancel = true;
+                                notifyPaying();
+                                return;
+                            }
                         }
+                        showToast("调起微信支付失败!");
                     }
 
                     @Override
@@ -917,9 +927,11 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
                     @Override
                     public void onSuccess(ApiResult<String> result) {
                         if (TextUtils.isEmpty(result.getData())) {
+                            cancelLoadingDialog();
                             showToast("调起支付宝支付失败!");
                         } else {
                             notifyPaying();
+                            PlatformPayHelper.alipayPay(mActivity, result.getData(), mAlipayResultListener);
                         }
                     }
 
@@ -1021,6 +1033,39 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
         }));
 
     }
+
+    /**
+     * Alipay's answer: paid, failed, or (any other status, unpaid) cancelled, each reported as the
+     * WeChat result is.
+     */
+    private final PlatformPayHelper.OnPayResultListener mAlipayResultListener = new PlatformPayHelper.OnPayResultListener() {
+        @Override
+        public void onPayCallBefore() {
+            cancelLoadingDialog();
+        }
+
+        @Override
+        public void onPayCancel() {
+            cancelLoadingDialog();
+            needNotifyPayCancel = true;
+            notifyPayCancel();
+        }
+
+        @Override
+        public void onPayFailed() {
+            notifyPayFailed();
+        }
+
+        @Override
+        public void onPaySuccess(int payType) {
+            updateUserInfo();
+            notifyPaySuccess();
+        }
+
+        @Override
+        public void onPaying() {
+        }
+    };
 
     private double mRequiredTotalPrice;
     private Boolean isRMBType = true;

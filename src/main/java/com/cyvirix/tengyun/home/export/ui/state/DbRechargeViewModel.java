@@ -144,7 +144,8 @@ public class DbRechargeViewModel extends ViewModel implements IntervalObserver {
         } else {
             String endTime = mRechargeDbSetMeal.get().getActivityEndTime();
             String startTime = mRechargeDbSetMeal.get().getActivityStartTime();
-            String discountText = mRechargeDbSetMeal.get().getActivityBean().getDiscountText();
+            String discountText = mRechargeDbSetMeal.get().getActivityBean() != null
+                    ? mRechargeDbSetMeal.get().getActivityBean().getDiscountText() : null;
             Date activityEndTimeDate = endTime != null ? TimeUtils.strToDate(endTime) : null;
             // A missing or unparsable end time becomes 0 before the countdown check.
             long activityEndTime = activityEndTimeDate != null ? activityEndTimeDate.getTime() : 0;

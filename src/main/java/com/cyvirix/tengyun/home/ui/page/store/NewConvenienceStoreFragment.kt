@@ -206,10 +206,11 @@ class NewConvenienceStoreFragment : BaseFragment() {
         // The second argument is true only for a pull-to-refresh, since the first load and retries
         // pass a null layout.
         mState.requestRecommendList(false, refreshLayout != null)
-        // Seckill and unpaid orders are only loaded for logged-in users
+        // Seckill, unpaid orders and the cart count are only loaded for logged-in users
         if (UserContext.newInstance().isLogin) {
             mState.requestSecKillInfo()
             mState.requestBalanceOrder()
+            mState.requestCartGoodsNumber()
         }
     }
 

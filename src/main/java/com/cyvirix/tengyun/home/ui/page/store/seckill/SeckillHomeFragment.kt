@@ -137,6 +137,13 @@ class SeckillHomeFragment : BaseFragment() {
         mState.fetchMallSecKillInfo()
     }
 
+    override fun onDestroyView() {
+        // The adapter is attached to this view's pager; the next view gets a new one.
+        mBinding.viewPager2.adapter = null
+        viewPager2Adapter = null
+        super.onDestroyView()
+    }
+
     override fun onRetryBtnClick() {
         super.onRetryBtnClick()
         mState.fetchMallSecKillInfo()

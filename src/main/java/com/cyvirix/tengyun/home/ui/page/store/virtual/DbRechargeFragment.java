@@ -7,8 +7,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.torvinex.lzydn.thirdparty.data.bean.request.PayParams;
 import com.torvinex.lzydn.thirdparty.data.bean.response.PayResBean;
+import com.torvinex.lzydn.thirdparty.data.bean.response.WXBuyBean;
 import com.torvinex.lzydn.thirdparty.helper.PlatformPayHelper;
 import com.torvinex.lzydn.wxapi.state.WXPayEntryViewModel;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
@@ -250,10 +252,18 @@ public class DbRechargeFragment extends BaseFragment {
         BaseObserver<ApiResult<PayResBean>> observer = new BaseObserver<>(new BaseObserverCallBack<ApiResult<PayResBean>>() {
             @Override
             public void onSuccess(ApiResult<PayResBean> result) {
-                if (result.getData() == null) {
+                // The pay URL holds the WeChat pay request or the Alipay order; the WeChat result
+                // comes back through the page name, Alipay's to the listener.
+                if (result.getData() == null || TextUtils.isEmpty(result.getData().getPayUrl())) {
                     showToast(payType == 2 ? "调起微信支付失败!" : "调起支付宝支付失败!");
                 } else if (payType == 2) {
                     mWXPayPageCallback.callbackResultPageName.setValue(DbRechargeFragment.class.getSimpleName());
+                    WXBuyBean bean = new Gson().fromJson(result.getData().getPayUrl(), WXBuyBean.class);
+                    if (!PlatformPayHelper.payWx(mActivity, bean)) {
+                        showToast("调起微信支付失败!");
+                    }
+                } else {
+                    PlatformPayHelper.alipayPay(mActivity, result.getData().getPayUrl(), new PayResultListener());
                 }
             }
         });
