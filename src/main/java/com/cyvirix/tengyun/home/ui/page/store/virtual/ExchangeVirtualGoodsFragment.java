@@ -83,7 +83,8 @@ public class ExchangeVirtualGoodsFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(goods.goodsIntroduce)) {
                     mBinding.webUseRules.loadDataWithBaseURL(null, goods.goodsIntroduce, "text/html", "utf-8", null);
                 }
-                mState.payEnable.set(mState.buyGoodsDetailsBean.get() != null);
+                // The goods can be exchanged once they are loaded; the server prices the exchange.
+                mState.payEnable.set(true);
             }
 
             @Override

@@ -1,0 +1,144 @@
+package com.cyvirix.tengyun.home;
+
+import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
+import static com.cyvirix.tengyun.home.HomeScreens.current;
+import static com.cyvirix.tengyun.home.HomeScreens.home;
+import static com.cyvirix.tengyun.home.HomeScreens.id;
+import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
+import com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsAttributeSelectDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.yitengyun.app.Screens;
+import com.cyvirix.yitengyun.app.StartApplication;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/**
+ * Buying from the store tab, from the app's start: goods go into the cart, the cart's goods in
+ * the quantities chosen there go to the order confirm page, whose total is computed from them,
+ * and the order goes through the pay dialog to the billing stand-in, which leaves it unpaid.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class StoreBuyingTest {
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
+    }
+
+    private static Fragment storeTab(HomeActivity home) {
+        for (Fragment tab : current(home).getChildFragmentManager().getFragments()) {
+            if (tab instanceof NewConvenienceStoreFragment) {
+                return tab;
+            }
+        }
+        throw new AssertionError("no store tab");
+    }
+
+    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
+        for (int i = 0; i < 100 && !page.isInstance(current(home)); i++) {
+            idle(100);
+        }
+        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
+        return page.cast(current(home));
+    }
+
+    @Test
+    public void twoGoodsGoFromTheCartToAnOrderOfTheirSumThatStaysUnpaid() throws Exception {
+        HomeScreens.signIn();
+        HomeScreens.verifyIdentity();
+        HomeActivity home = home();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "云玩手柄", "周边好物");
+
+        // the badge counts what the cart holds (a 主题鼠标垫) on the tab's first show
+        TextView badge = storeTab(home).requireView().findViewById(id(home, "tv_cart_count"));
+        for (int i = 0; i < 50 && !"1".contentEquals(badge.getText()); i++) {
+            idle(100);
+        }
+        assertEquals("1", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+
+        // 云玩手柄 from the tab's recommendations: 2 of them into the cart
+        Screens.tap(storeTab(home).requireView(), "云玩手柄");
+        RealGoodsDisplay2Fragment goods = await(home, RealGoodsDisplay2Fragment.class);
+        awaitTexts(home, "云玩手柄", "立即购买");
+        goods.new ClickProxy().add();
+        goods.new ClickProxy().addToShoppingCart();
+        idle(500);
+        ((RealGoodsAttributeSelectDialogFragment) goods.getChildFragmentManager()
+                .findFragmentByTag("RealGoodsAttributeSelectDialogFragment")).new ClickProxy().exchange();
+        idle(1000);
+        goods.new ClickProxy().back();
+        idle(1000);
+
+        // the cart (the tab's cart icon): one more 主题鼠标垫, all chosen
+        ((NewConvenienceStoreFragment) storeTab(home)).new ClickProxy().onCartClick();
+        ShoppingCartFragment cart = await(home, ShoppingCartFragment.class);
+        List<String> texts = awaitTexts(home, "官方直营(2)", "云玩手柄", "主题鼠标垫");
+        assertTrue(texts.toString(), texts.contains("购物车(2)"));
+        View padRow = Screens.view(cart.requireView(), "lv_shopping");
+        View pad = null;
+        for (int i = 0; i < ((android.view.ViewGroup) padRow).getChildCount(); i++) {
+            View row = ((android.view.ViewGroup) padRow).getChildAt(i);
+            if (HomeScreens.texts(row).contains("主题鼠标垫")) {
+                pad = row;
+            }
+        }
+        assertNotNull(texts.toString(), pad);
+        pad.findViewById(id(home, "tv_quantity_add")).performClick();
+        idle(1000);
+        Screens.tap(cart.requireView(), "全选");
+        texts = awaitTexts(home, "结算(4)", "¥257.80");
+        assertTrue(texts.toString(), texts.contains("¥257.80"));
+
+        // 结算: the order confirm page with both goods, their sum, the coupon the sum reaches and
+        // the chosen (default) address
+        Screens.tap(cart.requireView(), "结算(4)");
+        RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
+        texts = awaitTexts(home, "黑色 x2", "标准 x2", "257.8", "满50.00减10.00", "247.8", "浙江省杭州市西湖区文一路1号");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云玩家", "13800000000", "浙江省杭州市西湖区文一路1号",
+                "黑色 x2", "标准 x2", "257.8", "满50.00减10.00", "247.8")));
+
+        // 立即购买: the pay dialog; Alipay gets the order, and the billing stand-in leaves it unpaid
+        confirm.new ClickProxy().exchange();
+        idle(1500);
+        PayMethodDialogFragment pay = (PayMethodDialogFragment) home.getSupportFragmentManager()
+                .findFragmentByTag("PayMethodDialogFragment");
+        assertNotNull("the pay dialog opens", pay);
+        RecyclerView methods = Screens.list(pay.requireView(), n -> n > 0);
+        for (int i = 0; i < 50 && (methods == null || methods.getChildCount() == 0); i++) {
+            idle(100);
+            methods = Screens.list(pay.requireView(), n -> n > 0);
+        }
+        assertEquals(List.of("微信支付", "支付宝支付"), HomeScreens.texts(methods));
+        methods.getChildAt(1).findViewById(id(home, "cb_checked")).performClick();
+        idle(500);
+        pay.new ClickProxy().pay();
+        // the unpaid order: the spending log's 未支付 tab lists it
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "未支付", "待支付", "M1002", "¥247.8");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "数量:4", "¥247.8", "M1002")));
+    }
+}

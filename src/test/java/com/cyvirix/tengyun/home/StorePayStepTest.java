@@ -1,0 +1,235 @@
+package com.cyvirix.tengyun.home;
+
+import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
+import static com.cyvirix.tengyun.home.HomeScreens.current;
+import static com.cyvirix.tengyun.home.HomeScreens.home;
+import static com.cyvirix.tengyun.home.HomeScreens.id;
+import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
+import com.cyvirix.tengyun.home.ui.page.member.JoinMemberFragment;
+import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.CycleCardRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.DbRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.VirtualGoodsOrderConfirmFragment;
+import com.cyvirix.yitengyun.app.Screens;
+import com.cyvirix.yitengyun.app.StartApplication;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/**
+ * Recharging from the app's start, each to the pay step: a play card and a member set meal from
+ * the store's member zone, 乐豆 from the my tab, a cycle card from its page. Each order is handed
+ * to Alipay (the billing stand-in), which leaves it unpaid, and the spending log's 未支付 tab then
+ * lists it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApplication.class)
+public class StorePayStepTest {
+
+    @Before
+    public void signIn() throws Exception {
+        HomeScreens.signIn();
+        HomeScreens.verifyIdentity();
+    }
+
+    @After
+    public void signOut() {
+        HomeScreens.signOut();
+    }
+
+    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
+        for (int i = 0; i < 100 && !page.isInstance(current(home)); i++) {
+            idle(100);
+        }
+        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
+        return page.cast(current(home));
+    }
+
+    /** The member zone (会员专区) of the store tab. */
+    private static HomeActivity memberZone() throws InterruptedException {
+        HomeActivity home = home();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "会员专区");
+        Screens.tap(home.getWindow().getDecorView(), "会员专区");
+        await(home, StoreCategoryGoodsListFragment.class);
+        awaitTexts(home, "畅玩周卡", "月卡会员", "3000乐豆");
+        return home;
+    }
+
+    /** Ticks 支付宝支付 in the pay methods that the view shows. */
+    private static void pickAlipay(HomeActivity home, View root) throws InterruptedException {
+        View row = withText(root, "支付宝支付");
+        for (int i = 0; i < 50 && row == null; i++) {
+            idle(100);
+            row = withText(root, "支付宝支付");
+        }
+        assertNotNull(HomeScreens.texts(root).toString(), row);
+        while (row.findViewById(id(home, "cb_checked")) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id(home, "cb_checked")).performClick();
+        idle(500);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Pays in the pay dialog with Alipay. */
+    private static void payInDialog(HomeActivity home) throws InterruptedException {
+        PayMethodDialogFragment pay = null;
+        for (int i = 0; i < 30 && pay == null; i++) {
+            idle(100);
+            pay = (PayMethodDialogFragment) home.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
+        }
+        assertNotNull("the pay dialog opens", pay);
+        pickAlipay(home, pay.requireView());
+        pay.new ClickProxy().pay();
+        for (int i = 0; i < 50 && pay.isAdded(); i++) {
+            idle(100);
+        }
+    }
+
+    /** The spending log's 未支付 tab, as the my tab's 消费记录 opens it, lists the order. */
+    private static List<String> unpaidOrders(String... wanted) throws InterruptedException {
+        HomeActivity home = home();
+        OrderRecordFragment.toOrderRecord(0, 2);
+        await(home, OrderRecordFragment.class);
+        return awaitTexts(home, wanted);
+    }
+
+    @Test
+    public void aPlayCardFromTheMemberZoneReachesThePayStep() throws Exception {
+        HomeActivity home = memberZone();
+        Screens.tap(home.getWindow().getDecorView(), "畅玩周卡");
+        CardRechargeFragment card = await(home, CardRechargeFragment.class);
+        awaitTexts(home, "畅玩周卡", "立即购买");
+        card.new ClickProxy().add();
+        card.new ClickProxy().pay();
+        RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
+        List<String> texts = awaitTexts(home, "畅玩周卡", "36");
+        assertTrue(texts.toString(), texts.contains("36"));
+
+        confirm.new ClickProxy().exchange();
+        payInDialog(home);
+
+        // the unpaid order, at 2 x 18
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "待支付", "¥36.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡", "¥36.0")));
+    }
+
+    @Test
+    public void aDbRechargeFromTheMyTabReachesThePayStep() throws Exception {
+        HomeActivity home = home();
+        HomeScreens.tab(home, 3);
+        idle(1000);
+        MyFragment my = find(home.getSupportFragmentManager(), MyFragment.class);
+        assertNotNull(my);
+        my.new ClickProxy().dbRecharge();
+        DbRechargeFragment recharge = await(home, DbRechargeFragment.class);
+        List<String> texts = awaitTexts(home, "3000", "支付宝支付", "立即支付");
+        RecyclerView meals = Screens.view(recharge.requireView(), "rv_recharge");
+        for (int i = 0; i < meals.getChildCount(); i++) {
+            if (HomeScreens.texts(meals.getChildAt(i)).contains("3000")) {
+                meals.getChildAt(i).findViewById(id(home, "cl_container")).performClick();
+            }
+        }
+        pickAlipay(home, recharge.requireView());
+        recharge.new ClickProxy().pay();
+        idle(3000);
+        assertTrue(String.valueOf(current(home)), current(home) instanceof DbRechargeFragment);
+
+        texts = unpaidOrders("待支付", "¥30.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "¥30.0")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("(3000)")));
+    }
+
+    @Test
+    public void aCycleCardReachesThePayStep() throws Exception {
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "to_cycle_card_recharge_fragment"), CycleCardRechargeFragment.getArgumentsBundle(31));
+        CycleCardRechargeFragment cycle = await(home, CycleCardRechargeFragment.class);
+        List<String> texts = awaitTexts(home, "周期卡充值", "畅玩周卡", "支付宝支付", "1");
+        Screens.view(cycle.requireView(), "tv_quantity_add").performClick();
+        Screens.view(cycle.requireView(), "tv_quantity_add").performClick();
+        texts = awaitTexts(home, "3");
+        assertTrue(texts.toString(), texts.contains("3"));
+        pickAlipay(home, cycle.requireView());
+        Screens.view(cycle.requireView(), "btn_pay").performClick();
+        idle(3000);
+
+        texts = unpaidOrders("待支付", "畅玩周卡", "¥54.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡", "¥54.0")));
+    }
+
+    @Test
+    public void aMemberSetMealFromTheMemberZoneReachesThePayStep() throws Exception {
+        HomeActivity home = memberZone();
+        Screens.tap(home.getWindow().getDecorView(), "月卡会员");
+        JoinMemberFragment join = await(home, JoinMemberFragment.class);
+        awaitTexts(home, "月卡会员", "月卡");
+        join.new ClickProxy().openMember();
+        VirtualGoodsOrderConfirmFragment confirm = await(home, VirtualGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "月卡");
+
+        // 购买 on the agreement dialog, once it is ticked
+        confirm.new ClickProxy().pay();
+        idle(500);
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        ((CheckBox) agreement.findViewById(id(home, "cb_agree"))).setChecked(true);
+        agreement.findViewById(id(home, "tv_right")).performClick();
+        payInDialog(home);
+
+        List<String> texts = unpaidOrders("待支付", "月卡", "¥25.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "月卡", "¥25.0")));
+    }
+}
