@@ -174,13 +174,12 @@ final class Routes {
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
             // rtstore: the goods details (real goods by id), the seckill sessions' goods come from
             // the seeds; the order detail (by id) reads the mall orders; the records pages
-            // (exchange log), the warehouse (user blind boxes, fragment syntheses), membership
+            // the warehouse (user blind boxes, fragment syntheses), membership
             // cards (by state), a recharge card by id, privacy settings (what a set call stores is
             // what the next get answers), the black list, system messages, the gift avatar of the
             // my tab (none)
             new Route("store-products/itemDetails", Op.ONE, "realGoods", "id"),
             new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
-            new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize"),
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
             new Route("blindboxApi/fragmentSynthesis/list", Op.PAGE, "fragmentSyntheses", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
@@ -378,8 +377,10 @@ final class Routes {
             // membership: the member types with their set meals; using or pausing a card
             new Route("member-tier/fetchNewMemberComboList", Op.LIST, "vipSetMeals"),
             new Route("userMembershipCard/utilizeUserMembershipCard", StoreStandIn::useMemberCard),
-            // exchanging goods for 乐豆 (the exchange log then lists them); evaluations of a goods
+            // exchanging goods for 乐豆 (the exchange log, newest first, then lists them); evaluations of a goods
             // by tab, with what insert keeps
+            new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize")
+                    .sorted("-exchangeTime"),
             new Route("userStoreExchangeLog/redeem", StoreStandIn::redeem),
             new Route("userStoreExchangeLog/redeemPeripheralStore", StoreStandIn::redeem),
             new Route("userStoreReview/insert", StoreStandIn::addEvaluations),

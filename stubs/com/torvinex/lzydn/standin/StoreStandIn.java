@@ -159,7 +159,7 @@ final class StoreStandIn {
         }
         JsonObject real = first(store, "realGoods", "id", id);
         if (real == null) {
-            return null;
+            return boxAsGoods(store, commonInfoId);
         }
         goods.addProperty("goodsName", text(real, "goodsName"));
         goods.addProperty("goodsPicture", text(real, "goodsCoverImage"));
@@ -178,6 +178,23 @@ final class StoreStandIn {
                 }
             }
         }
+        return goods;
+    }
+
+    /**
+     * A blind box as goods: its pages send a box as commonType 4 (or 7) with its blindBoxId; null
+     * when no box has the id.
+     */
+    private static JsonObject boxAsGoods(StandInServer.Store store, int blindBoxId) {
+        JsonObject box = first(store, "blindBoxDetails", "blindBoxId", String.valueOf(blindBoxId));
+        if (box == null) {
+            return null;
+        }
+        JsonObject goods = new JsonObject();
+        goods.addProperty("goodsName", text(box, "blindBoxName"));
+        goods.addProperty("goodsPicture", text(box, "blindBoxCoverImg"));
+        goods.add("price", box.get("blindBoxAndroidPrice"));
+        goods.add("originalPrice", box.get("blindBoxPrice"));
         return goods;
     }
 
