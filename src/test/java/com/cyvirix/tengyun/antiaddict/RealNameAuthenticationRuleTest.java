@@ -90,7 +90,7 @@ public class RealNameAuthenticationRuleTest {
 
         AtomicReference<ApiResult<?>> verified = new AtomicReference<>();
         new RealNameAuthenticationRequest().realNameAuthentication(activity,
-                new RealNameAuthenticationInfo("110101201503071234", "小明"),
+                new RealNameAuthenticationInfo("110101" + (java.time.Year.now().getValue() - 3) + "03071234", "小明"),
                 new BaseObserver(new BaseObserverCallBack<ApiResult<?>>() {
                     @Override
                     public void onSuccess(ApiResult<?> data) {
@@ -104,7 +104,7 @@ public class RealNameAuthenticationRuleTest {
                 }));
         assertTrue(await(verified).isSuccess());
 
-        // the stand-in stores the age stage the app sent: a child's
+        // the stand-in keeps the age stage the ID number gives: a child's (born three years ago)
         assertEquals("success", check(HealthySystemConstant.BUSINESS_TYPE_REMOTE));
         assertEquals("fail: 根据国家防沉迷规定，未满8周岁的用户暂不支持付费", check(HealthySystemConstant.BUSINESS_TYPE_PAY));
     }

@@ -68,8 +68,17 @@ public class StoreBoxesAndCardsTest {
         HomeScreens.signOut();
     }
 
+    /** Lets the app run until the toast shows the text (at most 10 s of real time). */
+    private static void awaitToast(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+    }
+
     private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        for (int i = 0; i < 100 && !page.isInstance(current(home)); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
             idle(100);
         }
         assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
@@ -105,7 +114,8 @@ public class StoreBoxesAndCardsTest {
         awaitTexts(home, "周边好物");
         NewConvenienceStoreFragment store = find(home.getSupportFragmentManager(), NewConvenienceStoreFragment.class);
         NewConvenienceStoreViewModel tab = new ViewModelProvider(store).get(NewConvenienceStoreViewModel.class);
-        for (int i = 0; i < 50 && (tab.getBannerList().getValue() == null || tab.getBannerList().getValue().isEmpty()); i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; (tab.getBannerList().getValue() == null
+                || tab.getBannerList().getValue().isEmpty()) && System.currentTimeMillis() < deadline; ) {
             idle(100);
         }
         Advertising banner = tab.getBannerList().getValue().get(0);
@@ -129,10 +139,13 @@ public class StoreBoxesAndCardsTest {
         assertTrue(texts.toString(), texts.contains("39.8"));
         ((CheckBox) confirm.requireView().findViewById(id(home, "check_alipay"))).setChecked(true);
         Screens.tap(confirm.requireView(), "提交订单");
-        idle(2000);
 
         // the order (B1002, 2 x 19.9) went to the billing stand-in's gateway, unpaid
         WebView gateway = confirm.requireView().findViewById(id(home, "webView"));
+        for (long deadline = System.currentTimeMillis() + 10_000; shadowOf(gateway).getLastLoadedUrl() == null
+                && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+        }
         String url = shadowOf(gateway).getLastLoadedUrl();
         assertTrue(url, url != null && url.contains("orderNo=B1002") && url.contains("amount=39.80"));
 
@@ -171,7 +184,7 @@ public class StoreBoxesAndCardsTest {
         awaitTexts(home, "畅玩时长2小时", "立即兑换");
         exchange.new ClickProxy().add();
         exchange.new ClickProxy().pay();
-        idle(1500);
+        awaitToast("兑换成功");
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
 
         // the exchange records list it: 2 for 2 x 200 乐豆
@@ -192,7 +205,7 @@ public class StoreBoxesAndCardsTest {
         awaitTexts(home, "月卡", "使用中");
 
         Screens.tap(cards.requireView(), "使用中");
-        idle(1000);
+        awaitToast("已暂停使用该会员卡");
         assertEquals("已暂停使用该会员卡", ShadowToast.getTextOfLatestToast());
         List<String> texts = HomeScreens.texts(cards.requireView());
         assertTrue(texts.toString(), !texts.contains("使用中"));

@@ -56,8 +56,17 @@ public class StoreBuyingTest {
         throw new AssertionError("no store tab");
     }
 
+    /** Lets the app run until the toast shows the text (at most 10 s of real time). */
+    private static void awaitToast(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+    }
+
     private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        for (int i = 0; i < 100 && !page.isInstance(current(home)); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
             idle(100);
         }
         assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
@@ -74,7 +83,8 @@ public class StoreBuyingTest {
 
         // the badge counts what the cart holds (a 主题鼠标垫) on the tab's first show
         TextView badge = storeTab(home).requireView().findViewById(id(home, "tv_cart_count"));
-        for (int i = 0; i < 50 && !"1".contentEquals(badge.getText()); i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; !"1".contentEquals(badge.getText())
+                && System.currentTimeMillis() < deadline; ) {
             idle(100);
         }
         assertEquals("1", badge.getText().toString());
@@ -89,7 +99,7 @@ public class StoreBuyingTest {
         idle(500);
         ((RealGoodsAttributeSelectDialogFragment) goods.getChildFragmentManager()
                 .findFragmentByTag("RealGoodsAttributeSelectDialogFragment")).new ClickProxy().exchange();
-        idle(1000);
+        awaitToast("商品已加入购物车");
         goods.new ClickProxy().back();
         idle(1000);
 
@@ -128,7 +138,8 @@ public class StoreBuyingTest {
                 .findFragmentByTag("PayMethodDialogFragment");
         assertNotNull("the pay dialog opens", pay);
         RecyclerView methods = Screens.list(pay.requireView(), n -> n > 0);
-        for (int i = 0; i < 50 && (methods == null || methods.getChildCount() == 0); i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; (methods == null || methods.getChildCount() == 0)
+                && System.currentTimeMillis() < deadline; ) {
             idle(100);
             methods = Screens.list(pay.requireView(), n -> n > 0);
         }
@@ -140,5 +151,43 @@ public class StoreBuyingTest {
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "未支付", "待支付", "M1002", "¥247.8");
         assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "数量:4", "¥247.8", "M1002")));
+    }
+
+    @Test
+    public void weChatPayOfAnOrderCannotStartWithoutWeChat() throws Exception {
+        HomeScreens.signIn();
+        HomeScreens.verifyIdentity();
+        HomeActivity home = home();
+        android.os.Bundle goodsId = new android.os.Bundle();
+        goodsId.putString("goodsId", "302");
+        HomeScreens.nav(home).navigate(id(home, "home_action_homefragment_to_home_realgoodsdisplayfragment"), goodsId);
+        RealGoodsDisplay2Fragment goods = await(home, RealGoodsDisplay2Fragment.class);
+        awaitTexts(home, "主题鼠标垫", "立即购买");
+        goods.performToOrderPage();
+        RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "标准 x1", "29.9", "浙江省杭州市西湖区文一路1号");
+
+        confirm.new ClickProxy().exchange();
+        PayMethodDialogFragment pay = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; pay == null && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+            pay = (PayMethodDialogFragment) home.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
+        }
+        assertNotNull("the pay dialog opens", pay);
+        RecyclerView methods = Screens.list(pay.requireView(), n -> n > 0);
+        for (long deadline = System.currentTimeMillis() + 10_000; (methods == null || methods.getChildCount() == 0)
+                && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+            methods = Screens.list(pay.requireView(), n -> n > 0);
+        }
+        methods.getChildAt(0).findViewById(id(home, "cb_checked")).performClick();
+        idle(500);
+        pay.new ClickProxy().pay();
+        awaitToast("调起微信支付失败!");
+
+        // the WeChat SDK (no WeChat here) does not take the pay request: the dialog says so and
+        // stays, and the order stays unpaid
+        assertEquals("调起微信支付失败!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isAdded());
     }
 }

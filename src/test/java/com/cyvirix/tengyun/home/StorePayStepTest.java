@@ -61,8 +61,17 @@ public class StorePayStepTest {
         HomeScreens.signOut();
     }
 
+    /** Lets the app run for some real time (the billing's answer shows nothing on these pages). */
+    private static void settle(long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+    }
+
     private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        for (int i = 0; i < 100 && !page.isInstance(current(home)); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
             idle(100);
         }
         assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
@@ -83,7 +92,7 @@ public class StorePayStepTest {
     /** Ticks 支付宝支付 in the pay methods that the view shows. */
     private static void pickAlipay(HomeActivity home, View root) throws InterruptedException {
         View row = withText(root, "支付宝支付");
-        for (int i = 0; i < 50 && row == null; i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; ) {
             idle(100);
             row = withText(root, "支付宝支付");
         }
@@ -126,14 +135,14 @@ public class StorePayStepTest {
     /** Pays in the pay dialog with Alipay. */
     private static void payInDialog(HomeActivity home) throws InterruptedException {
         PayMethodDialogFragment pay = null;
-        for (int i = 0; i < 30 && pay == null; i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; pay == null && System.currentTimeMillis() < deadline; ) {
             idle(100);
             pay = (PayMethodDialogFragment) home.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
         }
         assertNotNull("the pay dialog opens", pay);
         pickAlipay(home, pay.requireView());
         pay.new ClickProxy().pay();
-        for (int i = 0; i < 50 && pay.isAdded(); i++) {
+        for (long deadline = System.currentTimeMillis() + 10_000; pay.isAdded() && System.currentTimeMillis() < deadline; ) {
             idle(100);
         }
     }
@@ -185,7 +194,7 @@ public class StorePayStepTest {
         }
         pickAlipay(home, recharge.requireView());
         recharge.new ClickProxy().pay();
-        idle(3000);
+        settle(3000);
         assertTrue(String.valueOf(current(home)), current(home) instanceof DbRechargeFragment);
 
         texts = unpaidOrders("待支付", "¥30.0");
@@ -205,7 +214,7 @@ public class StorePayStepTest {
         assertTrue(texts.toString(), texts.contains("3"));
         pickAlipay(home, cycle.requireView());
         Screens.view(cycle.requireView(), "btn_pay").performClick();
-        idle(3000);
+        settle(3000);
 
         texts = unpaidOrders("待支付", "畅玩周卡", "¥54.0");
         assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡", "¥54.0")));
