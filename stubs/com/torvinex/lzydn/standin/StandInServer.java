@@ -45,6 +45,9 @@ public final class StandInServer {
     private static final String PAGE_NO = "pageNo";
     private static final String PAGE_SIZE = "pageSize";
 
+    /** The request field that holds a body sent as a JSON array (a list of ids, of evaluations). */
+    static final String ARRAY_BODY = "[]";
+
     private final MockWebServer server = new MockWebServer();
 
     /** The records of each collection, in the order they were added. */
@@ -190,8 +193,9 @@ public final class StandInServer {
     }
 
     /**
-     * The JSON object the app sent (or an empty one), with the URL's query parameters; of a
-     * multipart body, its form fields, and under "files" the names of the files it holds.
+     * The JSON object the app sent (or an empty one; an array comes under ARRAY_BODY), with the
+     * URL's query parameters; of a multipart body, its form fields, and under "files" the names of
+     * the files it holds.
      */
     private static JsonObject bodyOf(RecordedRequest request) {
         String type = request.getHeader("Content-Type");
@@ -203,6 +207,9 @@ public final class StandInServer {
         try {
             JsonElement element = JsonParser.parseString(text);
             body = element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+            if (element.isJsonArray()) {
+                body.add(ARRAY_BODY, element);
+            }
         } catch (RuntimeException notJson) {
             body = new JsonObject();
         }

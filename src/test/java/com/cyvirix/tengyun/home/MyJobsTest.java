@@ -416,9 +416,9 @@ public class MyJobsTest {
         Screens.tap(page(home), "立即兑换");
         idle(800);
         tapInDialog("确定");
-        // the seeded 50 and the code's 100
-        assertEquals(150, profile().get("userDb").getAsInt());
-        assertShows(awaitTexts(home, "150"), "150");
+        // the seeded 500 and the code's 100
+        assertEquals(600, profile().get("userDb").getAsInt());
+        assertShows(awaitTexts(home, "600"), "600");
 
         HomeScreens.tab(home, 1);
         awaitTexts(home, "系统消息");
