@@ -320,6 +320,9 @@ public class MyJobsTest {
         ReceiptAddress chosen = nav(home).getCurrentBackStackEntry().getSavedStateHandle()
                 .get(ReceiptAddressListFragment.SELECT_ADDRESS_RESULT_KEY);
         assertEquals("林晓", chosen.getUserReceivingName());
+        // and its address bar keeps it once the page's address list has loaded again
+        List<String> shown = awaitTexts(home, "林晓");
+        assertTrue(shown.toString(), shown.contains("林晓") && !shown.contains("云玩家"));
 
         // deleted
         backHome(home);
@@ -512,9 +515,9 @@ public class MyJobsTest {
     }
 
     /** Goes back to the start screen (its my tab). */
-    private static void backHome(HomeActivity home) throws InterruptedException {
+    private static void backHome(HomeActivity home) throws Exception {
         nav(home).popBackStack(id(home, "homeNavFragment"), false);
-        awaitTexts(home, "云玩家");
+        awaitRows(home, "云玩家");
     }
 
     /** Goes back as the top bar's back button does. */

@@ -159,8 +159,8 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
     }
 
     /**
-     * Picks the address flagged as default, or else the first one. An empty or null list leaves
-     * the current selection as it is.
+     * Picks the address flagged as default, or else the first one, while none is chosen. An empty
+     * or null list leaves the current selection as it is.
      */
     private fun requestReceiptAddressList() {
         mState.receiptAddressRequest.getReceiptAddressList(viewLifecycleOwner,
@@ -170,7 +170,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
                     // 获取默认地址
                     val adds = data.data
                     val defaultAddress = adds?.firstOrNull { it.isDefault } ?: adds?.firstOrNull()
-                    defaultAddress?.run {
+                    if (mState.chooseReceiptAddress.value == null) defaultAddress?.run {
                         mState.chooseReceiptAddress.value = this
                     }
                 }
