@@ -82,13 +82,18 @@ public class CircleJobsTest {
         await(home, "星际策略圈");
         more(all, 1);
         popupItem("置顶");
-        List<String> texts = await(home, "星际策略圈");
+        // the list comes again (in its new order) after the pin's answer
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> mine(home).contains("云游戏交流圈")
+                && mine(home).indexOf("星际策略圈") >= 0 && mine(home).indexOf("星际策略圈") < mine(home).indexOf("云游戏交流圈"));
+        List<String> texts = texts(page(home));
         assertTrue(texts.toString(), texts.indexOf("星际策略圈") < texts.indexOf("云游戏交流圈"));
 
         more(all, 0);
         popupItem("退出圈子");
         tap(dialog(), "确定");
-        Screens.idle(1000);
+        // the list comes again without the circle after the leave's answer
+        com.cyvirix.tengyun.community.screens.Screens.until(
+                () -> mine(home).contains("云游戏交流圈") && !mine(home).contains("星际策略圈"));
         texts = texts(page(home));
         assertFalse(texts.toString(), texts.subList(0, texts.indexOf("你可能感兴趣的圈子")).contains("星际策略圈"));
         for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
@@ -365,6 +370,8 @@ public class CircleJobsTest {
         await(home, "云游戏交流圈");
         tap(page(home), "云游戏交流圈");
         View circle = page(home);
+        // the circle's tabs come with its answer (which shows the 全部 tab)
+        await(home, "新手求助");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "全部成员 >");
         tap(circle, "全部成员 >");
@@ -379,6 +386,13 @@ public class CircleJobsTest {
         View found = Screens.view(page(home), "rv_search_members");
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "云游侠");
         assertFalse(texts.toString(), texts.contains("云玩家"));
+    }
+
+    /** What the page shows above 你可能感兴趣的圈子 (the user's circles), or nothing while it has no such header. */
+    private static List<String> mine(HomeActivity home) {
+        List<String> texts = texts(page(home));
+        int end = texts.indexOf("你可能感兴趣的圈子");
+        return end < 0 ? List.of() : texts.subList(0, end);
     }
 
     /** Taps the "more" button of the row at position of the user's circles. */

@@ -411,8 +411,11 @@ public class CircleManageJobsTest {
         PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
         ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText(text);
         publish.new ClickProxy().sure();
-        Screens.idle(1500);
+        // the page goes back once the server has kept the post; the circle's home, made anew, has
+        // its tabs again with the circle's answer (which shows the 全部 tab)
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleHomeFragment);
         circle = page(home);
+        await(home, "全部");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(2);
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, text);
         return circle;

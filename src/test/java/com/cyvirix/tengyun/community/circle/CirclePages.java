@@ -274,9 +274,8 @@ final class CirclePages {
         current.pause();
         org.robolectric.android.controller.ActivityController<? extends android.app.Activity> selector = Robolectric.buildActivity(type, next).setup();
         View window = selector.get().getWindow().getDecorView();
-        for (int i = 0; i < 100 && Screens.view(window, "btnCheck") == null; i++) {
-            Screens.idle(100);
-        }
+        // the selector lists the media store's pictures from a thread of its own
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.view(window, "btnCheck") != null);
         Screens.view(window, "btnCheck").performClick();
         Screens.idle(300);
         tap(window, "Completed");

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.community.personal;
 
+import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -228,6 +229,8 @@ public class PersonalHomeJobsTest {
         Screens.idle(300);
         tapSheet("朋友·互相关注朋友可见");
         Screens.await(page, "部分可见");
+        // the row shows the label at once, the toast comes with the server's answer
+        until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.texts(row(page, "今天通关了")).contains("部分可见"));
         assertEquals(2, keptPost(511).getAsJsonObject("postsVisible").get("postsVisibleType").getAsInt());
@@ -235,7 +238,7 @@ public class PersonalHomeJobsTest {
         Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
         Screens.idle(300);
         tapSheet("删除");
-        Screens.idle(1000);
+        until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(Screens.texts(page).contains("今天通关了"));
         assertEquals(null, keptPost(511));
@@ -253,9 +256,7 @@ public class PersonalHomeJobsTest {
         signature.setText("周末只玩独立游戏");
         Screens.tap(Screens.top(home).requireView(), "保存");
         // the page goes back once the server has kept the signature
-        for (int i = 0; i < 100 && !(Screens.top(home) instanceof PersonalHomeFragment); i++) {
-            Screens.idle(100);
-        }
+        until(() -> Screens.top(home) instanceof PersonalHomeFragment);
         page = Screens.top(home).requireView();
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
         assertTrue(Screens.await(page, "周末只玩独立游戏").contains("周末只玩独立游戏"));
@@ -266,12 +267,16 @@ public class PersonalHomeJobsTest {
         assertTrue(Screens.top(home) instanceof MyPersonalityLabelFragment);
         View labels = Screens.top(home).requireView();
         RecyclerView optional = Screens.view(labels, "rv_optional_labels");
+        // the optional labels come with an answer of their own
+        until(() -> optional.getAdapter() != null && optional.getAdapter().getItemCount() > 0);
         optional.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         optional.layout(0, 0, 1080, 800);
         row(optional, "策略游戏").performClick();
         Screens.idle(300);
         Screens.tap(labels, "确定");
+        // the toast and the way back come with the server's answer
+        until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.idle(800);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
@@ -294,9 +299,7 @@ public class PersonalHomeJobsTest {
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         PersonalHomeViewModel state = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
-        for (int i = 0; i < 100 && state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture() == null; i++) {
-            Screens.idle(100);
-        }
+        until(() -> state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture() != null);
         String background = state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture();
         assertTrue(background, background.endsWith("/uploads/1.jpg"));
     }

@@ -7,7 +7,10 @@ import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.page.square.SquareFollowFragment;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -43,6 +47,18 @@ public class SquareTabsJobTest {
         return tab;
     }
 
+    private static List<String> rows(View page) {
+        RecyclerView list = com.cyvirix.yitengyun.app.Screens.view(page, "rv_article");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2400);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.addAll(Screens.texts(list.getChildAt(i)));
+        }
+        return texts;
+    }
+
     @Test
     public void theSquaresTabsAreTheServersForumsAndEachListsItsPosts() {
         Screens.signIn(); // the follow tab lists what the signed-in user follows
@@ -51,8 +67,11 @@ public class SquareTabsJobTest {
 
         List<String> texts = awaitText(square.getView(), "官方");
         assertTrue(texts.toString(), texts.containsAll(List.of("关注", "推荐", "社区", "官方")));
-        texts = awaitText(tab(home, SquareRecommendPageFragment.class).getView(), "云游戏新手指南");
-        assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        awaitText(tab(home, SquareRecommendPageFragment.class).getView(), "云游戏新手指南");
+        // both posts come in one answer; the rows the list lays out on a phone-sized area (until the
+        // banner's own answer hides the empty banner, the list has room for one card only)
+        texts = rows(tab(home, SquareRecommendPageFragment.class).getView());
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏新手指南", "手柄按键怎么设置")));
         // the recommend tab's content types come with an answer of their own
         texts = awaitText(square.getView(), "攻略");
         assertTrue(texts.toString(), texts.containsAll(List.of("精选", "攻略")));
