@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
 
@@ -29,6 +30,15 @@ public class StartApplication extends App {
         SPUtils.put(HttpHelper.ADDRESS_URL_KEY, server.address());
         SPUtils.put(HttpHelper.ADDRESS_IS_FORMAL, 1);
         SPUtils.put(HttpHelper.ADDRESS_POSITION_KEY, 6);
+        // the picture selector refuses a start within 600 ms of its last one, kept in a static field
+        // and read against the clock that each test starts anew: a new program has none
+        try {
+            java.lang.reflect.Field lastStart = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastStart.setAccessible(true);
+            lastStart.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 

@@ -265,7 +265,7 @@ final class CirclePages {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
         MediaStoreStandIn.install();
-        Thread.sleep(900); // the selector takes no second start within its double-tap time
+        Screens.idle(700); // the selector takes no second start within 600 ms (of the main looper's clock)
         tap(dialog(), "从手机上传");
         android.content.Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);

@@ -118,9 +118,7 @@ public class PersonalHomeJobsTest {
         Screens.idle(1500);
         View visitors = Screens.top(home).requireView();
         assertTrue(Screens.top(home) instanceof PersonalVisitorFragment);
-        for (int i = 0; i < 100 && Screens.list(visitors, count -> count == 1) == null; i++) {
-            Screens.idle(100);
-        }
+        until(() -> Screens.list(visitors, count -> count == 1) != null);
         assertNotNull(Screens.list(visitors, count -> count == 1));
     }
 
@@ -135,7 +133,8 @@ public class PersonalHomeJobsTest {
         Screens.view(row(visitors, "云游侠"), "ib_more").performClick();
         Screens.idle(300);
         tapSheet("删除此条访问记录");
-        Screens.idle(800);
+        // the row goes with the server's answer
+        until(() -> Screens.list(visitors, count -> count == 0) != null);
         assertNotNull(Screens.list(visitors, count -> count == 0));
         NavigateHelper.popBackStack();
         Screens.idle(500);
@@ -240,6 +239,8 @@ public class PersonalHomeJobsTest {
         tapSheet("删除");
         until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        // the list's difference is worked out off the main thread
+        until(() -> !Screens.texts(page).contains("今天通关了"));
         assertFalse(Screens.texts(page).contains("今天通关了"));
         assertEquals(null, keptPost(511));
     }
@@ -282,6 +283,8 @@ public class PersonalHomeJobsTest {
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
         page = Screens.top(home).requireView();
         RecyclerView shown = Screens.view(page, "rv_labels");
+        // the page asks for the profile again when it is back
+        until(() -> Screens.list(shown, count -> count == 1) != null);
         assertNotNull(Screens.list(shown, count -> count == 1));
         assertEquals("策略游戏", new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class)
                 .userLabels.getValue().get(0).getLabelName());
@@ -335,11 +338,15 @@ public class PersonalHomeJobsTest {
         Screens.await(labels, "动作游戏");
         Screens.tap(labels, "动作游戏");
         Screens.tap(labels, "确定");
+        // the toast and the way back come with the server's answer
+        until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.idle(800);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
-        assertEquals("动作游戏", new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class)
-                .userLabels.getValue().get(0).getLabelName());
+        // the page asks for the profile again when it is back
+        PersonalHomeViewModel other = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
+        until(() -> other.userLabels.getValue() != null && !other.userLabels.getValue().isEmpty());
+        assertEquals("动作游戏", other.userLabels.getValue().get(0).getLabelName());
 
         // message: 私信 opens the chat with the user
         page = Screens.top(home).requireView();
@@ -364,7 +371,7 @@ public class PersonalHomeJobsTest {
         Screens.view(report, "cb_name").performClick();
         Screens.view(row(report, "人身攻击"), "iv_checked").performClick();
         Screens.tap(report, "提交");
-        Screens.idle(800);
+        until(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("userReports").get(0);
         assertEquals(2002, kept.get("commonId").getAsInt());
