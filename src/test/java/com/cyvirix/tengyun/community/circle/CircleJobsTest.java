@@ -13,6 +13,7 @@ import static com.cyvirix.tengyun.community.circle.CirclePages.page;
 import static com.cyvirix.tengyun.community.circle.CirclePages.startAs;
 import static com.cyvirix.tengyun.community.circle.CirclePages.tap;
 import static com.cyvirix.tengyun.community.circle.CirclePages.texts;
+import static com.cyvirix.tengyun.community.circle.CirclePages.toast;
 import static com.cyvirix.tengyun.community.circle.CirclePages.row;
 import static com.cyvirix.tengyun.community.circle.CirclePages.popupItem;
 import static com.cyvirix.tengyun.community.circle.CirclePages.member;
@@ -117,11 +118,11 @@ public class CircleJobsTest {
         assertTrue(texts(form).toString(), texts(form).contains("问题：手柄上有几个摇杆?"));
         edit(form).setText("3");
         tap(form, "提交");
-        assertEquals("回答不正确!", ShadowToast.getTextOfLatestToast());
+        assertEquals("回答不正确!", toast("回答不正确!"));
         edit(form).setText("2");
         tap(form, "提交");
         Screens.idle(600);
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(83, 1001));
     }
 
@@ -136,7 +137,7 @@ public class CircleJobsTest {
         Screens.await(circle, "+加入");
         Screens.tap(circle, "+加入");
         Screens.await(circle, "已加入");
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(82, 2002));
 
         // the circle's introduction opens on joining (CI8): what the circle is and its rules
@@ -155,7 +156,7 @@ public class CircleJobsTest {
         Screens.tap(circle, "已加入");
         tap(dialog(), "确定");
         Screens.await(circle, "+加入");
-        assertEquals("成功退出", ShadowToast.getTextOfLatestToast());
+        assertEquals("成功退出", toast("成功退出"));
         assertFalse(member(82, 2002));
 
         // 云游戏交流圈 asks for approval: joining it sends an application
@@ -226,7 +227,7 @@ public class CircleJobsTest {
         popupItem("设置备注");
         edit(dialog()).setText("老云");
         tap(dialog(), "确定");
-        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改成功!", toast("修改成功!"));
         boolean renamed = false;
         for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
             renamed |= member.get("tbFriendsCircleId").getAsInt() == 81 && "老云".equals(member.get("memberName").getAsString());
@@ -261,7 +262,7 @@ public class CircleJobsTest {
         com.cyvirix.tengyun.community.screens.Screens.awaitText(select.requireView(), "元老");
         tap(select.requireView(), "元老");
         tap(select.requireView(), "确定");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         List<String> texts = Screens.await(page(home), "50%元老");
         assertTrue(texts.toString(), texts.contains("50%元老"));
     }
@@ -275,7 +276,7 @@ public class CircleJobsTest {
         Screens.await(form, "下一步");
         assertTrue(texts(form).toString(), texts(form).containsAll(List.of("创建圈子", "云玩家", "下一步")));
         Screens.tap(form, "下一步");
-        assertEquals("请上传圈子头像", ShadowToast.getTextOfLatestToast());
+        assertEquals("请上传圈子头像", toast("请上传圈子头像"));
 
         Screens.view(form, "fl_avatar_container").performClick();
         CirclePages.pickPicture();
@@ -297,7 +298,7 @@ public class CircleJobsTest {
         ((android.widget.EditText) Screens.view(auth, "et_name")).setText("云玩家");
         ((android.widget.EditText) Screens.view(auth, "et_code")).setText("110101199003070011");
         Screens.tap(auth, "提交");
-        assertEquals("请填写身份证正面照片!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写身份证正面照片!", toast("请填写身份证正面照片!"));
         Screens.view(auth, "iv_id_card_positive").performClick();
         CirclePages.pickPicture();
         Screens.view(auth, "iv_id_card_reverse").performClick();
@@ -307,7 +308,7 @@ public class CircleJobsTest {
         form = page(home);
         Screens.await(form, "创建");
         Screens.tap(form, "创建");
-        assertEquals("创建成功，等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("创建成功，等待审核", toast("创建成功，等待审核"));
         JsonObject created = null;
         for (JsonObject circle : com.cyvirix.tengyun.community.screens.Screens.kept("circles")) {
             if ("星海远征攻略圈".equals(circle.get("friendsCircleTitleName").getAsString())) {
@@ -339,7 +340,7 @@ public class CircleJobsTest {
         Screens.await(circle, "+加入");
         Screens.tap(circle, "+加入");
         Screens.await(circle, "已加入");
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(id, 2001));
     }
 

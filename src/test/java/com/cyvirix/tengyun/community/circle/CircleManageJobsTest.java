@@ -16,6 +16,7 @@ import static com.cyvirix.tengyun.community.circle.CirclePages.row;
 import static com.cyvirix.tengyun.community.circle.CirclePages.startAs;
 import static com.cyvirix.tengyun.community.circle.CirclePages.tap;
 import static com.cyvirix.tengyun.community.circle.CirclePages.texts;
+import static com.cyvirix.tengyun.community.circle.CirclePages.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -45,7 +46,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -77,7 +77,7 @@ public class CircleManageJobsTest {
         Screens.tap(manage, "退出圈子");
         assertTrue(texts(dialog()).toString(), texts(dialog()).contains("是否确认退出圈子?"));
         tap(dialog(), "确定");
-        assertEquals("成功退出圈子!", ShadowToast.getTextOfLatestToast());
+        assertEquals("成功退出圈子!", toast("成功退出圈子!"));
         assertTrue(Screens.top(home) instanceof CircleHomeFragment);
         texts = Screens.await(page(home), "+加入");
         assertTrue(texts.toString(), texts.contains("+加入"));
@@ -93,10 +93,10 @@ public class CircleManageJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("编辑圈子", "游戏")));
         CirclePages.hinted(form, "请输入圈子简介").setText("云端开黑，一起上分");
         Screens.tap(form, "提交审核");
-        assertEquals("请先阅读并同意圈子协议", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先阅读并同意圈子协议", toast("请先阅读并同意圈子协议"));
         Screens.view(form, "cb_protocol").performClick();
         Screens.tap(form, "提交审核");
-        assertEquals("已提交审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("已提交审核", toast("已提交审核"));
         assertTrue(Screens.top(home) instanceof CircleManageHomeFragment);
 
         CirclePages.backTo(home, CircleHomeFragment.class);
@@ -114,7 +114,7 @@ public class CircleManageJobsTest {
         AddCircleSubtopicsDialogFragment add = dialogFragment(Screens.top(home), AddCircleSubtopicsDialogFragment.class);
         edit(add.requireView()).setText("攻略分享");
         tap(add.requireView(), "确定");
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("添加成功", toast("添加成功"));
         await(home, "攻略分享");
 
         rowButton(row(list, "新手求助"), "btn_more");
@@ -136,7 +136,7 @@ public class CircleManageJobsTest {
         Screens.tap(list, "新增规则");
         View edit = page(home);
         Screens.tap(edit, "保存");
-        assertEquals("请输入规则概述", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入规则概述", toast("请输入规则概述"));
         CirclePages.hinted(edit, "请输入规则概述").setText("理性讨论");
         CirclePages.hinted(edit, "请输入规则详情").setText("对事不对人");
         Screens.tap(edit, "保存");
@@ -153,7 +153,7 @@ public class CircleManageJobsTest {
         assertTrue(texts.toString(), texts.contains("理性讨论"));
 
         Screens.tap(page(home), "提交");
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("保存成功", toast("保存成功"));
         View circle = CirclePages.backTo(home, CircleHomeFragment.class);
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "2. 禁止广告");
@@ -169,7 +169,7 @@ public class CircleManageJobsTest {
         Screens.tap(list, "添加");
         AddCircleDesignationsDialogFragment add = dialogFragment(Screens.top(home), AddCircleDesignationsDialogFragment.class);
         tap(add.requireView(), "确定");
-        assertEquals("请输入称号!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入称号!", toast("请输入称号!"));
         edit(add.requireView()).setText("护圈使者");
         tap(add.requireView(), "确定");
         await(home, "护圈使者");
@@ -177,7 +177,7 @@ public class CircleManageJobsTest {
         rowButton(row(list, "元老"), "btn_more");
         popupItem("删除");
         tap(dialog(), "确定");
-        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("删除成功", toast("删除成功"));
         List<String> texts = await(home, "护圈使者");
         assertFalse(texts.toString(), texts.contains("元老"));
 
@@ -192,7 +192,7 @@ public class CircleManageJobsTest {
         Screens.tap(manage, "关注自动回复");
         edit(page(home)).setText("欢迎加入，发帖前请看圈规");
         Screens.tap(page(home), "保存");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         assertTrue(Screens.top(home) instanceof CircleManageHomeFragment);
         Screens.await(page(home), "关注自动回复");
         Screens.tap(page(home), "关注自动回复");
@@ -207,13 +207,13 @@ public class CircleManageJobsTest {
         Screens.tap(manage, "发帖字数");
         SetMinimumNumberOfWordsDialogFragment words = dialogFragment(Screens.top(home), SetMinimumNumberOfWordsDialogFragment.class);
         tap(words.requireView(), "确定");
-        assertEquals("请输入最少字数!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入最少字数!", toast("请输入最少字数!"));
         edit(words.requireView()).setText("5");
         tap(words.requireView(), "确定");
-        assertEquals("请输入12-100之间的数字!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入12-100之间的数字!", toast("请输入12-100之间的数字!"));
         edit(words.requireView()).setText("20");
         tap(words.requireView(), "确定");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         List<String> texts = Screens.await(manage, "发布正文最少20字");
         assertTrue(texts.toString(), texts.contains("发布正文最少20字"));
     }
@@ -232,7 +232,7 @@ public class CircleManageJobsTest {
         View messages = page(home);
         await(home, "云上棋手");
         tap(row(messages, "云上棋手"), "同意");
-        assertEquals("操作成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("操作成功!", toast("操作成功!"));
         List<String> texts = await(home, "已通过");
         assertTrue(texts.toString(), texts.contains("云端画师"));
         assertTrue(member(81, 2002));
@@ -246,7 +246,7 @@ public class CircleManageJobsTest {
         tap(page(home), "云游侠");
         assertTrue(texts(dialog()).toString(), texts(dialog()).contains("确定将群转移给云游侠?"));
         tap(dialog(), "确定");
-        assertEquals("转移成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("转移成功!", toast("转移成功!"));
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof CircleHomeFragment);
         List<String> texts = Screens.await(page(home), "已加入");
@@ -267,13 +267,13 @@ public class CircleManageJobsTest {
         await(home, "云游侠");
         rowButton(row(members, "云游侠"), "btn_more");
         tap(dialog(), "设为管理员");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         List<String> texts = await(home, "管理");
         assertTrue(texts.toString(), texts.contains("管理"));
 
         rowButton(row(members, "云游侠"), "btn_more");
         tap(dialog(), "拉黑");
-        assertEquals("已拉黑", ShadowToast.getTextOfLatestToast());
+        assertEquals("已拉黑", toast("已拉黑"));
         Screens.idle(600);
         assertFalse(texts(members).toString(), texts(members).contains("云游侠"));
         assertFalse(member(81, 2001));
@@ -285,7 +285,7 @@ public class CircleManageJobsTest {
         await(home, "云游侠");
         rowButton(row(blacklist, "云游侠"), "btn_more");
         tap(dialog(), "移出黑名单");
-        assertEquals("已移出黑名单", ShadowToast.getTextOfLatestToast());
+        assertEquals("已移出黑名单", toast("已移出黑名单"));
         Screens.idle(600);
         assertFalse(texts(blacklist).toString(), texts(blacklist).contains("云游侠"));
         assertTrue(member(81, 2001));
@@ -298,7 +298,7 @@ public class CircleManageJobsTest {
         manageMenu(tab(circle, 2), "今晚八点开黑", "置顶");
         View pin = page(home);
         Screens.tap(pin, "确定");
-        assertEquals("请输入置顶标题", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入置顶标题", toast("请输入置顶标题"));
         edit(pin).setText("开黑公告");
         Screens.view(pin, "ll_label").performClick();
         Screens.idle(600);
@@ -309,7 +309,7 @@ public class CircleManageJobsTest {
         Screens.view(pin, "ll_end_time").performClick();
         pickDate();
         Screens.tap(pin, "确定");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         circle = page(home);
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(1);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "开黑公告");
@@ -352,7 +352,7 @@ public class CircleManageJobsTest {
         com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "求一起刷副本");
         manageMenu(tab, "求一起刷副本", "移区");
         tap(dialog(), "新手求助");
-        assertEquals("移动成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("移动成功", toast("移动成功"));
         Screens.idle(800);
         assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
 
@@ -368,11 +368,11 @@ public class CircleManageJobsTest {
         tap(dialog(), "广告");
         pickDate();
         tap(dialog(), "确定");
-        assertEquals("操作成功，已限制该用户在本圈内发帖", ShadowToast.getTextOfLatestToast());
+        assertEquals("操作成功，已限制该用户在本圈内发帖", toast("操作成功，已限制该用户在本圈内发帖"));
 
         manageMenu(tab, "求一起刷副本", "删除");
         tap(dialog(), "友善交流");
-        assertEquals("移除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("移除成功", toast("移除成功"));
         Screens.idle(800);
         assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
 
@@ -392,7 +392,7 @@ public class CircleManageJobsTest {
         texts = await(home, "取消限制");
         assertTrue(texts.toString(), texts.contains("云游侠"));
         tap(log, "取消限制");
-        assertEquals("已取消限制", ShadowToast.getTextOfLatestToast());
+        assertEquals("已取消限制", toast("已取消限制"));
         Screens.view(log, "tv_title_operator").performClick();
         assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(List.of("全部", "云玩家")));
         tap(dialog(), "云玩家");

@@ -30,6 +30,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -147,6 +148,15 @@ final class CirclePages {
         assertTrue(text + " not in " + com.cyvirix.tengyun.community.screens.Screens.texts(view),
                 com.cyvirix.tengyun.community.screens.Screens.click(view, text));
         Screens.idle(800);
+    }
+
+    /**
+     * Waits until the toast shown last is the text (a toast that comes with the server's answer is
+     * shown after the tap's time); the toast shown last then.
+     */
+    static String toast(String text) {
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The window of the dialog shown last (a QMUI dialog or bottom sheet). */
