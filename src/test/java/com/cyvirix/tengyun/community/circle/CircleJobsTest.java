@@ -13,6 +13,7 @@ import static com.cyvirix.tengyun.community.circle.CirclePages.page;
 import static com.cyvirix.tengyun.community.circle.CirclePages.startAs;
 import static com.cyvirix.tengyun.community.circle.CirclePages.tap;
 import static com.cyvirix.tengyun.community.circle.CirclePages.texts;
+import static com.cyvirix.tengyun.community.circle.CirclePages.toast;
 import static com.cyvirix.tengyun.community.circle.CirclePages.row;
 import static com.cyvirix.tengyun.community.circle.CirclePages.popupItem;
 import static com.cyvirix.tengyun.community.circle.CirclePages.member;
@@ -82,13 +83,18 @@ public class CircleJobsTest {
         await(home, "星际策略圈");
         more(all, 1);
         popupItem("置顶");
-        List<String> texts = await(home, "星际策略圈");
+        // the list comes again (in its new order) after the pin's answer
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> mine(home).contains("云游戏交流圈")
+                && mine(home).indexOf("星际策略圈") >= 0 && mine(home).indexOf("星际策略圈") < mine(home).indexOf("云游戏交流圈"));
+        List<String> texts = texts(page(home));
         assertTrue(texts.toString(), texts.indexOf("星际策略圈") < texts.indexOf("云游戏交流圈"));
 
         more(all, 0);
         popupItem("退出圈子");
         tap(dialog(), "确定");
-        Screens.idle(1000);
+        // the list comes again without the circle after the leave's answer
+        com.cyvirix.tengyun.community.screens.Screens.until(
+                () -> mine(home).contains("云游戏交流圈") && !mine(home).contains("星际策略圈"));
         texts = texts(page(home));
         assertFalse(texts.toString(), texts.subList(0, texts.indexOf("你可能感兴趣的圈子")).contains("星际策略圈"));
         for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
@@ -112,11 +118,11 @@ public class CircleJobsTest {
         assertTrue(texts(form).toString(), texts(form).contains("问题：手柄上有几个摇杆?"));
         edit(form).setText("3");
         tap(form, "提交");
-        assertEquals("回答不正确!", ShadowToast.getTextOfLatestToast());
+        assertEquals("回答不正确!", toast("回答不正确!"));
         edit(form).setText("2");
         tap(form, "提交");
         Screens.idle(600);
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(83, 1001));
     }
 
@@ -131,7 +137,7 @@ public class CircleJobsTest {
         Screens.await(circle, "+加入");
         Screens.tap(circle, "+加入");
         Screens.await(circle, "已加入");
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(82, 2002));
 
         // the circle's introduction opens on joining (CI8): what the circle is and its rules
@@ -150,7 +156,7 @@ public class CircleJobsTest {
         Screens.tap(circle, "已加入");
         tap(dialog(), "确定");
         Screens.await(circle, "+加入");
-        assertEquals("成功退出", ShadowToast.getTextOfLatestToast());
+        assertEquals("成功退出", toast("成功退出"));
         assertFalse(member(82, 2002));
 
         // 云游戏交流圈 asks for approval: joining it sends an application
@@ -221,7 +227,7 @@ public class CircleJobsTest {
         popupItem("设置备注");
         edit(dialog()).setText("老云");
         tap(dialog(), "确定");
-        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改成功!", toast("修改成功!"));
         boolean renamed = false;
         for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
             renamed |= member.get("tbFriendsCircleId").getAsInt() == 81 && "老云".equals(member.get("memberName").getAsString());
@@ -256,7 +262,7 @@ public class CircleJobsTest {
         com.cyvirix.tengyun.community.screens.Screens.awaitText(select.requireView(), "元老");
         tap(select.requireView(), "元老");
         tap(select.requireView(), "确定");
-        assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("设置成功", toast("设置成功"));
         List<String> texts = Screens.await(page(home), "50%元老");
         assertTrue(texts.toString(), texts.contains("50%元老"));
     }
@@ -270,7 +276,7 @@ public class CircleJobsTest {
         Screens.await(form, "下一步");
         assertTrue(texts(form).toString(), texts(form).containsAll(List.of("创建圈子", "云玩家", "下一步")));
         Screens.tap(form, "下一步");
-        assertEquals("请上传圈子头像", ShadowToast.getTextOfLatestToast());
+        assertEquals("请上传圈子头像", toast("请上传圈子头像"));
 
         Screens.view(form, "fl_avatar_container").performClick();
         CirclePages.pickPicture();
@@ -292,7 +298,7 @@ public class CircleJobsTest {
         ((android.widget.EditText) Screens.view(auth, "et_name")).setText("云玩家");
         ((android.widget.EditText) Screens.view(auth, "et_code")).setText("110101199003070011");
         Screens.tap(auth, "提交");
-        assertEquals("请填写身份证正面照片!", ShadowToast.getTextOfLatestToast());
+        assertEquals("请填写身份证正面照片!", toast("请填写身份证正面照片!"));
         Screens.view(auth, "iv_id_card_positive").performClick();
         CirclePages.pickPicture();
         Screens.view(auth, "iv_id_card_reverse").performClick();
@@ -302,7 +308,7 @@ public class CircleJobsTest {
         form = page(home);
         Screens.await(form, "创建");
         Screens.tap(form, "创建");
-        assertEquals("创建成功，等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals("创建成功，等待审核", toast("创建成功，等待审核"));
         JsonObject created = null;
         for (JsonObject circle : com.cyvirix.tengyun.community.screens.Screens.kept("circles")) {
             if ("星海远征攻略圈".equals(circle.get("friendsCircleTitleName").getAsString())) {
@@ -334,7 +340,7 @@ public class CircleJobsTest {
         Screens.await(circle, "+加入");
         Screens.tap(circle, "+加入");
         Screens.await(circle, "已加入");
-        assertEquals("加入成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(id, 2001));
     }
 
@@ -365,6 +371,8 @@ public class CircleJobsTest {
         await(home, "云游戏交流圈");
         tap(page(home), "云游戏交流圈");
         View circle = page(home);
+        // the circle's tabs come with its answer (which shows the 全部 tab)
+        await(home, "新手求助");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "全部成员 >");
         tap(circle, "全部成员 >");
@@ -379,6 +387,13 @@ public class CircleJobsTest {
         View found = Screens.view(page(home), "rv_search_members");
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "云游侠");
         assertFalse(texts.toString(), texts.contains("云玩家"));
+    }
+
+    /** What the page shows above 你可能感兴趣的圈子 (the user's circles), or nothing while it has no such header. */
+    private static List<String> mine(HomeActivity home) {
+        List<String> texts = texts(page(home));
+        int end = texts.indexOf("你可能感兴趣的圈子");
+        return end < 0 ? List.of() : texts.subList(0, end);
     }
 
     /** Taps the "more" button of the row at position of the user's circles. */

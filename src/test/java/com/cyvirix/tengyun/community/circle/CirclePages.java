@@ -30,6 +30,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -149,6 +150,15 @@ final class CirclePages {
         Screens.idle(800);
     }
 
+    /**
+     * Waits until the toast shown last is the text (a toast that comes with the server's answer is
+     * shown after the tap's time); the toast shown last then.
+     */
+    static String toast(String text) {
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
     /** The window of the dialog shown last (a QMUI dialog or bottom sheet). */
     static View dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -265,7 +275,7 @@ final class CirclePages {
                 android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_MEDIA_VIDEO);
         MediaStoreStandIn.install();
-        Thread.sleep(900); // the selector takes no second start within its double-tap time
+        Screens.idle(700); // the selector takes no second start within 600 ms (of the main looper's clock)
         tap(dialog(), "从手机上传");
         android.content.Intent next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull(next);
@@ -274,9 +284,8 @@ final class CirclePages {
         current.pause();
         org.robolectric.android.controller.ActivityController<? extends android.app.Activity> selector = Robolectric.buildActivity(type, next).setup();
         View window = selector.get().getWindow().getDecorView();
-        for (int i = 0; i < 100 && Screens.view(window, "btnCheck") == null; i++) {
-            Screens.idle(100);
-        }
+        // the selector lists the media store's pictures from a thread of its own
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.view(window, "btnCheck") != null);
         Screens.view(window, "btnCheck").performClick();
         Screens.idle(300);
         tap(window, "Completed");
