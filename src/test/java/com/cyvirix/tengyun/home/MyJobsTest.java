@@ -175,8 +175,7 @@ public class MyJobsTest {
         String code = drawn.get(drawn.size() - 1).getAsJsonObject().get("code").getAsString();
         ((EditText) Screens.view(decor, "et_picture_code")).setText(code);
         Screens.view(decor, "tvRight").performClick();
-        idle(800);
-        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        assertEquals("验证码已发送", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("验证码已发送"));
     }
 
     /** What the API server answers the signed-in user for a path (its data). */
@@ -218,7 +217,7 @@ public class MyJobsTest {
         tap(home, "昵称", "保存");
         ((EditText) Screens.view(page(home), "et_username")).setText("星河旅人");
         tap(home, "保存", "性别");
-        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
 
         tap(home, "性别");
         tapInDialog("女");
@@ -251,7 +250,8 @@ public class MyJobsTest {
         edit(root, "请再次输入新密码").setText("Rain2468");
         Screens.tap(root, "确定");
         idle(800);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(
+                () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
         assertEquals("Rain2468", profile().get("userPassword").getAsString());
     }
 
@@ -440,8 +440,7 @@ public class MyJobsTest {
         }
         checkBox(page(home)).setChecked(true);
         Screens.tap(page(home), "立即兑换");
-        idle(800);
-        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals("提现申请已提交", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("提现申请已提交"));
         assertEquals(300, profile().get("userMb").getAsInt());
 
         awaitTexts(home, "稻米");
@@ -476,8 +475,7 @@ public class MyJobsTest {
         edit(root, "联系方式(选填)").setText("13800000000");
         edit(root, "邮箱").setText("lin.xiao@example.cn");
         Screens.tap(root, "提交");
-        idle(800);
-        assertEquals("反馈成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("反馈成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("反馈成功"));
 
         backHome(home);
         HomeScreens.tab(home, 1);

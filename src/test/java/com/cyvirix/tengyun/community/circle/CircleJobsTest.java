@@ -164,7 +164,7 @@ public class CircleJobsTest {
         Screens.idle(600);
         await(home, "云游戏交流圈");
         tap(row(page(home), "云游戏交流圈"), "+加入");
-        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("您的加圈申请已提交，请耐心等待圈主审核~"));
+        assertTrue(texts(dialog("您的加圈申请已提交，请耐心等待圈主审核~")).toString(), texts(dialog()).contains("您的加圈申请已提交，请耐心等待圈主审核~"));
         assertFalse(member(81, 2002));
     }
 

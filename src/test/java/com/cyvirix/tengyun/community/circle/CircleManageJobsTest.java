@@ -75,7 +75,7 @@ public class CircleManageJobsTest {
         assertFalse(texts.toString(), texts.contains("转让圈子"));
 
         Screens.tap(manage, "退出圈子");
-        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("是否确认退出圈子?"));
+        assertTrue(texts(dialog("是否确认退出圈子?")).toString(), texts(dialog()).contains("是否确认退出圈子?"));
         tap(dialog(), "确定");
         assertEquals("成功退出圈子!", toast("成功退出圈子!"));
         assertTrue(Screens.top(home) instanceof CircleHomeFragment);
@@ -224,7 +224,7 @@ public class CircleManageJobsTest {
         Screens.tap(allCircles(home), "圈子广场");
         await(home, CIRCLE);
         tap(row(page(home), CIRCLE), "加入");
-        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("加圈申请已提交"));
+        assertTrue(texts(dialog("加圈申请已提交")).toString(), texts(dialog()).contains("加圈申请已提交"));
         assertFalse(member(81, 2002));
 
         home = startAs(PLAYER);
@@ -244,7 +244,7 @@ public class CircleManageJobsTest {
         Screens.tap(management(home, CIRCLE), "转让圈子");
         await(home, "云游侠");
         tap(page(home), "云游侠");
-        assertTrue(texts(dialog()).toString(), texts(dialog()).contains("确定将群转移给云游侠?"));
+        assertTrue(texts(dialog("确定将群转移给云游侠?")).toString(), texts(dialog()).contains("确定将群转移给云游侠?"));
         tap(dialog(), "确定");
         assertEquals("转移成功!", toast("转移成功!"));
         Screens.idle(1500);
@@ -394,7 +394,7 @@ public class CircleManageJobsTest {
         tap(log, "取消限制");
         assertEquals("已取消限制", toast("已取消限制"));
         Screens.view(log, "tv_title_operator").performClick();
-        assertTrue(texts(dialog()).toString(), texts(dialog()).containsAll(List.of("全部", "云玩家")));
+        assertTrue(texts(dialog("云玩家")).toString(), texts(dialog()).containsAll(List.of("全部", "云玩家")));
         tap(dialog(), "云玩家");
         texts = await(home, "已取消限制");
         assertTrue(texts.toString(), texts.contains("云游侠"));

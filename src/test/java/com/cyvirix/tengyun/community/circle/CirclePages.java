@@ -166,6 +166,13 @@ final class CirclePages {
         return dialog.getWindow().getDecorView();
     }
 
+    /** Waits until the dialog shown last shows the text (a dialog that comes with the server's answer); its window. */
+    static View dialog(String text) {
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
+        return dialog();
+    }
+
     /** The dialog fragment of the type that a page of the fragment's activity shows. */
     static <T extends DialogFragment> T dialogFragment(Fragment fragment, Class<T> type) {
         T found = com.cyvirix.tengyun.community.screens.Screens.find(fragment.requireActivity().getSupportFragmentManager(), type);

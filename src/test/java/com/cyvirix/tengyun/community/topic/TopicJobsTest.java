@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -84,8 +83,7 @@ public class TopicJobsTest {
         View join = joinOf(hub, "云游戏初体验");
         assertTrue(texts.toString(), join != null && join.getVisibility() == View.VISIBLE);
         join.performClick();
-        Screens.idle(800);
-        assertEquals("关注成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("关注成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("关注成功"));
         JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("attentions").get(0);
         assertEquals(1, kept.get("attentionId").getAsInt());
         assertEquals(2, kept.get("userAttentionType").getAsInt());
