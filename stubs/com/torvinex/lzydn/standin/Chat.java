@@ -5,6 +5,8 @@
 // its seeded answers while the caller's questions of the day stay within the daily quota.
 package com.torvinex.lzydn.standin;
 
+import static com.torvinex.lzydn.standin.StandInServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,11 +27,6 @@ final class Chat {
 
     private Chat() {
     }
-
-    private static String text(JsonObject record, String field) {
-        return StandInServer.text(record.get(field));
-    }
-
     private static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
     }
@@ -229,21 +226,10 @@ final class Chat {
             found.add(row);
         }
         JsonObject page = new JsonObject();
-        page.add("records", page(request, found));
+        page.add("records", Routes.page(found, request));
         page.addProperty("total", found.size());
         return page;
     }
-
-    private static JsonArray page(JsonObject request, List<JsonObject> records) {
-        int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : records.size();
-        int from = request.has("pageNo") ? Math.max(0, request.get("pageNo").getAsInt() - 1) * size : 0;
-        JsonArray page = new JsonArray();
-        for (int i = from; i < records.size() && i < from + size; i++) {
-            page.add(records.get(i));
-        }
-        return page;
-    }
-
     /** store-products/fetchFeaturedList: the real goods (mallType 1), a page of them. */
     static JsonElement featuredGoods(StandInServer.Store store, JsonObject request) {
         List<JsonObject> goods = new ArrayList<>();
@@ -252,7 +238,7 @@ final class Chat {
                 goods.add(record);
             }
         }
-        return page(request, goods);
+        return Routes.page(goods, request);
     }
 
     /**
@@ -277,7 +263,7 @@ final class Chat {
             String order = "2".equals(type) ? "lastCommentTime" : "createTime";
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, order).isEmpty() ? text(post, "createTime") : text(post, order)).reversed());
         }
-        return page(request, posts);
+        return Routes.page(posts, request);
     }
 
     /** The caller's questions to the AI today (what the AI answered, kept in aiChats). */

@@ -4,6 +4,9 @@
 // management log are kept apart by circle id, and what "my" lists show is the caller's.
 package com.torvinex.lzydn.standin;
 
+import static com.torvinex.lzydn.standin.StandInServer.integer;
+import static com.torvinex.lzydn.standin.StandInServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -109,7 +112,7 @@ final class Circles {
                 circles.add(view(store, circle, false));
             }
         }
-        return page(circles, request);
+        return Routes.page(circles, request);
     }
 
     /** Circles whose name or introduction holds the keyword, with the caller's role in each. */
@@ -122,7 +125,7 @@ final class Circles {
                 found.add(view(store, circle, false));
             }
         }
-        return page(found, request);
+        return Routes.page(found, request);
     }
 
     /**
@@ -232,7 +235,7 @@ final class Circles {
         found.sort(Comparator.comparing((JsonObject a) -> text(a, "createTime")).reversed());
         JsonObject page = new JsonObject();
         page.addProperty("total", found.size());
-        page.add("records", page(found, request));
+        page.add("records", Routes.page(found, request));
         return page;
     }
 
@@ -341,7 +344,7 @@ final class Circles {
             }
         }
         found.sort(Comparator.comparingInt((JsonObject m) -> integer(m, "manageType")));
-        return page(found, request);
+        return Routes.page(found, request);
     }
 
     /** Every member but the caller, as the owner transfer lists them. */
@@ -365,7 +368,7 @@ final class Circles {
                 found.add(member);
             }
         }
-        return page(found, request);
+        return Routes.page(found, request);
     }
 
     /** order 1 blacklists a member (who is then no member), 0 takes the user off the blacklist again. */
@@ -403,7 +406,7 @@ final class Circles {
     // ---- rules, titles, sub-topics
 
     static JsonElement rules(StandInServer.Store store, JsonObject request) {
-        return page(list(ruleList(store, integer(request, "id"))), request);
+        return Routes.page(list(ruleList(store, integer(request, "id"))), request);
     }
 
     /** Adds a rule, or changes the one rulesId names; answers its id. */
@@ -471,7 +474,7 @@ final class Circles {
     }
 
     static JsonElement designations(StandInServer.Store store, JsonObject request) {
-        return page(list(designationList(store, integer(request, "id"))), request);
+        return Routes.page(list(designationList(store, integer(request, "id"))), request);
     }
 
     /** Adds a title (no designationId) or renames the one designationId names. */
@@ -542,7 +545,7 @@ final class Circles {
             String order = integer(request, "type") == 2 ? "lastCommentTime" : "createTime";
             found.sort(Comparator.comparing((JsonObject p) -> text(p, order).isEmpty() ? text(p, "createTime") : text(p, order)).reversed());
         }
-        return page(found, request);
+        return Routes.page(found, request);
     }
 
     /** Takes a post out of the circle for breaking the rule reasonId names; logs it. */
@@ -602,7 +605,7 @@ final class Circles {
     }
 
     static JsonElement tops(StandInServer.Store store, JsonObject request) {
-        return page(list(topList(store, integer(request, "id"))), request);
+        return Routes.page(list(topList(store, integer(request, "id"))), request);
     }
 
     /** Pins a post (or, with an id, changes a pin): its label, title and days; logs a new pin. */
@@ -662,7 +665,7 @@ final class Circles {
             }
         }
         found.sort(Comparator.comparing((JsonObject l) -> text(l, "createTime")).reversed());
-        return page(found, request);
+        return Routes.page(found, request);
     }
 
     /** Puts a deleted post back into its circle. */
@@ -920,19 +923,6 @@ final class Circles {
         }
         return list;
     }
-
-    /** One page of the records, if the request names one (pageNo and pageSize). */
-    private static JsonArray page(List<JsonObject> records, JsonObject request) {
-        int from = 0;
-        int to = records.size();
-        if (request.has("pageNo") && request.has("pageSize")) {
-            int size = Math.max(0, integer(request, "pageSize"));
-            from = Math.min(to, Math.max(0, integer(request, "pageNo") - 1) * size);
-            to = Math.min(to, from + size);
-        }
-        return array(records.subList(from, to));
-    }
-
     /** Days from now to a time "yyyy-MM-dd HH:mm:ss" (or a date), at least 0. */
     private static int days(String time) {
         try {
@@ -946,21 +936,5 @@ final class Circles {
 
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date());
-    }
-
-    static int integer(JsonObject record, String field) {
-        JsonElement value = record.get(field);
-        if (value == null || !value.isJsonPrimitive()) {
-            return 0;
-        }
-        try {
-            return (int) value.getAsDouble();
-        } catch (NumberFormatException notNumber) {
-            return 0;
-        }
-    }
-
-    private static String text(JsonObject record, String field) {
-        return StandInServer.text(record.get(field));
     }
 }

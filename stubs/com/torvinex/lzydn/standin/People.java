@@ -5,6 +5,9 @@
 // names nobody).
 package com.torvinex.lzydn.standin;
 
+import static com.torvinex.lzydn.standin.StandInServer.integer;
+import static com.torvinex.lzydn.standin.StandInServer.text;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -27,11 +30,6 @@ final class People {
 
     private People() {
     }
-
-    private static String text(JsonObject record, String field) {
-        return StandInServer.text(record.get(field));
-    }
-
     private static boolean holds(JsonObject record, String keyword, String... fields) {
         for (String field : fields) {
             if (text(record, field).toLowerCase(Locale.ROOT).contains(keyword)) {
@@ -44,28 +42,6 @@ final class People {
     private static String keyword(JsonObject request) {
         return request.has("keyword") ? StandInServer.text(request.get("keyword")).trim().toLowerCase(Locale.ROOT) : "";
     }
-
-    /** The request's number field, or 0 when it sends none. */
-    private static int number(JsonObject request, String field) {
-        JsonElement value = request.get(field);
-        return value == null || value.isJsonNull() || text(request, field).isEmpty() ? 0 : value.getAsInt();
-    }
-
-    /** The page of records that the request's pageNo and pageSize name (all of them without). */
-    private static JsonArray page(JsonObject request, List<JsonObject> records) {
-        int from = 0;
-        int to = records.size();
-        if (number(request, "pageSize") > 0) {
-            from = Math.min(to, Math.max(0, number(request, "pageNo") - 1) * number(request, "pageSize"));
-            to = Math.min(to, from + number(request, "pageSize"));
-        }
-        JsonArray page = new JsonArray();
-        for (JsonObject record : records.subList(from, to)) {
-            page.add(record.deepCopy());
-        }
-        return page;
-    }
-
     private static JsonObject find(StandInServer.Store store, String collection, String field, Object value) {
         JsonObject found = null;
         for (JsonObject record : store.records(collection)) {
@@ -78,7 +54,7 @@ final class People {
 
     /** The user the request names in field, or the caller when it names none. */
     private static int user(StandInServer.Store store, JsonObject request, String field) {
-        int user = number(request, field);
+        int user = integer(request, field);
         return user != 0 || store.caller() == null ? user : store.caller();
     }
 
@@ -87,7 +63,7 @@ final class People {
     /** The posts of a type (0 dynamics, 1 articles) that hold the keyword; in a circle (id), its posts. */
     private static List<JsonObject> posts(StandInServer.Store store, JsonObject request, int type) {
         String keyword = keyword(request);
-        int circle = number(request, "id");
+        int circle = integer(request, "id");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject post : store.records("posts")) {
             if (text(post, "postsType").equals(String.valueOf(type))
@@ -101,11 +77,11 @@ final class People {
     }
 
     static JsonElement dynamics(StandInServer.Store store, JsonObject request) {
-        return page(request, posts(store, request, 0));
+        return Routes.page(posts(store, request, 0), request);
     }
 
     static JsonElement articles(StandInServer.Store store, JsonObject request) {
-        return page(request, posts(store, request, 1));
+        return Routes.page(posts(store, request, 1), request);
     }
 
     private static List<JsonObject> matching(StandInServer.Store store, String collection, String keyword, String... fields) {
@@ -129,7 +105,7 @@ final class People {
     /** The first few of each kind that hold the keyword; in a circle, its posts and the users. */
     static JsonElement synthesis(StandInServer.Store store, JsonObject request) {
         String keyword = keyword(request);
-        boolean inCircle = number(request, "id") != 0;
+        boolean inCircle = integer(request, "id") != 0;
         JsonObject synthesis = new JsonObject();
         synthesis.add("posts", first(posts(store, request, 0)));
         synthesis.add("article", first(posts(store, request, 1)));
@@ -170,7 +146,7 @@ final class People {
             records.add(record);
         }
         JsonArray answer = new JsonArray();
-        for (JsonElement record : page(request, records)) {
+        for (JsonElement record : Routes.page(records, request)) {
             answer.add(record.getAsJsonObject().get("word"));
         }
         return answer;
@@ -187,7 +163,7 @@ final class People {
                 topics.add(topic);
             }
         }
-        return page(request, topics);
+        return Routes.page(topics, request);
     }
 
     /**
@@ -211,13 +187,13 @@ final class People {
                 }
             }
         }
-        int type = number(request, "type");
+        int type = integer(request, "type");
         if (type == 2) {
-            posts.sort(Comparator.comparingInt((JsonObject post) -> number(post, "fabulousNumber")).reversed());
+            posts.sort(Comparator.comparingInt((JsonObject post) -> integer(post, "fabulousNumber")).reversed());
         } else if (type == 3) {
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, "createTime")).reversed());
         }
-        return page(request, posts);
+        return Routes.page(posts, request);
     }
 
     // ---- personal pages
@@ -258,7 +234,7 @@ final class People {
                 label.addProperty("userLabelUseNumber", 0);
                 labels.add(label);
             }
-            label.addProperty("userLabelUseNumber", number(label, "userLabelUseNumber") + 1);
+            label.addProperty("userLabelUseNumber", integer(label, "userLabelUseNumber") + 1);
             if (text(given, "tbUserId").equals(String.valueOf(store.caller()))) {
                 label.addProperty("labelType", 1);
             }
@@ -344,7 +320,7 @@ final class People {
             }
             comments.add(0, item);
         }
-        return page(request, comments);
+        return Routes.page(comments, request);
     }
 
     /** The fans or follows (collection) of the user the request names, the caller's without one. */
@@ -357,7 +333,7 @@ final class People {
             }
         }
         JsonObject page = new JsonObject();
-        page.add("records", page(request, records));
+        page.add("records", Routes.page(records, request));
         page.addProperty("total", records.size());
         return page;
     }

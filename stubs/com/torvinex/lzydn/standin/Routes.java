@@ -202,6 +202,8 @@ final class Routes {
             // interest tags; hot topics (a post's details, publishing, comments: the posts section)
             new Route("forum/getList", Op.LIST, "forums"),
             new Route("interest-tag/showList", Op.LIST, "interestTags"),
+            // the tags the caller picked in the square's interest dialog (their names in keyword)
+            new Route("interest-tag/adds", Op.SET, "userInterestTags", "@tbUserId"),
             new Route("topics/getCommunityHotTopics", Op.LIST, "topics", "pageNo", "pageSize"),
             // the recommend tab's content types (the stand-in does not filter by the keyword) and
             // the posts of one (all posts, a page at a time)
@@ -321,6 +323,8 @@ final class Routes {
             }),
             new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.DELETE, "computerQueue", "setMealId", "@tbUserId"),
             new Route("stand-in/computerQueue", Op.LIST, "computerQueue"),
+            // the sign-out the app logs after an allocation answered 815 (its path loses move too)
+            new Route("user/signOutLog", Op.SET, "signOutLogs", "@tbUserId"),
             // rating the service after a session (the app's paths lose their first segment, move):
             // the categories (a page), the caller's rating (read back by tests only)
             new Route("system-assessment-category/fetchCollection", Op.PAGE, "assessmentCategories"),
@@ -1515,13 +1519,13 @@ final class Routes {
         return new JsonPrimitive(records.isEmpty() ? "" : field(records.get(0), name));
     }
 
-    /** One page of the records (pageNo, pageSize of the request; all without them). */
+    /** One page of the records (pageNo, pageSize of the request; all without a page size). */
     static JsonArray page(List<JsonObject> records, JsonObject request) {
         int from = 0;
         int to = records.size();
-        if (request.has("pageNo") && request.has("pageSize")) {
-            int size = request.get("pageSize").getAsInt();
-            from = Math.min(to, Math.max(0, request.get("pageNo").getAsInt() - 1) * size);
+        int size = StandInServer.integer(request, "pageSize");
+        if (size > 0) {
+            from = Math.min(to, Math.max(0, StandInServer.integer(request, "pageNo") - 1) * size);
             to = Math.min(to, from + size);
         }
         JsonArray page = new JsonArray();

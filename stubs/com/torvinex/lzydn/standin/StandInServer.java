@@ -326,6 +326,24 @@ public final class StandInServer {
         }
     }
 
+    /** The text of a record's field ("" for no record or no field). */
+    static String text(JsonObject record, String field) {
+        return record == null ? "" : text(record.get(field));
+    }
+
+    /** A record's field as a whole number (0 when it holds none). */
+    static int integer(JsonObject record, String field) {
+        JsonElement value = record.get(field);
+        if (value == null || !value.isJsonPrimitive()) {
+            return 0;
+        }
+        try {
+            return (int) value.getAsDouble();
+        } catch (NumberFormatException notNumber) {
+            return 0;
+        }
+    }
+
     /** A primitive's text (numbers without a needless ".0"), or the JSON of anything else. */
     static String text(JsonElement value) {
         if (value == null || value.isJsonNull()) {
