@@ -174,7 +174,6 @@ final class Routes {
             new Route("store-products/itemDetails", Op.ONE, "realGoods", "id"),
             new Route("user-cart-order/queryOrer/detail", Op.ONE, "mallOrders", "id"),
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
-            new Route("blindboxApi/fragmentSynthesis/list", Op.PAGE, "fragmentSyntheses", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
@@ -437,6 +436,12 @@ final class Routes {
             new Route("blindboxApi/userBlindBox/openBlindBoxList", StoreStandIn::openRecords),
             new Route("blindboxApi/userBox/deliverGoodsInfo", StoreStandIn::boxGoods),
             new Route("blindboxApi/userBox/deliverGoodsInfoCount", StoreStandIn::boxGoodsCount),
+            // fragments: the caller's fragments (from opened boxes); the syntheses with what the
+            // caller holds of each material; a synthesis takes the materials and gives its goods
+            // (to be delivered, as opened goods are)
+            new Route("blindboxApi/userFragment/list", StoreStandIn::userFragments),
+            new Route("blindboxApi/fragmentSynthesis/list", StoreStandIn::syntheses),
+            new Route("blindboxApi/fragmentSynthesis/synthesis", StoreStandIn::synthesize),
             // membership: the member types with their set meals; using or pausing a card
             new Route("member-tier/fetchNewMemberComboList", Op.LIST, "vipSetMeals"),
             new Route("userMembershipCard/utilizeUserMembershipCard", StoreStandIn::useMemberCard),
@@ -1174,6 +1179,11 @@ final class Routes {
             {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[{\"id\":\"1\",\"shopName\":\"主题鼠标垫\",\"shopCoverImg\":\"\",\"price\":\"29.9\",\"probability\":\"50\",\"totalNumber\":\"50\"},{\"id\":\"2\",\"shopName\":\"云玩贴纸\",\"shopCoverImg\":\"\",\"price\":\"5\",\"probability\":\"50\",\"totalNumber\":\"50\"}],\"payType\":1}"},
             {"blindBoxOpenRecords", "{\"tbUserId\":1001,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxGoodsId\":\"1\",\"blindBoxGoodsName\":\"主题鼠标垫\",\"openNumber\":1,\"ctime\":\"2026-11-30 20:00:00\"}"},
             {"blindBoxGoods", "{\"tbUserId\":1001,\"orderNo\":\"G1001\",\"goodsName\":\"主题鼠标垫\",\"picture\":\"\",\"number\":1,\"logisticsStatus\":\"1\",\"exchangeTime\":\"2026-11-30 20:00:00\"}"},
+            // 1001 holds 3 鼠标垫碎片 from boxes opened before; a 主题鼠标垫 takes 3 of them, a 云玩手柄
+            // 5 手柄碎片 (none held)
+            {"userFragments", "{\"tbUserId\":1001,\"fragmentsId\":\"1\",\"fragmentName\":\"鼠标垫碎片\",\"fragmentImg\":\"\",\"fragmentIcon\":\"\",\"blindBoxId\":\"1\",\"blindBoxName\":\"周边盲盒\",\"number\":\"3\"}"},
+            {"fragmentSyntheses", "{\"id\":\"1\",\"fragmentSynthesisName\":\"主题鼠标垫\",\"coverImg\":\"\",\"carouselImg\":\"\",\"limitNumber\":\"50\",\"surplusNumber\":\"48\",\"price\":\"29.9\",\"timeType\":\"1\",\"activitiesStatus\":\"1\",\"synthesisRules\":\"<p>集齐3个鼠标垫碎片可合成1个主题鼠标垫</p>\",\"materialList\":[{\"fragmentsId\":\"1\",\"commonName\":\"鼠标垫碎片\",\"commonNumber\":\"3\",\"coverImg\":\"\",\"rarityImg\":\"\"}]}"},
+            {"fragmentSyntheses", "{\"id\":\"2\",\"fragmentSynthesisName\":\"云玩手柄\",\"coverImg\":\"\",\"carouselImg\":\"\",\"limitNumber\":\"10\",\"surplusNumber\":\"10\",\"price\":\"99\",\"timeType\":\"1\",\"activitiesStatus\":\"1\",\"synthesisRules\":\"<p>集齐5个手柄碎片可合成1个云玩手柄</p>\",\"materialList\":[{\"fragmentsId\":\"2\",\"commonName\":\"手柄碎片\",\"commonNumber\":\"5\",\"coverImg\":\"\",\"rarityImg\":\"\"}]}"},
             // the member types and their set meals
             {"vipSetMeals", "{\"id\":1,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":1,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":1,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
             // ---- my: the my tab and account settings (issue 17)

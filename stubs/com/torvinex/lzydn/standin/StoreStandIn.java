@@ -843,6 +843,97 @@ final class StoreStandIn {
         return answer;
     }
 
+    // ---- fragments and syntheses
+
+    /** How many of the fragment the caller holds. */
+    private static int heldFragments(StandInServer.Store store, String fragmentsId) {
+        int held = 0;
+        for (JsonObject fragment : mine(store, "userFragments")) {
+            held += text(fragment, "fragmentsId").equals(fragmentsId) ? integer(fragment, "number") : 0;
+        }
+        return held;
+    }
+
+    /**
+     * A synthesis as the caller sees it: each material with what the caller holds of it
+     * (userCommonNumber), and whether the caller can synthesize it now (isSynthesis and
+     * synthesisStatus "1": every material held in its number and some left of the limit).
+     */
+    private static JsonObject synthesisFor(StandInServer.Store store, JsonObject synthesis) {
+        JsonObject seen = synthesis.deepCopy();
+        boolean enough = integer(synthesis, "surplusNumber") > 0;
+        for (JsonElement element : seen.getAsJsonArray("materialList")) {
+            JsonObject material = element.getAsJsonObject();
+            int held = heldFragments(store, text(material, "fragmentsId"));
+            material.addProperty("userCommonNumber", String.valueOf(held));
+            enough &= held >= integer(material, "commonNumber");
+        }
+        seen.addProperty("isSynthesis", enough ? "1" : "0");
+        seen.addProperty("synthesisStatus", enough ? "1" : "0");
+        return seen;
+    }
+
+    /** blindboxApi/userFragment/list: the fragments the caller holds. */
+    static JsonElement userFragments(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> fragments = new ArrayList<>();
+        for (JsonObject fragment : mine(store, "userFragments")) {
+            if (integer(fragment, "number") > 0) {
+                fragments.add(fragment);
+            }
+        }
+        return page(fragments, request, "records");
+    }
+
+    /** blindboxApi/fragmentSynthesis/list: the syntheses (one when fragmentSynthesisId is given), as the caller sees them. */
+    static JsonElement syntheses(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> syntheses = new ArrayList<>();
+        for (JsonObject synthesis : store.records("fragmentSyntheses")) {
+            if (text(request, "fragmentSynthesisId").isEmpty()
+                    || text(synthesis, "id").equals(text(request, "fragmentSynthesisId"))) {
+                syntheses.add(synthesisFor(store, synthesis));
+            }
+        }
+        return page(syntheses, request, "records");
+    }
+
+    /**
+     * blindboxApi/fragmentSynthesis/synthesis: when the caller holds every material, takes them,
+     * lowers what is left of the limit and gives the goods (to be delivered, as opened goods are).
+     */
+    static JsonElement synthesize(StandInServer.Store store, JsonObject request) {
+        JsonObject synthesis = first(store, "fragmentSyntheses", "id", text(request, "fragmentSynthesisId"));
+        if (synthesis == null) {
+            throw new StandInServer.Refused(0, "合成物品不存在");
+        }
+        if (!"1".equals(text(synthesisFor(store, synthesis), "isSynthesis"))) {
+            throw new StandInServer.Refused(0, "材料不足");
+        }
+        for (JsonElement element : synthesis.getAsJsonArray("materialList")) {
+            JsonObject material = element.getAsJsonObject();
+            int needed = integer(material, "commonNumber");
+            for (JsonObject fragment : mine(store, "userFragments")) {
+                if (text(fragment, "fragmentsId").equals(text(material, "fragmentsId"))) {
+                    int taken = Math.min(needed, integer(fragment, "number"));
+                    fragment.addProperty("number", String.valueOf(integer(fragment, "number") - taken));
+                    needed -= taken;
+                }
+            }
+        }
+        synthesis.addProperty("surplusNumber", String.valueOf(integer(synthesis, "surplusNumber") - 1));
+        JsonObject delivery = new JsonObject();
+        delivery.add("goodsName", synthesis.get("fragmentSynthesisName"));
+        delivery.add("picture", synthesis.get("coverImg"));
+        delivery.addProperty("number", 1);
+        delivery.addProperty("logisticsStatus", "1");
+        delivery.addProperty("exchangeTime", now());
+        JsonObject kept = store.add("blindBoxGoods", stamp(store, delivery));
+        kept.addProperty("orderNo", "G" + (1000 + integer(kept, "id")));
+        JsonObject answer = new JsonObject();
+        answer.add("coverImg", synthesis.get("coverImg"));
+        answer.add("fragmentSynthesisName", synthesis.get("fragmentSynthesisName"));
+        return answer;
+    }
+
     // ---- membership, exchange, evaluations, identity
 
     /**

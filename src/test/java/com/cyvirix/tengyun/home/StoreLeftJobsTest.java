@@ -12,8 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
+import com.cyvirix.tengyun.home.ui.page.my.warehouse.LeLiAdvanceFragment;
+import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseBlindBoxOpeningFragment;
+import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseFragment;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.CollectGoodsFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.GoodsAttributeSelectDialogFragment;
@@ -28,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -108,5 +114,54 @@ public class StoreLeftJobsTest {
         await(home, ShoppingCartFragment.class);
         texts = awaitTexts(home, "官方直营(2)", "手柄硅胶套", "属性:黑色", "结算(1)", "¥9.90");
         assertTrue(texts.toString(), texts.containsAll(List.of("官方直营(2)", "手柄硅胶套", "属性:黑色", "结算(1)", "¥9.90")));
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static MyFragment myTab(HomeActivity home) throws InterruptedException {
+        HomeScreens.tab(home, 3);
+        idle(1000);
+        return find(home.getSupportFragmentManager(), MyFragment.class);
+    }
+
+    /** ST13: the warehouse's 乐力进阶 list opens the synthesis; the user's 3 fragments make a 主题鼠标垫. */
+    @Test
+    public void theUsersFragmentsAreSynthesizedIntoGoods() throws Exception {
+        HomeActivity home = home();
+        myTab(home).new ClickProxy().myWarehouse();
+        WarehouseFragment warehouse = await(home, WarehouseFragment.class);
+        awaitTexts(home, "乐力进阶", "主题鼠标垫");
+        Screens.tap(warehouse.requireView(), "主题鼠标垫");
+        LeLiAdvanceFragment advance = await(home, LeLiAdvanceFragment.class);
+        List<String> texts = awaitTexts(home, "主题鼠标垫", "限量50份", "参考价¥29.9", "数量:3/3", "立即合成");
+        assertTrue(texts.toString(), texts.containsAll(List.of("主题鼠标垫", "限量50份", "参考价¥29.9",
+                "鼠标垫碎片", "数量:3/3", "立即合成")));
+        // the rules (HTML) as a paragraph
+        assertTrue(texts.toString(), texts.contains("集齐3个鼠标垫碎片可合成1个主题鼠标垫\n\n"));
+
+        Screens.tap(advance.requireView(), "立即合成");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.tap(dialog, "确认");
+        await(home, WarehouseBlindBoxOpeningFragment.class);
+        texts = awaitTexts(home, "恭喜获得", "主题鼠标垫x1");
+        assertTrue(texts.toString(), texts.containsAll(List.of("恭喜获得", "主题鼠标垫x1")));
+        assertEquals("合成成功", ShadowToast.getTextOfLatestToast());
+
+        // the fragments were taken: the synthesis now lacks them
+        HomeScreens.nav(home).navigate(id(home, "to_leLiAdvanceFragment"));
+        await(home, LeLiAdvanceFragment.class);
+        texts = awaitTexts(home, "数量:0/3", "材料不足");
+        assertTrue(texts.toString(), texts.containsAll(List.of("数量:0/3", "材料不足")));
     }
 }
