@@ -442,6 +442,9 @@ final class Routes {
             new Route("blindboxApi/userFragment/list", StoreStandIn::userFragments),
             new Route("blindboxApi/fragmentSynthesis/list", StoreStandIn::syntheses),
             new Route("blindboxApi/fragmentSynthesis/synthesis", StoreStandIn::synthesize),
+            // combined buys (a play card with 乐豆): the activities and one by id
+            new Route("combination-activity/getList", Op.LIST, "combinationActivities"),
+            new Route("combination-activity/details", Op.ONE, "combinationActivities", "id"),
             // membership: the member types with their set meals; using or pausing a card
             new Route("member-tier/fetchNewMemberComboList", Op.LIST, "vipSetMeals"),
             new Route("userMembershipCard/utilizeUserMembershipCard", StoreStandIn::useMemberCard),
@@ -1184,6 +1187,10 @@ final class Routes {
             {"userFragments", "{\"tbUserId\":1001,\"fragmentsId\":\"1\",\"fragmentName\":\"鼠标垫碎片\",\"fragmentImg\":\"\",\"fragmentIcon\":\"\",\"blindBoxId\":\"1\",\"blindBoxName\":\"周边盲盒\",\"number\":\"3\"}"},
             {"fragmentSyntheses", "{\"id\":\"1\",\"fragmentSynthesisName\":\"主题鼠标垫\",\"coverImg\":\"\",\"carouselImg\":\"\",\"limitNumber\":\"50\",\"surplusNumber\":\"48\",\"price\":\"29.9\",\"timeType\":\"1\",\"activitiesStatus\":\"1\",\"synthesisRules\":\"<p>集齐3个鼠标垫碎片可合成1个主题鼠标垫</p>\",\"materialList\":[{\"fragmentsId\":\"1\",\"commonName\":\"鼠标垫碎片\",\"commonNumber\":\"3\",\"coverImg\":\"\",\"rarityImg\":\"\"}]}"},
             {"fragmentSyntheses", "{\"id\":\"2\",\"fragmentSynthesisName\":\"云玩手柄\",\"coverImg\":\"\",\"carouselImg\":\"\",\"limitNumber\":\"10\",\"surplusNumber\":\"10\",\"price\":\"99\",\"timeType\":\"1\",\"activitiesStatus\":\"1\",\"synthesisRules\":\"<p>集齐5个手柄碎片可合成1个云玩手柄</p>\",\"materialList\":[{\"fragmentsId\":\"2\",\"commonName\":\"手柄碎片\",\"commonNumber\":\"5\",\"coverImg\":\"\",\"rarityImg\":\"\"}]}"},
+            // a combined buy of the play card 畅玩周卡 (18) and 3000乐豆 (30) for 45, at most 5, in the
+            // member zone
+            {"combinationActivities", "{\"id\":41,\"combinationName\":\"畅玩周卡+3000乐豆\",\"coverImage\":\"\",\"combinationIntroduction\":\"畅玩周卡1张与3000乐豆\",\"androidPrice\":45,\"originalPrice\":48,\"purchaseRestrictionNumber\":5,\"payType\":1,\"presaleType\":0}"},
+            {"storeGoods", "{\"commonType\":6,\"mallColumnId\":12,\"commonInfoId\":41,\"combinationActivity\":{\"id\":41,\"combinationName\":\"畅玩周卡+3000乐豆\",\"androidPrice\":45,\"originalPrice\":48,\"payType\":1},\"goodsName\":\"畅玩周卡+3000乐豆\",\"goodsPicture\":\"\",\"price\":45,\"originalPrice\":48,\"payType\":1}"},
             // the member types and their set meals
             {"vipSetMeals", "{\"id\":1,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":1,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":1,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
             // ---- my: the my tab and account settings (issue 17)

@@ -22,10 +22,11 @@ import java.util.Locale;
 
 final class StoreStandIn {
 
-    /** CommonGoodsListItem.commonType: 1 member set meal, 2 play card, 3 乐豆, 4/5 real goods, 7 blind box. */
+    /** CommonGoodsListItem.commonType: 1 member set meal, 2 play card, 3 乐豆, 4/5 real goods, 6 combined buy, 7 blind box. */
     private static final int MEMBER = 1;
     private static final int CARD = 2;
     private static final int DB = 3;
+    private static final int COMBINE = 6;
 
     private static final String CART = "cartItems";
 
@@ -145,6 +146,17 @@ final class StoreStandIn {
             goods.addProperty("goodsName", text(meal, "title"));
             goods.add("price", meal.get("androidPrice"));
             goods.add("originalPrice", meal.get("originalPrice"));
+            return goods;
+        }
+        if (commonType == COMBINE) {
+            JsonObject combination = first(store, "combinationActivities", "id", id);
+            if (combination == null) {
+                return null;
+            }
+            goods.addProperty("goodsName", text(combination, "combinationName"));
+            goods.addProperty("goodsPicture", text(combination, "coverImage"));
+            goods.add("price", combination.get("androidPrice"));
+            goods.add("originalPrice", combination.get("originalPrice"));
             return goods;
         }
         if (commonType == MEMBER) {
@@ -514,7 +526,7 @@ final class StoreStandIn {
         boolean mall = false;
         for (JsonElement item : items) {
             int type = integer(item.getAsJsonObject(), "commonType");
-            mall |= type != MEMBER && type != CARD && type != DB;
+            mall |= type != MEMBER && type != CARD && type != DB && type != COMBINE;
         }
         JsonObject kept = keepOrder(store, order, mall || address != null);
         if ("true".equals(text(request, "isFromCart"))) {
@@ -532,11 +544,13 @@ final class StoreStandIn {
     }
 
     /**
-     * order/createRechargeOrder: number x a 乐豆 set meal (rechargeType 1) or a play card
-     * (rechargeType 2) named by rechargeSetMealId.
+     * order/createRechargeOrder: number x a 乐豆 set meal (rechargeType 1), a play card
+     * (rechargeType 2) or a combined buy (rechargeType 3) named by rechargeSetMealId, less the
+     * coupon named when the total reaches it.
      */
     static JsonElement createRechargeOrder(StandInServer.Store store, JsonObject request) {
-        int type = integer(request, "rechargeType") == 1 ? DB : CARD;
+        int rechargeType = integer(request, "rechargeType");
+        int type = rechargeType == 1 ? DB : rechargeType == 3 ? COMBINE : CARD;
         JsonObject goods = goods(store, type, integer(request, "rechargeSetMealId"), 0);
         if (goods == null) {
             throw new StandInServer.Refused(0, "充值套餐不存在");
@@ -549,7 +563,13 @@ final class StoreStandIn {
         order.add("commonId", request.get("rechargeSetMealId"));
         order.addProperty("number", number);
         order.add("price", goods.get("price"));
-        order.add("payAmount", amount(money(goods, "price").multiply(BigDecimal.valueOf(number))));
+        BigDecimal total = money(goods, "price").multiply(BigDecimal.valueOf(number));
+        JsonObject coupon = usableCoupon(store, integer(request, "couponId"));
+        if (coupon != null && total.compareTo(money(coupon, "fullReducedAmount")) >= 0) {
+            total = total.subtract(money(coupon, "discountAmount"));
+            order.addProperty("couponId", integer(request, "couponId"));
+        }
+        order.add("payAmount", amount(total));
         order.addProperty("payType", integer(request, "payType"));
         if (type == DB) {
             JsonObject meal = first(store, "dbSetMeals", "id", text(request, "rechargeSetMealId"));

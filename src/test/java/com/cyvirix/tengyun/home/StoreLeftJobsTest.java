@@ -9,21 +9,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
+import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.LeLiAdvanceFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseBlindBoxOpeningFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseFragment;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.CollectGoodsFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.GoodsAttributeSelectDialogFragment;
-import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment;
+import com.cyvirix.tengyun.home.ui.page.store.combine.CombineBuyRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.VirtualGoodsOrderConfirmFragment;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -38,6 +41,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+/**
+ * The store's last jobs, from the app's start: the collected goods that the cart's 收藏 opens,
+ * the synthesis of the user's fragments that the warehouse opens, and a combined buy from the
+ * member zone to the pay step.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class StoreLeftJobsTest {
@@ -163,5 +171,55 @@ public class StoreLeftJobsTest {
         await(home, LeLiAdvanceFragment.class);
         texts = awaitTexts(home, "数量:0/3", "材料不足");
         assertTrue(texts.toString(), texts.containsAll(List.of("数量:0/3", "材料不足")));
+    }
+
+    /** ST18: the member zone's combined buy, 2 of them, through the pay dialog; the order stays unpaid. */
+    @Test
+    public void aCombinedBuyGoesToThePayStepAndStaysUnpaid() throws Exception {
+        HomeScreens.verifyIdentity();
+        HomeActivity home = home();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "会员专区");
+        Screens.tap(storeTab(home).requireView(), "会员专区");
+        awaitTexts(home, "畅玩周卡+3000乐豆");
+        Screens.tap(current(home).requireView(), "畅玩周卡+3000乐豆");
+        CombineBuyRechargeFragment combine = await(home, CombineBuyRechargeFragment.class);
+        List<String> texts = awaitTexts(home, "畅玩周卡+3000乐豆", "限购5件", "45.00");
+        assertEquals(List.of("畅玩周卡+3000乐豆", "限购5件", "购买数量", "1", "45.00", "立即购买"), texts);
+
+        // 2 of them, to the order confirm page: 90, less the user's coupon (满50减10)
+        combine.requireView().findViewById(id(home, "tv_quantity_add")).performClick();
+        texts = Screens.await(combine.requireView(), "90.00");
+        assertTrue(texts.toString(), texts.containsAll(List.of("2", "90.00")));
+        Screens.tap(combine.requireView(), "立即购买");
+        VirtualGoodsOrderConfirmFragment confirm = await(home, VirtualGoodsOrderConfirmFragment.class);
+        texts = awaitTexts(home, "畅玩周卡+3000乐豆", "90.00", "80.00");
+        assertTrue(texts.toString(), texts.containsAll(List.of("畅玩周卡+3000乐豆", "畅玩周卡1张与3000乐豆", "90.00", "80.00")));
+
+        // 立即支付, confirmed, Alipay: the order goes to the billing stand-in and stays unpaid
+        Screens.tap(confirm.requireView(), "立即支付");
+        ShadowDialog.getLatestDialog().findViewById(id(home, "tv_right")).performClick();
+        PayMethodDialogFragment pay = null;
+        for (long deadline = System.currentTimeMillis() + 10_000; pay == null && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+            pay = (PayMethodDialogFragment) home.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment");
+        }
+        assertTrue("the pay dialog opens", pay != null);
+        Screens.await(pay.requireView(), "支付宝支付");
+        RecyclerView methods = Screens.list(pay.requireView(), n -> n > 0);
+        methods.getChildAt(methods.getChildCount() - 1).findViewById(id(home, "cb_checked")).performClick();
+        idle(500);
+        pay.new ClickProxy().pay();
+        for (long deadline = System.currentTimeMillis() + 10_000; pay.isAdded() && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+        }
+        assertTrue(current(home) instanceof VirtualGoodsOrderConfirmFragment);
+
+        // the spending log's 未支付 tab lists it, at 2 x 45 less the coupon
+        home = home();
+        OrderRecordFragment.toOrderRecord(0, 2);
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "待支付", "畅玩周卡+3000乐豆", "¥80.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡+3000乐豆", "¥80.0")));
     }
 }

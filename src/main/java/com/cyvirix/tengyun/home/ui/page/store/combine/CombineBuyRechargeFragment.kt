@@ -63,6 +63,10 @@ class CombineBuyRechargeFragment : BaseFragment() {
                 requestGoodsDetails()
             }
         }
+        // the presale flow shows only for a deposit presale (the view model's state is null otherwise)
+        mState.preSaleFlowUiState.observe(viewLifecycleOwner) { flow ->
+            mBinding.psfv.visibility = if (flow == null) View.GONE else View.VISIBLE
+        }
         mState.payBtnEnable.observe(viewLifecycleOwner) { enable ->
             mBinding.btnBuyNow.isEnabled = enable == true
         }
