@@ -8,7 +8,6 @@ import static com.cyvirix.tengyun.home.HomeScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -87,6 +86,20 @@ public class StoreLeftJobsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Lets the app run until a dialog that shows the text is showing (at most 10 s); answers it. */
+    private static android.app.Dialog awaitDialog(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        while ((dialog == null || !dialog.isShowing()
+                || !Screens.texts(dialog.getWindow().getDecorView()).contains(text))
+                && System.currentTimeMillis() < deadline) {
+            idle(100);
+            dialog = ShadowDialog.getLatestDialog();
+        }
+        assertTrue(text + " not shown", dialog != null && dialog.isShowing());
+        return dialog;
+    }
+
     /** ST5: 收藏 on the cart with nothing chosen opens the collected goods; one goes to the cart, one opens its page. */
     @Test
     public void theCollectedGoodsPageListsTheGoodsAndPutsOneInTheCart() throws Exception {
@@ -159,8 +172,7 @@ public class StoreLeftJobsTest {
         assertTrue(texts.toString(), texts.contains("集齐3个鼠标垫碎片可合成1个主题鼠标垫\n\n"));
 
         Screens.tap(advance.requireView(), "立即合成");
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        Screens.tap(dialog, "确认");
+        Screens.tap(awaitDialog("确认要合成该物品吗").getWindow().getDecorView(), "确认");
         await(home, WarehouseBlindBoxOpeningFragment.class);
         texts = awaitTexts(home, "恭喜获得", "主题鼠标垫x1");
         assertTrue(texts.toString(), texts.containsAll(List.of("恭喜获得", "主题鼠标垫x1")));
@@ -198,7 +210,8 @@ public class StoreLeftJobsTest {
 
         // 立即支付, confirmed, Alipay: the order goes to the billing stand-in and stays unpaid
         Screens.tap(confirm.requireView(), "立即支付");
-        ShadowDialog.getLatestDialog().findViewById(id(home, "tv_right")).performClick();
+        android.app.Dialog sure = awaitDialog("是否确认购买");
+        sure.findViewById(id(home, "tv_right")).performClick();
         PayMethodDialogFragment pay = null;
         for (long deadline = System.currentTimeMillis() + 10_000; pay == null && System.currentTimeMillis() < deadline; ) {
             idle(100);
