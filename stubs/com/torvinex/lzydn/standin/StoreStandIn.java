@@ -22,10 +22,11 @@ import java.util.Locale;
 
 final class StoreStandIn {
 
-    /** CommonGoodsListItem.commonType: 1 member set meal, 2 play card, 3 乐豆, 4/5 real goods, 7 blind box. */
+    /** CommonGoodsListItem.commonType: 1 member set meal, 2 play card, 3 乐豆, 4/5 real goods, 6 combined buy, 7 blind box. */
     private static final int MEMBER = 1;
     private static final int CARD = 2;
     private static final int DB = 3;
+    private static final int COMBINE = 6;
 
     private static final String CART = "cartItems";
 
@@ -145,6 +146,17 @@ final class StoreStandIn {
             goods.addProperty("goodsName", text(meal, "title"));
             goods.add("price", meal.get("androidPrice"));
             goods.add("originalPrice", meal.get("originalPrice"));
+            return goods;
+        }
+        if (commonType == COMBINE) {
+            JsonObject combination = first(store, "combinationActivities", "id", id);
+            if (combination == null) {
+                return null;
+            }
+            goods.addProperty("goodsName", text(combination, "combinationName"));
+            goods.addProperty("goodsPicture", text(combination, "coverImage"));
+            goods.add("price", combination.get("androidPrice"));
+            goods.add("originalPrice", combination.get("originalPrice"));
             return goods;
         }
         if (commonType == MEMBER) {
@@ -514,7 +526,7 @@ final class StoreStandIn {
         boolean mall = false;
         for (JsonElement item : items) {
             int type = integer(item.getAsJsonObject(), "commonType");
-            mall |= type != MEMBER && type != CARD && type != DB;
+            mall |= type != MEMBER && type != CARD && type != DB && type != COMBINE;
         }
         JsonObject kept = keepOrder(store, order, mall || address != null);
         if ("true".equals(text(request, "isFromCart"))) {
@@ -532,11 +544,13 @@ final class StoreStandIn {
     }
 
     /**
-     * order/createRechargeOrder: number x a 乐豆 set meal (rechargeType 1) or a play card
-     * (rechargeType 2) named by rechargeSetMealId.
+     * order/createRechargeOrder: number x a 乐豆 set meal (rechargeType 1), a play card
+     * (rechargeType 2) or a combined buy (rechargeType 3) named by rechargeSetMealId, less the
+     * coupon named when the total reaches it.
      */
     static JsonElement createRechargeOrder(StandInServer.Store store, JsonObject request) {
-        int type = integer(request, "rechargeType") == 1 ? DB : CARD;
+        int rechargeType = integer(request, "rechargeType");
+        int type = rechargeType == 1 ? DB : rechargeType == 3 ? COMBINE : CARD;
         JsonObject goods = goods(store, type, integer(request, "rechargeSetMealId"), 0);
         if (goods == null) {
             throw new StandInServer.Refused(0, "充值套餐不存在");
@@ -549,7 +563,13 @@ final class StoreStandIn {
         order.add("commonId", request.get("rechargeSetMealId"));
         order.addProperty("number", number);
         order.add("price", goods.get("price"));
-        order.add("payAmount", amount(money(goods, "price").multiply(BigDecimal.valueOf(number))));
+        BigDecimal total = money(goods, "price").multiply(BigDecimal.valueOf(number));
+        JsonObject coupon = usableCoupon(store, integer(request, "couponId"));
+        if (coupon != null && total.compareTo(money(coupon, "fullReducedAmount")) >= 0) {
+            total = total.subtract(money(coupon, "discountAmount"));
+            order.addProperty("couponId", integer(request, "couponId"));
+        }
+        order.add("payAmount", amount(total));
         order.addProperty("payType", integer(request, "payType"));
         if (type == DB) {
             JsonObject meal = first(store, "dbSetMeals", "id", text(request, "rechargeSetMealId"));
@@ -840,6 +860,97 @@ final class StoreStandIn {
         answer.addProperty("toBeDeliveredCount", String.valueOf(counts[1]));
         answer.addProperty("deliveredCount", String.valueOf(counts[2]));
         answer.addProperty("receivedCount", String.valueOf(counts[3]));
+        return answer;
+    }
+
+    // ---- fragments and syntheses
+
+    /** How many of the fragment the caller holds. */
+    private static int heldFragments(StandInServer.Store store, String fragmentsId) {
+        int held = 0;
+        for (JsonObject fragment : mine(store, "userFragments")) {
+            held += text(fragment, "fragmentsId").equals(fragmentsId) ? integer(fragment, "number") : 0;
+        }
+        return held;
+    }
+
+    /**
+     * A synthesis as the caller sees it: each material with what the caller holds of it
+     * (userCommonNumber), and whether the caller can synthesize it now (isSynthesis and
+     * synthesisStatus "1": every material held in its number and some left of the limit).
+     */
+    private static JsonObject synthesisFor(StandInServer.Store store, JsonObject synthesis) {
+        JsonObject seen = synthesis.deepCopy();
+        boolean enough = integer(synthesis, "surplusNumber") > 0;
+        for (JsonElement element : seen.getAsJsonArray("materialList")) {
+            JsonObject material = element.getAsJsonObject();
+            int held = heldFragments(store, text(material, "fragmentsId"));
+            material.addProperty("userCommonNumber", String.valueOf(held));
+            enough &= held >= integer(material, "commonNumber");
+        }
+        seen.addProperty("isSynthesis", enough ? "1" : "0");
+        seen.addProperty("synthesisStatus", enough ? "1" : "0");
+        return seen;
+    }
+
+    /** blindboxApi/userFragment/list: the fragments the caller holds. */
+    static JsonElement userFragments(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> fragments = new ArrayList<>();
+        for (JsonObject fragment : mine(store, "userFragments")) {
+            if (integer(fragment, "number") > 0) {
+                fragments.add(fragment);
+            }
+        }
+        return page(fragments, request, "records");
+    }
+
+    /** blindboxApi/fragmentSynthesis/list: the syntheses (one when fragmentSynthesisId is given), as the caller sees them. */
+    static JsonElement syntheses(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> syntheses = new ArrayList<>();
+        for (JsonObject synthesis : store.records("fragmentSyntheses")) {
+            if (text(request, "fragmentSynthesisId").isEmpty()
+                    || text(synthesis, "id").equals(text(request, "fragmentSynthesisId"))) {
+                syntheses.add(synthesisFor(store, synthesis));
+            }
+        }
+        return page(syntheses, request, "records");
+    }
+
+    /**
+     * blindboxApi/fragmentSynthesis/synthesis: when the caller holds every material, takes them,
+     * lowers what is left of the limit and gives the goods (to be delivered, as opened goods are).
+     */
+    static JsonElement synthesize(StandInServer.Store store, JsonObject request) {
+        JsonObject synthesis = first(store, "fragmentSyntheses", "id", text(request, "fragmentSynthesisId"));
+        if (synthesis == null) {
+            throw new StandInServer.Refused(0, "合成物品不存在");
+        }
+        if (!"1".equals(text(synthesisFor(store, synthesis), "isSynthesis"))) {
+            throw new StandInServer.Refused(0, "材料不足");
+        }
+        for (JsonElement element : synthesis.getAsJsonArray("materialList")) {
+            JsonObject material = element.getAsJsonObject();
+            int needed = integer(material, "commonNumber");
+            for (JsonObject fragment : mine(store, "userFragments")) {
+                if (text(fragment, "fragmentsId").equals(text(material, "fragmentsId"))) {
+                    int taken = Math.min(needed, integer(fragment, "number"));
+                    fragment.addProperty("number", String.valueOf(integer(fragment, "number") - taken));
+                    needed -= taken;
+                }
+            }
+        }
+        synthesis.addProperty("surplusNumber", String.valueOf(integer(synthesis, "surplusNumber") - 1));
+        JsonObject delivery = new JsonObject();
+        delivery.add("goodsName", synthesis.get("fragmentSynthesisName"));
+        delivery.add("picture", synthesis.get("coverImg"));
+        delivery.addProperty("number", 1);
+        delivery.addProperty("logisticsStatus", "1");
+        delivery.addProperty("exchangeTime", now());
+        JsonObject kept = store.add("blindBoxGoods", stamp(store, delivery));
+        kept.addProperty("orderNo", "G" + (1000 + integer(kept, "id")));
+        JsonObject answer = new JsonObject();
+        answer.add("coverImg", synthesis.get("coverImg"));
+        answer.add("fragmentSynthesisName", synthesis.get("fragmentSynthesisName"));
         return answer;
     }
 
