@@ -200,10 +200,10 @@ public class CircleJobsTest {
         PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
         ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText("今晚八点开黑");
         publish.new ClickProxy().sure();
-        Screens.idle(1500);
-
-        assertTrue(Screens.top(home) instanceof CircleHomeFragment);
+        // the way back and the circle's tabs come with the server's answers
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleHomeFragment));
         circle = page(home);
+        Screens.await(circle, "全部");
         tabs = com.cyvirix.tengyun.community.screens.Screens.pager(circle);
         tabs.setCurrentItem(2);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "今晚八点开黑");
