@@ -218,6 +218,7 @@ public class MyJobsTest {
         ((EditText) Screens.view(page(home), "et_username")).setText("星河旅人");
         tap(home, "保存", "性别");
         assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        assertShows(awaitTexts(home, "星河旅人"), "星河旅人");
 
         tap(home, "性别");
         tapInDialog("女");

@@ -82,8 +82,8 @@ public class PersonalCenterFragment extends BaseFragment {
         addLifecycleObservers(mState.fileUploadRequest);
 
         // Keeps the shown name in step with the shared user, including the re-post made after
-        // every successful profile update.
-        mHomeInfoCallback.getUser().observeInFragment(this, user -> mState.userName.set(user.getUserName()));
+        // every successful profile update while this page's view was gone.
+        mHomeInfoCallback.getUser().observeSticky(getViewLifecycleOwner(), user -> mState.userName.set(user.getUserName()));
     }
 
     //打开相册
