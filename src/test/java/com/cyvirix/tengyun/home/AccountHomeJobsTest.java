@@ -30,10 +30,7 @@ import com.cyvirix.tengyun.home.ui.page.my.SuccessCodeFragment;
 import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
-import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
-import com.cyvirix.tengyun.user.domain.request.AccountRequest;
-import com.cyvirix.tengyun.user.ui.helper.LoginHelper;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.example.zxing_scmear.CaptureActivity;
@@ -63,27 +60,6 @@ public class AccountHomeJobsTest {
         HomeScreens.signOut();
     }
 
-    /** Signs the account of the phone in by its code login (the seeded SMS code 123456). */
-    private static void signIn(String phone) throws InterruptedException {
-        FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        User user = new User();
-        user.setUserPhone(phone);
-        user.setVerificationCode("123456");
-        AtomicReference<ApiResult<User>> result = new AtomicReference<>();
-        new AccountRequest().login(owner, user, new BaseObserver<>(new BaseObserverCallBack<ApiResult<User>>() {
-            @Override
-            public void onSuccess(ApiResult<User> data) {
-                result.set(data);
-            }
-        }));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (result.get() == null && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        LoginHelper.onLoginSuccess(owner, result.get().getData());
-        idle(300);
-    }
-
     private static DialogFragment awaitDialog(androidx.fragment.app.FragmentManager manager, String tag) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (manager.findFragmentByTag(tag) == null && System.currentTimeMillis() < deadline) {
@@ -100,7 +76,7 @@ public class AccountHomeJobsTest {
     public void theStartUpNoticeAndGiftPopUpShowAndClose() throws Exception {
         // the home screens of earlier tests (never destroyed here) would take the pop-ups at sign-in
         UserStateObservable.getInstance().clearObserver();
-        signIn("13600000000");
+        Screens.signIn("13600000000");
         HomeActivity home = home();
 
         DialogFragment notice = awaitDialog(home.getSupportFragmentManager(), "CompensationNoticeDialogFragment");

@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.home;
 
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -25,6 +28,7 @@ import com.cyvirix.tengyun.antiaddict.export.domain.request.RealNameAuthenticati
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
+import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
 import com.cyvirix.tengyun.home.ui.state.HomeNavViewModel;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.User;
@@ -118,6 +122,39 @@ final class HomeScreens {
             texts = texts(activity);
         }
         return texts;
+    }
+
+    /** Lets the app run until the page on top is of the type (at most 10 s of real time); that page. */
+    static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
+            idle(100);
+        }
+        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
+        return page.cast(current(home));
+    }
+
+    /** The first fragment of the type under the manager, its children's too. */
+    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T found = find(fragment.getChildFragmentManager(), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The 我的 tab, shown. */
+    static MyFragment myTab(HomeActivity home) throws InterruptedException {
+        tab(home, 3);
+        idle(1000);
+        MyFragment my = find(home.getSupportFragmentManager(), MyFragment.class);
+        assertNotNull(my);
+        return my;
     }
 
     private static final class Resumed implements LifecycleOwner {

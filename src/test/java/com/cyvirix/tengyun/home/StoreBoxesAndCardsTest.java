@@ -1,12 +1,14 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.home.HomeScreens.await;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
-import static com.cyvirix.tengyun.home.HomeScreens.current;
+import static com.cyvirix.tengyun.home.HomeScreens.find;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static com.cyvirix.tengyun.home.HomeScreens.myTab;
+import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,14 +16,11 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvirix.tengyun.community.data.bean.response.Advertising;
 import com.cyvirix.tengyun.home.ui.page.member.JoinMemberFragment;
 import com.cyvirix.tengyun.home.ui.page.member.MemberCardListFragment;
-import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.BlindBoxOpenRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseBlindBoxOpeningFragment;
@@ -66,44 +65,6 @@ public class StoreBoxesAndCardsTest {
     @After
     public void signOut() {
         HomeScreens.signOut();
-    }
-
-    /** Lets the app run until the toast shows the text (at most 10 s of real time). */
-    private static void awaitToast(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-    }
-
-    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
-        return page.cast(current(home));
-    }
-
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static MyFragment myTab(HomeActivity home) throws InterruptedException {
-        HomeScreens.tab(home, 3);
-        idle(1000);
-        MyFragment my = find(home.getSupportFragmentManager(), MyFragment.class);
-        assertNotNull(my);
-        return my;
     }
 
     @Test

@@ -1,10 +1,12 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.home.HomeScreens.await;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.current;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -54,23 +56,6 @@ public class StoreBuyingTest {
             }
         }
         throw new AssertionError("no store tab");
-    }
-
-    /** Lets the app run until the toast shows the text (at most 10 s of real time). */
-    private static void awaitToast(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-    }
-
-    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
-        return page.cast(current(home));
     }
 
     @Test

@@ -1,20 +1,21 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.home.HomeScreens.await;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.current;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
+import static com.cyvirix.tengyun.home.HomeScreens.myTab;
+import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
-import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.LeLiAdvanceFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseBlindBoxOpeningFragment;
@@ -68,24 +69,6 @@ public class StoreLeftJobsTest {
         throw new AssertionError("no store tab");
     }
 
-    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
-        return page.cast(current(home));
-    }
-
-    /** Lets the app run until the latest toast shows the text (at most 10 s of real time). */
-    private static String awaitToast(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!text.equals(ShadowToast.getTextOfLatestToast()) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     /** Lets the app run until a dialog that shows the text is showing (at most 10 s); answers it. */
     private static android.app.Dialog awaitDialog(String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
@@ -135,25 +118,6 @@ public class StoreLeftJobsTest {
         await(home, ShoppingCartFragment.class);
         texts = awaitTexts(home, "官方直营(2)", "手柄硅胶套", "属性:黑色", "结算(1)", "¥9.90");
         assertTrue(texts.toString(), texts.containsAll(List.of("官方直营(2)", "手柄硅胶套", "属性:黑色", "结算(1)", "¥9.90")));
-    }
-
-    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static MyFragment myTab(HomeActivity home) throws InterruptedException {
-        HomeScreens.tab(home, 3);
-        idle(1000);
-        return find(home.getSupportFragmentManager(), MyFragment.class);
     }
 
     /** ST13: the warehouse's 乐力进阶 list opens the synthesis; the user's 3 fragments make a 主题鼠标垫. */

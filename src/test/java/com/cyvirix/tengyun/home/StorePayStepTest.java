@@ -1,7 +1,9 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.home.HomeScreens.await;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.current;
+import static com.cyvirix.tengyun.home.HomeScreens.find;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
@@ -14,7 +16,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
@@ -69,15 +70,6 @@ public class StorePayStepTest {
         }
     }
 
-    private static <T extends Fragment> T await(HomeActivity home, Class<T> page) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!page.isInstance(current(home)) && System.currentTimeMillis() < deadline) {
-            idle(100);
-        }
-        assertTrue(String.valueOf(current(home)), page.isInstance(current(home)));
-        return page.cast(current(home));
-    }
-
     /** The member zone (会员专区) of the store tab. */
     private static HomeActivity memberZone() throws InterruptedException {
         HomeActivity home = home();
@@ -114,19 +106,6 @@ public class StorePayStepTest {
                 if (found != null) {
                     return found;
                 }
-            }
-        }
-        return null;
-    }
-
-    private static <T extends Fragment> T find(androidx.fragment.app.FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T found = find(fragment.getChildFragmentManager(), type);
-            if (found != null) {
-                return found;
             }
         }
         return null;

@@ -50,9 +50,14 @@ public final class Screens {
 
     /** Signs the seeded user 13800000000 (id 1001) in: the code login's request and its completion. */
     public static void signIn() throws InterruptedException {
+        signIn("13800000000");
+    }
+
+    /** Signs the account of the phone in by its code login (the seeded SMS code 123456). */
+    public static void signIn(String phone) throws InterruptedException {
         FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         User user = new User();
-        user.setUserPhone("13800000000");
+        user.setUserPhone(phone);
         user.setVerificationCode("123456");
         AtomicReference<ApiResult<User>> result = new AtomicReference<>();
         new AccountRequest().login(owner, user, new BaseObserver<>(new BaseObserverCallBack<ApiResult<User>>() {

@@ -13,17 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
-import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.home.ui.state.HomeNavViewModel;
-import com.cyvirix.tengyun.repository.http.response.ApiResult;
-import com.cyvirix.tengyun.user.context.User;
-import com.cyvirix.tengyun.user.domain.request.AccountRequest;
-import com.cyvirix.tengyun.user.ui.helper.LoginHelper;
 import com.cyvirix.yitengyun.app.Screens;
 import com.google.gson.JsonObject;
 
@@ -33,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * What the circle tests share: a user of the stand-in signed in by phone (云玩家 13800000000, 云游侠
@@ -57,27 +49,7 @@ final class CirclePages {
      */
     static HomeActivity startAs(String phone) throws InterruptedException {
         close();
-        FragmentActivity owner = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        User user = new User();
-        user.setUserPhone(phone);
-        user.setVerificationCode("123456");
-        AtomicReference<ApiResult<User>> result = new AtomicReference<>();
-        new AccountRequest().login(owner, user, new BaseObserver<>(new BaseObserverCallBack<ApiResult<User>>() {
-            @Override
-            public void onSuccess(ApiResult<User> data) {
-                result.set(data);
-            }
-
-            @Override
-            public void onFail(ApiResult<User> data, String msg) {
-                result.set(data);
-            }
-        }));
-        for (int i = 0; i < 100 && result.get() == null; i++) {
-            Screens.idle(100);
-        }
-        LoginHelper.onLoginSuccess(owner, result.get().getData());
-        Screens.idle(600);
+        Screens.signIn(phone);
         current = Robolectric.buildActivity(HomeActivity.class).setup();
         Screens.idle(400);
         return current.get();
