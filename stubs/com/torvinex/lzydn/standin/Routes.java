@@ -150,9 +150,9 @@ final class Routes {
             new Route("userNotification/fetchLatestNotificationAndTotalNew", Op.ONE, "systemNoticeCounts"),
             new Route("game-home/preInstall/latestNewsAndCount", Op.ONE, "preInstallNews"),
             new Route("user-feedback/fetchRecentUpdatesAndTotal", Op.ONE, "feedbackNews"),
-            // the my tab: sign-in categories, lucky draws
+            // the my tab: sign-in categories, lucky draws (by the activity type and position asked)
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
-            new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
+            new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws", "activityType", "position"),
             // community (search helper): the report reasons as a page; the reports a user sends,
             // and the list of them that only tests read back (no app call names it)
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
@@ -176,7 +176,7 @@ final class Routes {
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
-            new Route("user-blacklist/userBlacklist", Op.LIST, "blackList"),
+            new Route("user-blacklist/userBlacklist", Op.LIST, "blackList", "@fromTbUserId"),
             new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize").sorted("-createTime"),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
@@ -483,7 +483,7 @@ final class Routes {
             new Route("user-party-home-page-authority/partyAuthoritySet", (store, request) -> setAuthority(store, request, Routes.VISIBILITY_FIELDS, false)),
             new Route("user-party-home-page-authority/partyAuthoritySetCommentOrPersonalized", (store, request) -> setAuthority(store, request, Routes.COMMENT_OR_PERSONALIZED_FIELDS, true)),
             new Route("user-party-home-page-authority/partyAuthorityGetPartiallyVisibleUserIds", Routes::partiallyVisibleIds),
-            new Route("user-blacklist/removeUserBlack", Op.DELETE, "blackList", "blacklistUser=tbUserId"),
+            new Route("user-blacklist/removeUserBlack", Op.DELETE, "blackList", "blacklistUser=tbUserId", "@fromTbUserId"),
             // a redeem code once per account: its rice coins (db) go to the account and a system
             // message tells of it
             new Route("redeem-code/redeem", Routes::redeem),
@@ -732,6 +732,7 @@ final class Routes {
             new Route("user-blacklist/appendUserBlack", (store, request) -> {
                 JsonObject blocked = new JsonObject();
                 blocked.add("tbUserId", request.get("blacklistUser"));
+                blocked.addProperty("fromTbUserId", store.caller());
                 for (JsonObject user : store.records("imUsers")) {
                     if (user.get("tbUserId").equals(request.get("blacklistUser"))) {
                         blocked.add("userName", user.get("userName"));
@@ -1086,7 +1087,7 @@ final class Routes {
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
             {"membershipCards", "{\"id\":1,\"memberType\":1,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
-            {"blackList", "{\"id\":1,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
+            {"blackList", "{\"id\":1,\"fromTbUserId\":1001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
             {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
             // user module (rtcircle helper): an account registered without a bound phone (its login
             // asks for one)
@@ -1183,7 +1184,7 @@ final class Routes {
             // the store tab's banner to the blind-box area; the blind box with its goods; 1001 opened
             // one before (a 主题鼠标垫, to be delivered)
             {"promotions", "{\"id\":71,\"bannerPosition\":2,\"title\":\"周边盲盒\",\"pictureUrl\":\"\",\"jumpType\":12,\"jumpAddress\":\"1\",\"enable\":true,\"sort\":1}"},
-            {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[{\"id\":\"1\",\"shopName\":\"主题鼠标垫\",\"shopCoverImg\":\"\",\"price\":\"29.9\",\"probability\":\"50\",\"totalNumber\":\"50\"},{\"id\":\"2\",\"shopName\":\"云玩贴纸\",\"shopCoverImg\":\"\",\"price\":\"5\",\"probability\":\"50\",\"totalNumber\":\"50\"}],\"payType\":1}"},
+            {"blindBoxDetails", "{\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxIntroduction\":\"随机一件周边\",\"blindBoxType\":1,\"blindBoxAndroidPrice\":19.9,\"blindBoxPrice\":19.9,\"blindBoxLimitNumber\":100,\"blindBoxSurplusNumber\":80,\"blindBoxBuyNumber\":20,\"blindBoxSaleStatus\":1,\"blindBoxCoverImg\":\"\",\"goodsCoverImage\":\"\",\"goodsRotationImage\":\"\",\"goodsIntroduce\":\"\",\"blindBoxGoodsList\":[{\"id\":\"1\",\"shopName\":\"主题鼠标垫\",\"shopCoverImg\":\"\",\"price\":\"29.9\",\"probability\":\"50\",\"totalNumber\":\"50\"},{\"id\":\"2\",\"shopName\":\"云玩贴纸\",\"shopCoverImg\":\"\",\"price\":\"5\",\"probability\":\"50\",\"totalNumber\":\"50\"}],\"payType\":1}"},
             {"blindBoxOpenRecords", "{\"tbUserId\":1001,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxGoodsId\":\"1\",\"blindBoxGoodsName\":\"主题鼠标垫\",\"openNumber\":1,\"ctime\":\"2026-11-30 20:00:00\"}"},
             {"blindBoxGoods", "{\"tbUserId\":1001,\"orderNo\":\"G1001\",\"goodsName\":\"主题鼠标垫\",\"picture\":\"\",\"number\":1,\"logisticsStatus\":\"1\",\"exchangeTime\":\"2026-11-30 20:00:00\"}"},
             // 1001 holds 3 鼠标垫碎片 from boxes opened before; a 主题鼠标垫 takes 3 of them, a 云玩手柄
@@ -1224,6 +1225,11 @@ final class Routes {
             {"helpProblemTypes", "{\"id\":2,\"problemTypeName\":\"游戏问题\"}"},
             {"helpProblems", "{\"id\":1,\"problemType\":1,\"problemTitle\":\"如何修改绑定手机号\",\"problemContent\":\"进入个人资料-账号绑定，点击手机号即可更换。\"}"},
             {"helpProblems", "{\"id\":2,\"problemType\":2,\"problemTitle\":\"游戏画面卡顿怎么办\",\"problemContent\":\"可在设置中调低分辨率或帧率后重新连接。\"}"},
+            // the my tab's 稻壳: an open sign-in (its page is the extended field signInPageURL); the
+            // lucky draws by activity type and position (成长值 asks for type 12 at position 3)
+            {"signInCategories", "{\"id\":1,\"name\":\"每日签到\",\"isEnable\":1,\"checkInRules\":\"每日签到得稻壳\",\"continuousCheckIn\":7,\"periodicCheckIn\":7,\"checkedInIcon\":\"\",\"uncheckedIcon\":\"\",\"enableStartTime\":\"2026-12-01 00:00:00\",\"enableEndTime\":\"2099-12-31 23:59:59\"}"},
+            {"luckyDraws", "{\"id\":1,\"activityName\":\"签到抽奖\",\"activityType\":11,\"position\":1,\"isEnable\":1,\"h5Link\":\"https://h5.example.com/sign-in-draw\",\"numberOfLuckyDraw\":1,\"effectiveStartTime\":\"2026-12-01 00:00:00\",\"effectiveEndTime\":\"2099-12-31 23:59:59\"}"},
+            {"luckyDraws", "{\"id\":2,\"activityName\":\"成长值抽奖\",\"activityType\":12,\"position\":3,\"isEnable\":1,\"h5Link\":\"https://h5.example.com/growth-draw\",\"numberOfLuckyDraw\":3,\"effectiveStartTime\":\"2026-12-01 00:00:00\",\"effectiveEndTime\":\"2099-12-31 23:59:59\"}"},
             {"feedbackTypes", "{\"id\":1,\"labelName\":\"游戏体验\"}"},
             {"feedbackTypes", "{\"id\":2,\"labelName\":\"账号问题\"}"},
             {"feedbacks", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty1001\",\"feedbackTypeId\":1,\"feedbackTypeName\":\"游戏体验\",\"feedbackContent\":\"画面卡顿\",\"feedbackPictureUrl\":\"\",\"contactInformation\":\"13800000000\",\"mailbox\":\"\",\"processing\":1,\"reply\":\"已为您优化线路\",\"replyTime\":\"2026-12-11 18:00:00\",\"isDel\":0,\"createTime\":\"2026-12-11 08:00:00\"}"},
@@ -1311,9 +1317,9 @@ final class Routes {
             {"labelTypes", "{\"id\":2,\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
-            // the system's extended fields (moved here): the game pages are shown, and the camp
-            // test's H5 page that joining a camp opens
-            {"extendedFields", "{\"game_page_explicit_control\":\"1\",\"campTestExplanation\":\"https://h5.example.com/camp-test\"}"},
+            // the system's extended fields (moved here): the game pages are shown, the sign-in page
+            // that the my tab's 稻壳 opens, and the camp test's H5 page that joining a camp opens
+            {"extendedFields", "{\"game_page_explicit_control\":\"1\",\"signInPageURL\":\"https://h5.example.com/sign-in\",\"campTestExplanation\":\"https://h5.example.com/camp-test\"}"},
             // interactions (moved here; typeCode is the action the list shows)
             {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
             {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},

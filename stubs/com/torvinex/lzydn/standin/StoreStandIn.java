@@ -434,7 +434,7 @@ final class StoreStandIn {
         int kind = integer(request, "companyType");
         JsonArray available = new JsonArray();
         JsonArray notAvailable = new JsonArray();
-        for (JsonObject coupon : store.records("userCoupons")) {
+        for (JsonObject coupon : mine(store, "userCoupons")) {
             if (!usable(coupon)) {
                 continue;
             }
@@ -449,11 +449,11 @@ final class StoreStandIn {
         return answer;
     }
 
-    /** user-coupon/fetchCollection: couponUseStatus 1 all, 2 unused, 3 used, 4 expired. */
+    /** user-coupon/fetchCollection: the caller's coupons, couponUseStatus 1 all, 2 unused, 3 used, 4 expired. */
     static JsonElement myCoupons(StandInServer.Store store, JsonObject request) {
         int useStatus = request.has("couponUseStatus") ? integer(request, "couponUseStatus") : 1;
         List<JsonObject> coupons = new ArrayList<>();
-        for (JsonObject coupon : store.records("userCoupons")) {
+        for (JsonObject coupon : mine(store, "userCoupons")) {
             boolean wanted = useStatus == 1
                     || useStatus == 2 && usable(coupon)
                     || useStatus == 3 && integer(coupon, "couponStatus") == 2

@@ -9,6 +9,7 @@ import static com.cyvirix.tengyun.home.HomeScreens.nav;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -23,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
 import com.cyvirix.tengyun.home.export.data.bean.response.CouponEntity;
 import com.cyvirix.tengyun.home.ui.page.my.CouponListFragment;
@@ -51,6 +53,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -206,6 +209,16 @@ public class MyJobsTest {
         back(home);
         // the my page made anew shows the user again (and its banner takes a new indicator)
         assertShows(awaitTexts(home, "云玩家", "我的订单"), "云玩家", "我的订单");
+
+        // 稻壳: the sign-in is open, so its page opens; 成长值 (no view taps it) opens the lucky
+        // draw of its type and position, not the sign-in's draw listed before it
+        Screens.routerOnThisApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        Screens.tap(page(home), "稻壳");
+        assertEquals("https://h5.example.com/sign-in", Screens.started().getIntent().getStringExtra(WebHelper.URL));
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        HomeScreens.myTab(home).new ClickProxy().growthValue();
+        assertEquals("https://h5.example.com/growth-draw", Screens.started().getIntent().getStringExtra(WebHelper.URL));
     }
 
     @Test
@@ -469,6 +482,11 @@ public class MyJobsTest {
     public void aFeedbackOfItsTypeShowsInTheFeedbackRecords() throws Exception {
         HomeActivity home = myTab();
         assertShows(tap(home, "帮助中心", "账号问题", "如何修改绑定手机号"), "账号问题", "游戏问题", "如何修改绑定手机号");
+        // a question unfolds its answer, and folds it again
+        String answer = "进入个人资料-账号绑定，点击手机号即可更换。";
+        assertShows(tap(home, "如何修改绑定手机号", answer), answer);
+        Screens.tap(page(home), "如何修改绑定手机号");
+        assertFalse(HomeScreens.texts(page(home)).contains(answer));
         tap(home, "意见反馈", "游戏体验", "账号问题");
         Screens.tap(page(home), "账号问题");
         View root = page(home);
@@ -505,12 +523,21 @@ public class MyJobsTest {
                 .getCurrentCouponItems().getValue();
         assertEquals(1, coupons.size());
         assertEquals("满30减5", coupons.get(0).getCouponName());
+
+        // another account has none of them
+        Screens.signIn("13900000002");
+        home = home();
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云上棋手");
+        texts = tap(home, "我的卡券", "暂无优惠券");
+        assertFalse(texts.toString(), texts.contains("满50减10"));
     }
 
     @Test
-    public void theGiftRecordsListTheGiftsTheUserGot() throws Exception {
+    public void theGiftRecordsListTheGiftsTheUserGotAndGave() throws Exception {
         HomeActivity home = myTab();
-        assertShows(tap(home, "我的礼物", "云游侠"), "云游侠");
+        assertShows(tap(home, "我的礼物", "收到的", "送出的", "云游侠"), "云游侠");
+        assertShows(tap(home, "送出的", "你赠送了1张畅玩周卡"), "云上棋手", "你赠送了1张畅玩周卡");
     }
 
     /** Goes back to the start screen (its my tab). */

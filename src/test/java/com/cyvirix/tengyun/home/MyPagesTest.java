@@ -5,6 +5,7 @@ import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.nav;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -124,6 +125,12 @@ public class MyPagesTest {
         nav(home).navigate(id(home, "systemMessageFragment"));
         // newest first: the compensation notice, then the notice of a removed post
         assertShows(awaitTexts(home, "补偿通知", "动态处理通知"), "补偿通知", "动态处理通知");
+
+        // another account's black list is its own (empty)
+        com.cyvirix.yitengyun.app.Screens.signIn("13900000002");
+        home = home();
+        nav(home).navigate(id(home, "settingBlackListFragment"));
+        assertFalse(awaitTexts(home, "暂无黑名单").contains("云端画师"));
     }
 
     @Test

@@ -82,7 +82,7 @@ public class StoreBoxesAndCardsTest {
         Advertising banner = tab.getBannerList().getValue().get(0);
         store.new EventHandler().OnBannerClick(banner, 0);
         StoreBlindBoxAreaFragment area = await(home, StoreBlindBoxAreaFragment.class);
-        awaitTexts(home, "周边盲盒");
+        assertTrue(awaitTexts(home, "周边盲盒", "销量20").contains("销量20"));
         Screens.tap(area.requireView(), "周边盲盒");
         RealBlindBoxGoodsFragment box = await(home, RealBlindBoxGoodsFragment.class);
         awaitTexts(home, "周边盲盒", "剩余:80/100");

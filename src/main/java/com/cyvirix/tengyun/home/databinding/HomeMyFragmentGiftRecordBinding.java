@@ -9,44 +9,36 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
+import com.cyvirix.tengyun.cool.ui.widget.MyTabLayout;
 import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment;
 import com.qmuiteam.qmui.widget.QMUITopBar2;
 
 
 /**
- * Gift records with pull to refresh and load more; the page fills the adapter.
+ * Gift records: the received and the sent gifts, one tab each.
  */
 public abstract class HomeMyFragmentGiftRecordBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvGiftRecord;
+  public final MyTabLayout tabLayout;
 
   @NonNull
   public final QMUITopBar2 topbar;
 
-  @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  @NonNull
+  public final ViewPager2 viewPager2;
 
   @Bindable
   protected GiftRecordFragment.ClickProxy mClick;
 
-  @Bindable
-  protected GiftRecordFragment.EventHandler mEvent;
-
   protected HomeMyFragmentGiftRecordBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, RecyclerView rvGiftRecord, QMUITopBar2 topbar) {
+      int _localFieldCount, MyTabLayout tabLayout, QMUITopBar2 topbar, ViewPager2 viewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rvGiftRecord = rvGiftRecord;
+    this.tabLayout = tabLayout;
     this.topbar = topbar;
-  }
-
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
-
-  @Nullable
-  public RecyclerView.Adapter getAdapter() {
-    return mAdapter;
+    this.viewPager2 = viewPager2;
   }
 
   public abstract void setClick(@Nullable GiftRecordFragment.ClickProxy click);
@@ -54,13 +46,6 @@ public abstract class HomeMyFragmentGiftRecordBinding extends ViewDataBinding {
   @Nullable
   public GiftRecordFragment.ClickProxy getClick() {
     return mClick;
-  }
-
-  public abstract void setEvent(@Nullable GiftRecordFragment.EventHandler event);
-
-  @Nullable
-  public GiftRecordFragment.EventHandler getEvent() {
-    return mEvent;
   }
 
   @NonNull

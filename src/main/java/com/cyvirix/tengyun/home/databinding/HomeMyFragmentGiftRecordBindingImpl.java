@@ -16,13 +16,13 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.view_pager2, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final com.scwang.smart.refresh.layout.SmartRefreshLayout mboundView2;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback538;
@@ -35,14 +35,12 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     }
     private HomeMyFragmentGiftRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (com.cyvirix.tengyun.cool.ui.widget.MyTabLayout) bindings[2]
             , (com.qmuiteam.qmui.widget.QMUITopBar2) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView2 = (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2];
-        this.mboundView2.setTag(null);
-        this.rvGiftRecord.setTag(null);
         this.topbar.setTag(null);
         setRootTag(root);
         // listeners
@@ -53,7 +51,7 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -71,14 +69,8 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.adapter == variableId) {
-            setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
-        }
-        else if (BR.click == variableId) {
+        if (BR.click == variableId) {
             setClick((com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.ClickProxy) variable);
-        }
-        else if (BR.event == variableId) {
-            setEvent((com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.EventHandler) variable);
         }
         else {
             variableSet = false;
@@ -87,30 +79,12 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     }
 
     @Override
-    public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter Adapter) {
-        this.mAdapter = Adapter;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(BR.adapter);
-        super.requestRebind();
-    }
-    @Override
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.click);
-        super.requestRebind();
-    }
-    @Override
-    public void setEvent(@Nullable com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.EventHandler Event) {
-        this.mEvent = Event;
-        synchronized(this) {
-            mDirtyFlags |= 0x4L;
-        }
-        notifyPropertyChanged(BR.event);
         super.requestRebind();
     }
 
@@ -126,22 +100,11 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
-        com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.ClickProxy click = mClick;
-        com.cyvirix.tengyun.home.ui.page.my.gift.GiftRecordFragment.EventHandler event = mEvent;
 
         // batch finished
-        if ((dirtyFlags & 0x8L) != 0) {
+        if ((dirtyFlags & 0x2L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.initTopBar(this.topbar, true, 0, 0, this.topbar.getResources().getString(R.string.home_my_gift_record), 0, null, null, 0, 0, null, null, null, mCallback538, null);
-        }
-        if ((dirtyFlags & 0xcL) != 0) {
-
-            com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.mboundView2, event, event, null);
-        }
-        if ((dirtyFlags & 0x9L) != 0) {
-
-            this.rvGiftRecord.setAdapter(adapter);
         }
     }
     // callback impls
@@ -167,10 +130,8 @@ public class HomeMyFragmentGiftRecordBindingImpl extends HomeMyFragmentGiftRecor
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): adapter
-        flag 1 (0x2L): click
-        flag 2 (0x4L): event
-        flag 3 (0x8L): null
+        flag 0 (0x1L): click
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.widget.section.QMUIDefaultStickySectionAdapter;
 import com.qmuiteam.qmui.widget.section.QMUISection;
 
 /**
- * 帮助中心问题列表：分组标题为问题标题，组内为问题的解答。
+ * 帮助中心问题列表：分组标题为问题标题，组内为问题的解答；点击标题展开或收起解答。
  */
 public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<HelpProblemSectionHeader, HelpProblemSectionItem> {
 
@@ -33,6 +33,7 @@ public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<H
     protected void onBindSectionHeader(ViewHolder holder, int position, QMUISection<HelpProblemSectionHeader, HelpProblemSectionItem> section) {
         TextView tvTitle = holder.itemView.findViewById(R.id.tv_title);
         tvTitle.setText(section.getHeader().getText());
+        tvTitle.setOnClickListener(v -> toggleFold(holder.isForStickyHeader ? position : holder.getAdapterPosition(), false));
     }
 
     @Override
@@ -40,6 +41,7 @@ public class HelpProblemSectionAdapter extends QMUIDefaultStickySectionAdapter<H
         HomeMyRecyclerItemHelpProblemBinding binding = androidx.databinding.DataBindingUtil.getBinding(holder.itemView);
         if (binding != null) {
             binding.setItem(section.getItemAt(itemIndexInSection));
+            binding.tvOverview.setText(section.getItemAt(itemIndexInSection).getProblemContent());
             binding.executePendingBindings();
         }
     }

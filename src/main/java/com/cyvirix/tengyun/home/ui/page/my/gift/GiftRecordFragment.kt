@@ -1,80 +1,47 @@
 package com.cyvirix.tengyun.home.ui.page.my.gift
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.cyvirix.tengyun.arms.base.BaseFragment
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
+import com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter
 import com.cyvirix.tengyun.arms.nav.NavigateHelper
+import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter
+import com.cyvirix.tengyun.cool.ui.widget.MyTabLayout
 import com.cyvirix.tengyun.home.BR
 import com.cyvirix.tengyun.home.R
 import com.cyvirix.tengyun.home.databinding.HomeMyFragmentGiftRecordBinding
-import com.cyvirix.tengyun.home.ui.adapter.gift.GiftRecordDetailAdapter
-import com.cyvirix.tengyun.home.ui.state.my.gift.GiftRecordDetailViewModel
-import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 /**
- * 我的——赠送记录（收到的礼物）：下拉刷新、上拉加载。
+ * 我的——赠送记录：收到的、送出的两个标签，各是一页该方向的赠送记录。
  */
 class GiftRecordFragment : BaseFragment() {
 
-    private lateinit var mState: GiftRecordDetailViewModel
-    private lateinit var mBinding: HomeMyFragmentGiftRecordBinding
-    private val adapter by lazy { GiftRecordDetailAdapter(requireContext()) }
-
     override fun initViewModel() {
-        mState = getFragmentScopeViewModel(GiftRecordDetailViewModel::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.home_my_fragment_gift_record, BR.vm, mState)
-            .addBindingParam(BR.adapter, adapter)
+        return DataBindingConfig(R.layout.home_my_fragment_gift_record, BR.vm, null)
             .addBindingParam(BR.click, ClickProxy())
-            .addBindingParam(BR.event, EventHandler())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = binding as HomeMyFragmentGiftRecordBinding
-        mState.giftList.observe(viewLifecycleOwner) { adapter.submitList(it) }
+        val mBinding = binding as HomeMyFragmentGiftRecordBinding
+        val pages = listOf<Fragment>(GiftRecordDetailFragment.newInstance(true), GiftRecordDetailFragment.newInstance(false))
+        CommonBindingAdapter.initTabLayout(mBinding.tabLayout, mBinding.viewPager2, ViewPager2Adapter(this, pages),
+            MyTabLayout.MyTabConfigurationStrategy().setTitles(listOf("收到的", "送出的"))
+                .setTextColor(Color.parseColor("#66000000"), Color.parseColor("#000000")), pages.size, null)
     }
 
     override fun initData() {
-        showLoading(mBinding.rvGiftRecord)
-        request(null, false)
-    }
-
-    override fun onRetryBtnClick() {
-        super.onRetryBtnClick()
-        initData()
-    }
-
-    private fun request(layout: RefreshLayout?, isLoadMore: Boolean) {
-        mState.requestGiftRecords(viewLifecycleOwner, true, isLoadMore) { success, noMoreData, _ ->
-            layout?.finishRefresh()
-            layout?.finishLoadMore(0, success, noMoreData)
-            when {
-                !success && mState.giftList.value.isNullOrEmpty() -> showError(mBinding.rvGiftRecord)
-                mState.giftList.value.isNullOrEmpty() -> showEmpty(mBinding.rvGiftRecord, "暂无赠送记录")
-                else -> showSuccess(mBinding.rvGiftRecord)
-            }
-        }
     }
 
     inner class ClickProxy {
         fun back() {
             NavigateHelper.navigateUp()
-        }
-    }
-
-    inner class EventHandler : OnRefreshListener, OnLoadMoreListener {
-        override fun onRefresh(refreshLayout: RefreshLayout) {
-            request(refreshLayout, false)
-        }
-
-        override fun onLoadMore(refreshLayout: RefreshLayout) {
-            request(refreshLayout, true)
         }
     }
 }
