@@ -464,10 +464,11 @@ final class Routes {
             //
             // the user's own account (the caller's record of accounts): the profile, what the
             // profile, password, phone and social-account pages change, signing out and cancelling
-            // the account (the phone the request names must be the account's); the picture code of
+            // the account (the phone the request names must be the account's; the password, the
+            // phone and the cancelling each take the SMS code sent to its phone); the picture code of
             // a phone (kept, drawn into a PNG); uploaded pictures get an address each
             new Route("userProfile/fetchUserProfile", Op.ONE, "accounts", "@id"),
-            new Route("user-server/user/updateUserPassword", (store, request) -> changeAccount(store, request, "userPassword")),
+            new Route("user-server/user/updateUserPassword", Routes::changePassword),
             new Route("userProfile/modifyLinkedPhone", Routes::changePhone),
             new Route("userProfile/modifyLinkedSocialAccount", Routes::unbindSocialAccount),
             new Route("userProfile/exit", Op.SET, "signOuts", "@tbUserId"),
@@ -1440,12 +1441,20 @@ final class Routes {
         return account.deepCopy();
     }
 
+    /** The SMS code sent to the caller's phone, then the account gets the new password. */
+    static JsonElement changePassword(StandInServer.Store store, JsonObject request) {
+        AccountStandIn.checkSmsCode(store, field(callerAccount(store), "userPhone"), field(request, "verificationCode"));
+        return changeAccount(store, request, "userPassword");
+    }
+
     static JsonElement changePhone(StandInServer.Store store, JsonObject request) {
         JsonObject account = callerAccount(store);
         if (!field(request, "oldUserPhone").equals(field(account, "userPhone"))) {
             throw new StandInServer.Refused(0, "原手机号不正确");
         }
+        AccountStandIn.checkSmsCode(store, field(account, "userPhone"), field(request, "oldVerificationCode"));
         String phone = field(request, "newUserPhone");
+        AccountStandIn.checkSmsCode(store, phone, field(request, "newVerificationCode"));
         for (JsonObject other : store.records("accounts")) {
             if (other != account && phone.equals(field(other, "userPhone"))) {
                 throw new StandInServer.Refused(0, "该手机号已绑定其他账号");
@@ -1469,6 +1478,7 @@ final class Routes {
         if (!field(request, "userPhone").equals(field(account, "userPhone"))) {
             throw new StandInServer.Refused(0, "手机号与账号不符");
         }
+        AccountStandIn.checkSmsCode(store, field(account, "userPhone"), field(request, "verificationCode"));
         store.records("accounts").remove(account);
         return new JsonPrimitive(true);
     }

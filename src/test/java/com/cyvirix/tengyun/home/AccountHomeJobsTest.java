@@ -29,6 +29,9 @@ import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.ui.page.my.SuccessCodeFragment;
 import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.CycleCardRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.DbRechargeFragment;
+import com.cyvirix.tengyun.home.ui.page.store.virtual.NewDbRechargeFragment;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
 import com.cyvirix.yitengyun.app.Screens;
@@ -42,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -210,5 +214,33 @@ public class AccountHomeJobsTest {
         assertEquals("青少年模式下暂不支持该功能", awaitToast("青少年模式下暂不支持该功能"));
         idle(600);
         assertTrue(String.valueOf(current(home)), current(home) instanceof CardRechargeFragment);
+
+        // the recharge pages: 乐豆 from the my tab, a cycle card, the newer 乐豆 page; none makes an order
+        nav(home).popBackStack();
+        idle(600);
+        HomeScreens.myTab(home).new ClickProxy().dbRecharge();
+        HomeScreens.await(home, DbRechargeFragment.class);
+        awaitTexts(home, "3000", "立即支付");
+        payIsRefused(home, current(home).requireView());
+        nav(home).popBackStack();
+        idle(600);
+        nav(home).navigate(id(home, "to_cycle_card_recharge_fragment"), CycleCardRechargeFragment.getArgumentsBundle(31));
+        HomeScreens.await(home, CycleCardRechargeFragment.class);
+        awaitTexts(home, "周期卡充值", "畅玩周卡");
+        payIsRefused(home, current(home).requireView());
+        NewDbRechargeFragment newDb = new NewDbRechargeFragment();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, newDb).commitNow();
+        awaitTexts(home, "立即支付");
+        payIsRefused(home, newDb.requireView());
+        assertEquals(0, MyJobsTest.ask("transaction/fetchUserSpendingLogNew", "{\"paymentType\":0}")
+                .getAsJsonObject().get("total").getAsInt());
+    }
+
+    /** Ticks 支付宝支付 on the recharge page and taps 立即支付: the rule's refusal shows. */
+    private static void payIsRefused(HomeActivity home, View page) throws Exception {
+        StorePayStepTest.pickAlipay(home, page);
+        ShadowToast.reset();
+        Screens.tap(page, "立即支付");
+        assertEquals("青少年模式下暂不支持该功能", awaitToast("青少年模式下暂不支持该功能"));
     }
 }

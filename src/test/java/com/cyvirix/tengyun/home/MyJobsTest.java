@@ -164,8 +164,8 @@ public class MyJobsTest {
         Screens.tap(dialog.getWindow().getDecorView(), text);
     }
 
-    /** The picture-code dialog of the page: the code the server drew typed and confirmed (the SMS code goes out). */
-    private static void sendSmsCode(HomeActivity home, String buttonId) throws Exception {
+    /** The picture-code dialog of the page: the code the server drew typed and confirmed; the SMS code sent. */
+    private static String sendSmsCode(HomeActivity home, String buttonId) throws Exception {
         Screens.view(page(home), buttonId).performClick();
         idle(1500);
         View decor = home.getWindow().getDecorView();
@@ -176,10 +176,12 @@ public class MyJobsTest {
         ((EditText) Screens.view(decor, "et_picture_code")).setText(code);
         Screens.view(decor, "tvRight").performClick();
         assertEquals("验证码已发送", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("验证码已发送"));
+        return com.cyvirix.tengyun.user.LoginJobsTest.issued("smsCodes",
+                drawn.get(drawn.size() - 1).getAsJsonObject().get("phone").getAsString());
     }
 
     /** What the API server answers the signed-in user for a path (its data). */
-    private static JsonElement ask(String path, String body) throws Exception {
+    static JsonElement ask(String path, String body) throws Exception {
         Request request = new Request.Builder()
                 .url("http://" + SPUtils.get(HttpHelper.ADDRESS_URL_KEY, "") + "/" + path)
                 .header("token", String.valueOf(UserContext.newInstance().getLoginToken()))
@@ -244,11 +246,16 @@ public class MyJobsTest {
         personalCenter(home);
         tap(home, "修改密码", "获取验证码");
 
-        sendSmsCode(home, "tv_verify_code");
+        String code = sendSmsCode(home, "tv_verify_code");
         View root = page(home);
-        edit(root, "请输入验证码").setText("135790");
+        edit(root, "请输入验证码").setText("000111");
         edit(root, "请输入新密码").setText("Rain2468");
         edit(root, "请再次输入新密码").setText("Rain2468");
+        Screens.tap(root, "确定");
+        // a code the server did not send is refused
+        assertEquals("验证码错误", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("验证码错误"));
+        assertEquals("Yun2026a", profile().get("userPassword").getAsString());
+        edit(root, "请输入验证码").setText(code);
         Screens.tap(root, "确定");
         idle(800);
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(
@@ -263,12 +270,11 @@ public class MyJobsTest {
         assertShows(tap(home, "账号绑定", "138****0000"), "138****0000");
         tap(home, "手机号", "原手机号验证码");
 
-        sendSmsCode(home, "tv_send_old_verify_code");
+        String oldCode = sendSmsCode(home, "tv_send_old_verify_code");
         View root = page(home);
-        edit(root, "原手机号验证码").setText("112233");
+        edit(root, "原手机号验证码").setText(oldCode);
         edit(root, "新手机号").setText("13912345678");
-        sendSmsCode(home, "tv_send_new_verify_code");
-        edit(root, "新手机号验证码").setText("445566");
+        edit(root, "新手机号验证码").setText(sendSmsCode(home, "tv_send_new_verify_code"));
         Screens.tap(root, "确定");
         assertShows(awaitTexts(home, "139****5678"), "139****5678");
         assertEquals("13912345678", profile().get("userPhone").getAsString());
@@ -404,8 +410,7 @@ public class MyJobsTest {
         tap(home, "注销账号", "下一步");
         ((CheckBox) Screens.view(page(home), "cb_agree")).setChecked(true);
         tap(home, "下一步", "138****0000");
-        sendSmsCode(home, "tv_send_verify_code");
-        ((EditText) Screens.view(page(home), "et_verify_code")).setText("907531");
+        ((EditText) Screens.view(page(home), "et_verify_code")).setText(sendSmsCode(home, "tv_send_verify_code"));
         List<String> texts = tap(home, "确认注销", "账号已注销");
         assertTrue(String.valueOf(current(home)), current(home) instanceof LogoutResultFragment);
         assertShows(texts, "账号已注销", "完成");

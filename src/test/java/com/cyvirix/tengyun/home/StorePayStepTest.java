@@ -82,7 +82,7 @@ public class StorePayStepTest {
     }
 
     /** Ticks 支付宝支付 in the pay methods that the view shows. */
-    private static void pickAlipay(HomeActivity home, View root) throws InterruptedException {
+    static void pickAlipay(HomeActivity home, View root) throws InterruptedException {
         View row = withText(root, "支付宝支付");
         for (long deadline = System.currentTimeMillis() + 10_000; row == null && System.currentTimeMillis() < deadline; ) {
             idle(100);

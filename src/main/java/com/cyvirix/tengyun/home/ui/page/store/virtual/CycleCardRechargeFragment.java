@@ -13,6 +13,9 @@ import com.torvinex.lzydn.thirdparty.data.bean.response.PayResBean;
 import com.torvinex.lzydn.thirdparty.data.bean.response.WXBuyBean;
 import com.torvinex.lzydn.thirdparty.helper.PlatformPayHelper;
 import com.torvinex.lzydn.wxapi.state.WXPayEntryViewModel;
+import com.cyvirix.tengyun.antiaddict.export.data.constant.HealthySystemConstant;
+import com.cyvirix.tengyun.antiaddict.export.healthy.HealthyCheckHelper;
+import com.cyvirix.tengyun.antiaddict.export.healthy.OnHealthyRuleCheckListener;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -200,6 +203,20 @@ public class CycleCardRechargeFragment extends BaseFragment {
             showToast("请选择支付方式");
             return;
         }
+        HealthyCheckHelper.businessCheckAllRule(mContext, getViewLifecycleOwner(), HealthySystemConstant.BUSINESS_TYPE_PAY, new OnHealthyRuleCheckListener() {
+            @Override
+            public void onCheckSuccess() {
+                createOrder(card, payMethod);
+            }
+
+            @Override
+            public void onCheckFail(String errorMessage) {
+                showToast(errorMessage);
+            }
+        });
+    }
+
+    private void createOrder(RechargeCardSectionItem card, PayMethod payMethod) {
         CreateRechargeOrderParams params = new CreateRechargeOrderParams();
         params.setNumber(mState.cycleCardRechargeQuantity.get());
         params.setOrderSourceType(1);

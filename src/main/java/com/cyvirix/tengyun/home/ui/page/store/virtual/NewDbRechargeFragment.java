@@ -7,10 +7,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.gson.Gson;
 import com.torvinex.lzydn.thirdparty.data.bean.request.PayParams;
 import com.torvinex.lzydn.thirdparty.data.bean.response.PayResBean;
+import com.torvinex.lzydn.thirdparty.data.bean.response.WXBuyBean;
 import com.torvinex.lzydn.thirdparty.helper.PlatformPayHelper;
 import com.torvinex.lzydn.wxapi.state.WXPayEntryViewModel;
+import com.cyvirix.tengyun.antiaddict.export.data.constant.HealthySystemConstant;
+import com.cyvirix.tengyun.antiaddict.export.healthy.HealthyCheckHelper;
+import com.cyvirix.tengyun.antiaddict.export.healthy.OnHealthyRuleCheckListener;
 import com.cyvirix.tengyun.arms.base.BaseFragment;
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
@@ -239,10 +244,15 @@ public class NewDbRechargeFragment extends BaseFragment {
         BaseObserver<ApiResult<PayResBean>> observer = new BaseObserver<>(new BaseObserverCallBack<ApiResult<PayResBean>>() {
             @Override
             public void onSuccess(ApiResult<PayResBean> result) {
-                if (result.getData() == null) {
+                if (result.getData() == null || TextUtils.isEmpty(result.getData().getPayUrl())) {
                     showToast(payType == 2 ? "调起微信支付失败!" : "调起支付宝支付失败!");
                 } else if (payType == 2) {
                     mWXPayPageCallback.callbackResultPageName.setValue(NewDbRechargeFragment.class.getSimpleName());
+                    if (!PlatformPayHelper.payWx(mActivity, new Gson().fromJson(result.getData().getPayUrl(), WXBuyBean.class))) {
+                        showToast("调起微信支付失败!");
+                    }
+                } else {
+                    PlatformPayHelper.alipayPay(mActivity, result.getData().getPayUrl(), new PayResultListener());
                 }
             }
         });
@@ -288,7 +298,17 @@ public class NewDbRechargeFragment extends BaseFragment {
                 showToast("请选择支付方式");
                 return;
             }
-            createOrder(setMeal, payMethod);
+            HealthyCheckHelper.businessCheckAllRule(mContext, getViewLifecycleOwner(), HealthySystemConstant.BUSINESS_TYPE_PAY, new OnHealthyRuleCheckListener() {
+                @Override
+                public void onCheckSuccess() {
+                    createOrder(setMeal, payMethod);
+                }
+
+                @Override
+                public void onCheckFail(String errorMessage) {
+                    showToast(errorMessage);
+                }
+            });
         }
     }
 }
