@@ -242,7 +242,25 @@ final class Routes {
             new Route("game-home/hotSearchList", Op.LIST, "gameHotSearches"),
             new Route("game-home/saveHotSearch", Op.ADD, "gameSearchRecords"),
             new Route("stand-in/gameSearchRecords", Op.LIST, "gameSearchRecords"),
-            new Route("package/fetchPackageListLatestNew", Op.LIST, "zoneSetMeals"),
+            // the set meals with their zones, each zone with the number of users queued in it
+            new Route("package/fetchPackageListLatestNew", (store, request) -> {
+                com.google.gson.JsonArray meals = new com.google.gson.JsonArray();
+                for (JsonObject meal : store.records("zoneSetMeals")) {
+                    JsonObject answered = meal.deepCopy();
+                    for (JsonElement zone : answered.getAsJsonArray("specialZoneList")) {
+                        int queued = 0;
+                        for (JsonObject waiting : store.records("computerQueue")) {
+                            if (StandInServer.text(waiting, "setMealId").equals(StandInServer.text(meal, "id"))
+                                    && StandInServer.text(waiting, "specialZoneId").equals(StandInServer.text(zone.getAsJsonObject(), "specialZoneId"))) {
+                                queued++;
+                            }
+                        }
+                        zone.getAsJsonObject().addProperty("personQueueNum", queued);
+                    }
+                    meals.add(answered);
+                }
+                return meals;
+            }),
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
             // the game search: the games whose name holds the keyword
@@ -375,6 +393,14 @@ final class Routes {
                 }
                 request.addProperty("userId", store.caller());
                 return store.add("gamePads", request).get("id");
+            }),
+            // the layouts an older version kept on the device, each stored as insert stores one
+            new Route("userKeyboardInterface/insertMultiple", (store, request) -> {
+                Handler insert = find("userKeyboardInterface/insert", new JsonObject()).handler;
+                for (JsonElement pad : request.getAsJsonArray(StandInServer.ARRAY_BODY)) {
+                    insert.answer(store, pad.getAsJsonObject());
+                }
+                return new JsonPrimitive(true);
             }),
             new Route("userKeyboardInterface/modifyByUserID", Op.UPDATE, "gamePads", "id", "@userId"),
             new Route("userKeyboardInterface/remove", Op.DELETE, "gamePads", "id", "@userId"),
@@ -1053,6 +1079,8 @@ final class Routes {
             {"aboutTexts", "{\"id\":2,\"name\":\"隐私政策\",\"content\":\"<p>隐私政策</p>\",\"isEnable\":true}"},
             {"gameColumns", "{\"name\":\"热门推荐\",\"sort\":\"1\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
             {"gameColumns", "{\"name\":\"新游上架\",\"sort\":\"2\",\"jumpType\":\"0\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
+            // jumpType 9: the pre-install form
+            {"gameColumns", "{\"name\":\"预装申请\",\"sort\":\"3\",\"jumpType\":\"9\",\"jumpAddress\":\"\",\"picture\":\"\"}"},
             {"storeCategories", "{\"id\":11,\"name\":\"周边好物\",\"picture\":\"\",\"sort\":1}"},
             {"storeCategories", "{\"id\":12,\"name\":\"会员专区\",\"picture\":\"\",\"sort\":2}"},
             {"storeGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":301,\"realGoodsBean\":{\"id\":301,\"goodsName\":\"云玩手柄\",\"payType\":1,\"rmb\":99.0},\"goodsName\":\"云玩手柄\",\"goodsPicture\":\"\",\"price\":99.00,\"originalPrice\":129.00,\"payType\":1,\"salesNumber\":12}"},
@@ -1142,7 +1170,7 @@ final class Routes {
             // the cloud computer set meals (one for members, one for everyone) with their zones:
             // the standard one has an idle zone and a busy one where two users queue
             {"zoneSetMeals", "{\"id\":31,\"setMealTitle\":\"尊享配置\",\"androidMealPrice\":2,\"belongsToUserType\":1,\"specialZoneList\":[{\"id\":1,\"specialZoneId\":41,\"specialZoneName\":\"华东一区\",\"computerStatus\":0}]}"},
-            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1,\"personQueueNum\":2},{\"id\":3,\"specialZoneId\":43,\"specialZoneName\":\"华南一区\",\"computerStatus\":0}]}"},
+            {"zoneSetMeals", "{\"id\":32,\"setMealTitle\":\"标准配置\",\"androidMealPrice\":1,\"belongsToUserType\":2,\"specialZoneList\":[{\"id\":2,\"specialZoneId\":42,\"specialZoneName\":\"华南二区\",\"computerStatus\":1},{\"id\":3,\"specialZoneId\":43,\"specialZoneName\":\"华南一区\",\"computerStatus\":0}]}"},
             {"computerQueue", "{\"tbUserId\":2001,\"userId\":\"yty2001\",\"setMealId\":32,\"specialZoneId\":42}"},
             {"computerQueue", "{\"tbUserId\":2002,\"userId\":\"yty2002\",\"setMealId\":32,\"specialZoneId\":42}"},
             // the categories a rating can name

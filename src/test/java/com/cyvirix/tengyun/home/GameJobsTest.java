@@ -22,7 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
-import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
@@ -201,9 +200,11 @@ public class GameJobsTest {
         dialog(home, "AllocateCloudComputerDialogFragment").dismiss();
         idleFor(300);
 
+        // the busy zone counts its queue: two users, and the user who joins it
+        server("computer-room-server/launchCloudSystem/fetchNewSystem", "{\"setMealId\":32,\"specialZoneId\":42}");
         home.new ClickProxy().clickNoneVipZone();
         List<String> plain = awaitTexts(() -> dialogView(home, "AllocateCloudComputerDialogFragment"), "华南二区");
-        assertContainsInOrder(plain, "标准配置", "1乐豆/min", "华南一区", "空闲", "华南二区", "排队2人");
+        assertContainsInOrder(plain, "标准配置", "1乐豆/min", "华南一区", "空闲", "华南二区", "排队3人");
     }
 
     @Test
@@ -304,9 +305,9 @@ public class GameJobsTest {
 
     @Test
     public void aPreInstallRequestIsSubmittedAndListedWithTheEarlierOne() throws Exception {
-        awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
-        // no page opens the form: HomeActivity's navigation action for it does
-        activity.navTo(NavigationMirrorImageAction.to_preloaded_table);
+        // the home tab's column row (jumpType 9) opens the form
+        awaitTexts(activity.getWindow().getDecorView(), "预装申请");
+        click(findText(find(HomeNewFragment.class).requireView(), "预装申请"));
         idleUntil(() -> find(PreLoadTableFragment.class) != null);
         View form = find(PreLoadTableFragment.class).requireView();
         awaitTexts(form, "华南一区");

@@ -15,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.gamepad.data.db.GamePadDatabase;
+import com.cyvirix.tengyun.gamepad.data.db.GamePadPanelDao;
 import com.cyvirix.tengyun.gamepad.ui.adapter.GamePadAdapter;
 import com.cyvirix.tengyun.remote.data.bean.FixedQuickActionItem;
 import com.cyvirix.tengyun.remote.export.config.ControllerConfig;
@@ -22,6 +24,7 @@ import com.cyvirix.tengyun.remote.export.config.OtherConfig;
 import com.cyvirix.tengyun.remote.export.config.WindowsConfig;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel;
+import com.cyvirix.tengyun.remote.export.data.cell.helper.MKCellFactory;
 import com.cyvirix.tengyun.remote.export.data.config.RemoteIntentKeys;
 import com.cyvirix.tengyun.remote.export.data.helper.RemoteDataHelper;
 import com.cyvirix.tengyun.remote.ui.adapter.FixedQuickActionAdapter;
@@ -29,6 +32,7 @@ import com.cyvirix.tengyun.remote.ui.page.scene.PrepareScene;
 import com.cyvirix.tengyun.remote.ui.page.scene.RemoteSceneManager;
 import com.cyvirix.tengyun.remote.ui.page.scene.RetryConnectionScene;
 import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
+import com.cyvirix.tengyun.repository.utils.RepositoryUtils;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.app.Screens;
@@ -229,6 +233,11 @@ public class StreamingJobsTest {
         assertTrue(ControllerConfig.getConfig2().getMouseModeItem().isTouchMode());
         await(() -> server.socketMessages().stream().anyMatch(message -> message.has("type") && "config_change".equals(message.get("type").getAsString())
                 && message.get("data").getAsString().contains("{\"key\":\"pointer_visible\",\"value\":2}")));
+
+        // 按键: the key panel's switch and the panel in use
+        Screens.tap(screen(), "按键");
+        List<String> keys = Screens.texts(screen());
+        assertTrue(keys.toString(), keys.containsAll(List.of("显示按键面板", "未选择按键面板")) && !keys.contains("鼠标模式"));
     }
 
     @Test
@@ -291,6 +300,53 @@ public class StreamingJobsTest {
         tapQuickAction("手柄");
         await(() -> dialogView("MyGamePadFragment") != null
                 && List.of("跑图键位 动作冒险").equals(listedGamePads(dialogView("MyGamePadFragment"))));
+    }
+
+    @Test
+    public void aLayoutThatAnOlderVersionKeptOnTheDeviceIsMovedToTheServerWhenMyLayoutsOpen() throws Exception {
+        GamePadPanel old = new GamePadPanel();
+        old.setPanelName("老版本赛车键位");
+        old.setGameClassificationId(2);
+        old.setGamePadCellList(List.of(MKCellFactory.createKeyButtonCellByKeycode("Space", new int[]{32})));
+        GamePadPanelDao device = RepositoryUtils.INSTANCE.obtainRepositoryComponent(RuntimeEnvironment.getApplication()).repositoryManager()
+                .obtainRoomDatabase(GamePadDatabase.class, GamePadDatabase.DATABASE_NAME).getGamePadPanelDao();
+        Thread insert = new Thread(() -> device.insert(old));
+        insert.start();
+        insert.join();
+        openTheAllocatedComputer();
+        awaitTheStream();
+
+        // 手柄 moves it: the server keeps it for the user, the device no longer holds it
+        tapQuickAction("手柄");
+        await(() -> {
+            try {
+                return serverList("stand-in/gamePads").size() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JsonObject pad = serverList("stand-in/gamePads").get(0).getAsJsonObject();
+        assertEquals("老版本赛车键位", pad.get("aliasText").getAsString());
+        assertEquals("动作冒险", pad.get("gameClassificationName").getAsString());
+        assertEquals("1001", pad.get("userId").getAsString());
+        assertEquals(32, pad.getAsJsonArray("tbUserKeyboardList").get(0).getAsJsonObject().getAsJsonArray("keycodes").get(0).getAsInt());
+        await(() -> {
+            List<GamePadPanel> left = new ArrayList<>();
+            Thread read = new Thread(() -> left.addAll(device.getAll()));
+            read.start();
+            try {
+                read.join();
+            } catch (InterruptedException e) {
+                return false;
+            }
+            return left.isEmpty();
+        });
+
+        // listed among my layouts when they open next (the list of this opening may have come first)
+        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("MyGamePadFragment")).dismiss();
+        tapQuickAction("手柄");
+        await(() -> dialogView("MyGamePadFragment") != null
+                && List.of("老版本赛车键位 动作冒险").equals(listedGamePads(dialogView("MyGamePadFragment"))));
     }
 
     @Test

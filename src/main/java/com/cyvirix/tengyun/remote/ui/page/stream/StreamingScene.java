@@ -507,11 +507,6 @@ public class StreamingScene extends GroupScene implements NvConnectionListener, 
     }
 
     @Override
-    public void setting() {
-        LoganManager.w_remote(TAG, "setting()");
-    }
-
-    @Override
     public void voice(boolean open) {
         settingView.updateVoiceButtonSelectStatus();
     }

@@ -831,8 +831,6 @@ public class SettingView2 extends FrameLayout {
 
         void virtualGamePad();
 
-        void setting();
-
         void voice(boolean open);
 
         void enlargeFloatingBall();
