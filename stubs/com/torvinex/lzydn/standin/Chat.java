@@ -2,7 +2,9 @@
 // computed from what the app sends and what earlier calls kept: the conversations and unread
 // messages are the chat messages the websocket kept (messageType 3) and the acks the caller sent
 // for them (messageType 6), a remark shows on the friend and on the IM user, the AI answers from
-// its seeded answers while the caller's questions of the day stay within the daily quota.
+// its seeded answers while the caller's questions of the day stay within the daily quota, the
+// message tab's rows are the newest of each list and what came after the caller last read it, and
+// an emote package is bought for the caller who paid for it.
 package com.torvinex.lzydn.standin;
 
 import static com.torvinex.lzydn.standin.StandInServer.text;
@@ -335,5 +337,99 @@ final class Chat {
         answered.addProperty("extendField", reply);
         answers.add(answered);
         return answers;
+    }
+
+    /** The records of collection that are the caller's or nobody's (as the caller's lists hold them). */
+    private static List<JsonObject> mine(StandInServer.Store store, String collection) {
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject record : store.records(collection)) {
+            String owner = text(record, "tbUserId");
+            if (owner.isEmpty() || owner.equals(String.valueOf(store.caller()))) {
+                mine.add(record);
+            }
+        }
+        return mine;
+    }
+
+    /** How many of records came after (by id) the caller's last markAllAsRead of collection. */
+    private static int unread(StandInServer.Store store, String collection, List<JsonObject> records) {
+        int seen = 0;
+        for (JsonObject read : store.records("reads")) {
+            if (collection.equals(text(read, "list")) && text(read, "tbUserId").equals(String.valueOf(store.caller()))) {
+                seen = StandInServer.integer(read, "readId");
+            }
+        }
+        int unread = 0;
+        for (JsonObject record : records) {
+            unread += StandInServer.integer(record, "id") > seen ? 1 : 0;
+        }
+        return unread;
+    }
+
+    /** markAllAsRead of a list: the caller has read each record that collection holds now. */
+    static JsonElement readAll(StandInServer.Store store, String collection) {
+        JsonObject read = new JsonObject();
+        read.addProperty("tbUserId", store.caller());
+        read.addProperty("list", collection);
+        read.addProperty("readId", store.records(collection).stream().mapToInt(r -> StandInServer.integer(r, "id")).max().orElse(0));
+        store.add("reads", read);
+        return new JsonPrimitive(true);
+    }
+
+    /** latestNewsAndCount (pre-installs, feedbacks): the caller's newest record and how many are new. */
+    static JsonElement latestNews(StandInServer.Store store, String collection) {
+        List<JsonObject> records = mine(store, collection);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("newMsgCount", unread(store, collection, records));
+        records.stream().max(Comparator.comparingInt(r -> StandInServer.integer(r, "id")))
+                .ifPresent(newest -> answer.add("latestNews", newest.deepCopy()));
+        return answer;
+    }
+
+    /** The count, and the newest of records (by createTime) as {lastMsg: its field, time} under name. */
+    private static JsonObject lastMsg(int count, List<JsonObject> records, String field, String name) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", count);
+        records.stream().max(Comparator.comparing(r -> text(r, "createTime"))).ifPresent(newest -> {
+            JsonObject last = new JsonObject();
+            last.addProperty("lastMsg", text(newest, field));
+            last.addProperty("time", text(newest, "createTime"));
+            answer.add(name, last);
+        });
+        return answer;
+    }
+
+    /** posts/getUnreadCountByMaxId: the official notices (forum 10), those after the id sent and the newest. */
+    static JsonElement officialNotices(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> notices = new ArrayList<>();
+        int after = 0;
+        for (JsonObject post : store.records("posts")) {
+            if (StandInServer.integer(post, "forumId") == 10) {
+                notices.add(post);
+                after += StandInServer.integer(post, "id") > StandInServer.integer(request, "id") ? 1 : 0;
+            }
+        }
+        return lastMsg(after, notices, "postsTitle", "singlePostsView");
+    }
+
+    /** userNotification/fetchLatestNotificationAndTotalNew: the caller's system messages, new and newest. */
+    static JsonElement systemNotices(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> messages = mine(store, "systemMessages");
+        return lastMsg(unread(store, "systemMessages", messages), messages, "title", "tbUserMessageView");
+    }
+
+    /** emote-package/list: the packages (a page), each bought (isBuy) when the caller bought it. */
+    static JsonElement emotePackages(StandInServer.Store store, JsonObject request) {
+        Set<String> bought = new HashSet<>();
+        for (JsonObject buy : store.records("emoteBuys")) {
+            if (text(buy, "tbUserId").equals(String.valueOf(store.caller()))) {
+                bought.add(text(buy, "emotePackageId"));
+            }
+        }
+        JsonArray packages = Routes.page(store.records("emotePackages"), request);
+        for (JsonElement emotes : packages) {
+            emotes.getAsJsonObject().addProperty("isBuy", bought.contains(text(emotes.getAsJsonObject(), "id")));
+        }
+        return packages;
     }
 }

@@ -145,11 +145,14 @@ final class Routes {
             // recharge: bean-coin set meals, the user's play cards by type and status
             new Route("recharge-set-meal/fetchDbSetMealList", Op.LIST, "dbSetMeals"),
             new Route("user-rechargeable-card/fetchCollection", Op.LIST, "userPlayCards", "cardType", "cardStatus", "pageNo", "pageSize"),
-            // the message tab: official and system notices, pre-install and feedback news
-            new Route("posts/getUnreadCountByMaxId", Op.ONE, "officialNoticeCounts"),
-            new Route("userNotification/fetchLatestNotificationAndTotalNew", Op.ONE, "systemNoticeCounts"),
-            new Route("game-home/preInstall/latestNewsAndCount", Op.ONE, "preInstallNews"),
-            new Route("user-feedback/fetchRecentUpdatesAndTotal", Op.ONE, "feedbackNews"),
+            // the message tab: official and system notices, pre-install and feedback news (each
+            // list's newest record and what came after the caller last read it all)
+            new Route("posts/getUnreadCountByMaxId", Chat::officialNotices),
+            new Route("userNotification/fetchLatestNotificationAndTotalNew", Chat::systemNotices),
+            new Route("game-home/preInstall/latestNewsAndCount", (store, request) -> Chat.latestNews(store, "preInstalls")),
+            new Route("user-feedback/fetchRecentUpdatesAndTotal", (store, request) -> Chat.latestNews(store, "feedbacks")),
+            new Route("game-home/preInstall/readAll", (store, request) -> Chat.readAll(store, "preInstalls")),
+            new Route("user-feedback/markAllAsRead", (store, request) -> Chat.readAll(store, "feedbacks")),
             // the my tab: sign-in categories, lucky draws
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws"),
@@ -183,7 +186,7 @@ final class Routes {
             // add-on purchases and gifts of the goods (none), and reading all notices
             new Route("purchase/activity/queryPurchaseGoodsList", Op.ONE, "addPurchases"),
             new Route("promo-event/chooseComplimentaryItems", Op.LIST, "complimentaryItems"),
-            new Route("userNotification/markAllAsRead", Op.ADD, "readAllNotices"),
+            new Route("userNotification/markAllAsRead", (store, request) -> Chat.readAll(store, "systemMessages")),
             // the pay methods
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
             // community (rtcircle helper): the posts of a personal page's tabs, label types
@@ -208,7 +211,7 @@ final class Routes {
             // the posts of one (all posts, a page at a time)
             new Route("content-type/getList", Op.LIST, "contentTypes", new String[0]),
             new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
-            new Route("emote-package/list", Op.LIST, "emotePackages", "pageNo", "pageSize"),
+            new Route("emote-package/list", Chat::emotePackages),
             // the square's other lists: follow, hot, the circle tab's posts (all posts, a
             // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, people
             // the user may follow, circles
@@ -224,10 +227,10 @@ final class Routes {
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
-            // the messages pages: interactions of a type (one page object each), friends (the
-            // stand-in does not filter by the keyword)
+            // the messages pages: interactions of a type (one page object each), friends (by the
+            // keyword)
             new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
-            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "pageNo", "pageSize"),
+            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "pageNo", "pageSize"),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),
             new Route("stand-in/attentions", Op.LIST, "attentions"),
@@ -833,7 +836,7 @@ final class Routes {
             new Route("posts/getPostsDetailsByAppeal", Op.ONE, "removedPosts", "id"),
             new Route("user-report/appeal", Op.ADD, "appeals"),
             // buying an emote package with bean coins (refused with the app's code 63 when they
-            // are short): the package counts as bought
+            // are short): the package counts as bought for the caller
             new Route("emote-package/buy", (store, request) -> {
                 for (JsonObject emotes : store.records("emotePackages")) {
                     if (!StandInServer.text(emotes.get("id")).equals(StandInServer.text(request.get("id")))) {
@@ -848,7 +851,10 @@ final class Routes {
                             account.addProperty("userDb", balance - emotes.get("payDb").getAsInt());
                         }
                     }
-                    emotes.addProperty("isBuy", true);
+                    JsonObject bought = new JsonObject();
+                    bought.addProperty("tbUserId", store.caller());
+                    bought.add("emotePackageId", emotes.get("id"));
+                    store.add("emoteBuys", bought);
                     return new JsonPrimitive(true);
                 }
                 throw new StandInServer.Refused(0, "表情包不存在");
@@ -859,7 +865,7 @@ final class Routes {
             new Route("stand-in/friendShares", Op.LIST, "friendShares"),
             new Route("stand-in/appeals", Op.LIST, "appeals"),
             new Route("stand-in/blackList", Op.LIST, "blackList"),
-            new Route("stand-in/emotePackages", Op.LIST, "emotePackages"),
+            new Route("stand-in/emoteBuys", Op.LIST, "emoteBuys"),
             //
             // ---- circles: circles and their management (issue 19)
             // Circles (Circles.java computes the answers): a circle as the caller sees it (joined,
@@ -1130,13 +1136,6 @@ final class Routes {
             {"gameRanking", "{\"id\":102,\"type\":2,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"hotRank\":\"1\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameRanking", "{\"id\":101,\"type\":2,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"hotRank\":\"2\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameHotSearches", "{\"id\":\"1\",\"gameId\":\"101\",\"gameName\":\"星海远征\",\"sort\":\"1\"}"},
-            // rtgame: what the message tab's four entries show (the unread counts and the latest
-            // official notice, system message, pre-install news and feedback reply; the first two
-            // answer the newest id the app has seen, which it sends: 0)
-            {"officialNoticeCounts", "{\"id\":0,\"count\":2,\"singlePostsView\":{\"lastMsg\":\"新版本更新公告\",\"time\":\"12-14 10:00\"}}"},
-            {"systemNoticeCounts", "{\"id\":0,\"count\":1,\"tbUserMessageView\":{\"lastMsg\":\"您的会员即将到期\",\"time\":\"12-13 09:30\"}}"},
-            {"preInstallNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"gameName\":\"星海远征\",\"platformReply\":\"已安装\",\"updateTime\":\"12-12 20:00\",\"createTime\":\"12-10 20:00\"}}"},
-            {"feedbackNews", "{\"newMsgCount\":1,\"latestNews\":{\"id\":1,\"feedbackContent\":\"画面卡顿\",\"reply\":\"已为您优化线路\",\"replyTime\":\"12-11 18:00\",\"createTime\":\"12-11 08:00\"}}"},
             // ---- games: games, queue, rating, check-in, pre-install (issue 15)
             //
             // the cloud computer set meals (one for members, one for everyone) with their zones:

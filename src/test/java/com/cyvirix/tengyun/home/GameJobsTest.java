@@ -34,6 +34,7 @@ import com.cyvirix.tengyun.home.ui.page.home.HomeNewFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadListFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadTableFragment;
+import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -339,13 +340,37 @@ public class GameJobsTest {
         View decor = activity.getWindow().getDecorView();
         // the four kinds come from four requests: wait for the last of them
         idleUntil(() -> texts(decor).containsAll(java.util.Arrays.asList(
-                "新版本更新公告", "您的会员即将到期", "星海远征 已安装", "已为您优化线路")));
+                "版本更新公告", "补偿通知", "星海远征 已安装", "已为您优化线路")));
         List<String> texts = texts(decor);
         assertContainsInOrder(texts,
-                "官方消息", "2", "新版本更新公告", "12-14 10:00",
-                "系统消息", "1", "您的会员即将到期", "12-13 09:30",
+                "官方消息", "1", "版本更新公告", "2026-12-12 10:00:00",
+                "系统消息", "3", "补偿通知", "2026-12-14 08:00:00",
                 "预装清单", "1", "星海远征 已安装", "12-12 20:00",
-                "反馈记录", "1", "已为您优化线路", "12-11 18:00");
+                "反馈记录", "1", "已为您优化线路", "2026-12-11 18:00:00");
+
+        // the system messages read (their list marks them read), a pre-install request sent
+        click(findText(decor, "系统消息"));
+        idleUntil(() -> find(SystemMessageFragment.class) != null);
+        awaitTexts(find(SystemMessageFragment.class).requireView(), "补偿通知");
+        idleFor(600);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.navTo(NavigationMirrorImageAction.to_preloaded_table);
+        idleUntil(() -> find(PreLoadTableFragment.class) != null);
+        View form = find(PreLoadTableFragment.class).requireView();
+        awaitTexts(form, "华东一区");
+        click(findText(form, "华东一区"));
+        click(findText(form, "steam"));
+        ((EditText) Screens.view(form, "et_name")).setText("雾港夜航");
+        click(findText(form, "提交"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "确定") != null);
+        click(findText(activity.getWindow().getDecorView(), "确定"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "主页") != null);
+        click(findText(activity.getWindow().getDecorView(), "主页"));
+        idleUntil(() -> find(PreLoadTableFragment.class) == null && texts(decor).contains("雾港夜航"));
+        texts = texts(decor);
+        assertContainsInOrder(texts, "官方消息", "1", "版本更新公告", "预装清单", "2", "雾港夜航");
+        // read: no unread count between the system row's name (and its tag) and its newest message
+        assertEquals(List.of("系统消息", "官方", "补偿通知"), texts.subList(texts.indexOf("系统消息"), texts.indexOf("系统消息") + 3));
     }
 
     // --- helpers

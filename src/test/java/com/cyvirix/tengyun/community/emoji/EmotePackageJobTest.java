@@ -5,8 +5,11 @@ import static com.cyvirix.tengyun.community.screens.Screens.current;
 import static com.cyvirix.tengyun.community.screens.Screens.find;
 import static com.cyvirix.tengyun.community.screens.Screens.idle;
 import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
@@ -39,14 +42,12 @@ public class EmotePackageJobTest {
         UserContext.newInstance().logOut();
     }
 
-    @Test
-    public void aPaidEmotePackageIsBoughtFromTheChatsEmojiPanel() throws Exception {
-        Screens.signIn();
-        HomeActivity home = Screens.home();
-        HomeNavigateHelper.navigateChatHome(MessageChannelHelper.INSTANCE.getMsgChannel(2001));
+    /** The chat with the other user, its emoji panel open on the paid package's tab. */
+    private static EmotePackageFragment paidTab(HomeActivity home, int other, String name) {
+        HomeNavigateHelper.navigateChatHome(MessageChannelHelper.INSTANCE.getMsgChannel(other));
         idle(600);
         MyChatFragment chat = (MyChatFragment) current(home);
-        awaitText(chat.getView(), "云游侠");
+        awaitText(chat.getView(), name);
         chat.getView().findViewById(home.getResources().getIdentifier("iv_emoji", "id", home.getPackageName())).performClick();
         idle(600);
 
@@ -57,18 +58,41 @@ public class EmotePackageJobTest {
         Screens.pager(panel.getView()).setCurrentItem(2, false);
         assertTrue(until(() -> find(panel.getChildFragmentManager(), CustomerEmojiFragment.class) != null
                 && Screens.texts(panel.getView()).contains("20乐豆")));
+        return panel;
+    }
 
+    private static void buy(EmotePackageFragment panel) {
         assertTrue(Screens.click(panel.getView(), "20乐豆"));
         idle(300);
         assertTrue(Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString(),
                 Screens.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+    }
+
+    @Test
+    public void aPaidEmotePackageIsBoughtFromTheChatsEmojiPanel() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        buy(paidTab(home, 2001, "云游侠"));
         assertTrue(until(() -> "购买成功!".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(until(() -> {
             try {
-                return Screens.kept("emotePackages").stream().anyMatch(p -> p.get("id").getAsInt() == 2 && p.get("isBuy").getAsBoolean());
+                return Screens.kept("emoteBuys").stream().anyMatch(b -> b.get("emotePackageId").getAsInt() == 2
+                        && b.get("tbUserId").getAsInt() == 1001);
             } catch (Exception e) {
                 return false;
             }
         }));
+
+        // 云游侠, signed in next on this phone, still has to buy it: no emotes, and buying asks for
+        // the bean coins that 云游侠 lacks
+        com.cyvirix.yitengyun.app.Screens.signIn("13900000001");
+        home = Screens.home();
+        EmotePackageFragment other = paidTab(home, 1001, "云玩家");
+        CustomerEmojiFragment star = find(other.getChildFragmentManager(), CustomerEmojiFragment.class);
+        RecyclerView emotes = star.requireView().findViewById(home.getResources().getIdentifier("rv_emoji", "id", home.getPackageName()));
+        assertEquals(0, emotes.getAdapter().getItemCount());
+        buy(other);
+        assertTrue(until(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("乐豆不足，无法购买")));
+        assertEquals(1, Screens.kept("emoteBuys").size());
     }
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -279,6 +280,15 @@ public class PostJobsTest {
         SharedFriendListDialogFragment friends = find(detail.getChildFragmentManager(), SharedFriendListDialogFragment.class);
         assertNotNull(friends);
         View friendList = friends.getDialog().getWindow().getDecorView();
+        awaitText(friendList, "云游侠");
+        // the friend search (ENTER): 画师 names no friend; 游侠 finds 云游侠 on the search's first page
+        EditText search = friendList.findViewById(home.getResources().getIdentifier("ed_search", "id", home.getPackageName()));
+        search.setText("画师");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertTrue(until(() -> Screens.texts(friendList).contains("没有搜索到相关内容")
+                && !Screens.texts(friendList).contains("云游侠")));
+        search.setText("游侠");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         awaitText(friendList, "云游侠");
         assertTrue(Screens.click(friendList, "分享"));
         assertTrue(until(() -> kept("socketMessages", "分享了一个内容")));

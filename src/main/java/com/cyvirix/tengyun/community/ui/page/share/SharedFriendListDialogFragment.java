@@ -162,6 +162,7 @@ public class SharedFriendListDialogFragment extends BaseDialogFragment {
             showLoading(mBinding.rvFriends);
         }
         this.isSearch = isSearch;
+        mState.pagingHelper.beforeRequest(isLoadMore);
         String content = isSearch ? mState.searchContent.get() : "";
         mState.friendsRequest.searchFriendsList(getViewLifecycleOwner(),
                 new SearchCommonWordsParams(content, mState.pagingHelper.getPageNo(),

@@ -158,8 +158,8 @@ public class MsgNewFragment extends BaseFragment {
                         int count = data == null ? 0 : data.getNewMsgCount();
                         PreInstallItemLatest.LatestNews news = data == null ? null : data.getLatestNews();
                         setUnread(mBinding.preloadedUnread, count);
-                        mBinding.tvPreloadedContent.setText(news == null ? "" : news.getGameName() + " " + news.getPlatformReply());
-                        mBinding.tvPreloadedTime.setText(news == null ? "" : news.getUpdateTime());
+                        mBinding.tvPreloadedContent.setText(news == null ? "" : news.getGameName() + (TextUtils.isEmpty(news.getPlatformReply()) ? "" : " " + news.getPlatformReply()));
+                        mBinding.tvPreloadedTime.setText(news == null ? "" : (TextUtils.isEmpty(news.getUpdateTime()) ? news.getCreateTime() : news.getUpdateTime()));
                     }
                 }));
     }
