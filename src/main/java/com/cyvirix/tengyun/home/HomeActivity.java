@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.home.data.bean.response.store.StoreCategoryItem;
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationCallback;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
+import com.cyvirix.tengyun.home.export.ui.callback.HomeInfoSharedViewModel;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.helper.HomeNavGraphHelper;
 import com.cyvirix.tengyun.home.ui.page.home.CompensationNoticeDialogFragment;
@@ -55,6 +56,7 @@ import javax.inject.Inject;
  * 其他模块不认识首页的页面 id，经 {@link MirrorImageNavigationCallback} 以
  * {@link NavigationMirrorImageAction} 的编号跳转到这里的页面。
  * 用户已登录（或在此登录）时，上报推送设备标识并弹出启动公告与收到的礼物。
+ * 在此登录或退出时，共享的用户（HomeInfoSharedViewModel）随之更新。
  */
 public class HomeActivity extends BaseActivity implements MirrorImageNavigationCallback {
 
@@ -134,10 +136,12 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         @Override
         public void logined() {
             onSignedIn();
+            getActivityScopeViewModel(HomeInfoSharedViewModel.class).requestUpdateUserInfo();
         }
 
         @Override
         public void logOut() {
+            getActivityScopeViewModel(HomeInfoSharedViewModel.class).setUser(UserContext.newInstance().getInfo());
         }
     };
 

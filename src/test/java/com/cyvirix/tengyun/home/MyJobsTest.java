@@ -72,9 +72,10 @@ import okhttp3.Response;
 @Config(application = StartApplication.class)
 public class MyJobsTest {
 
+    /** Each test starts signed out (the sign-in of an earlier test outlives it) and signs in on 我的. */
     @Before
-    public void signIn() throws Exception {
-        HomeScreens.signIn();
+    public void signedOut() {
+        HomeScreens.signOut();
     }
 
     @After
@@ -82,9 +83,10 @@ public class MyJobsTest {
         HomeScreens.signOut();
     }
 
-    /** The home screen on its my tab, showing the signed-in user. */
+    /** The home screen on its my tab, signed in there (我的 → 去登录), showing the user. */
     private static HomeActivity myTab() throws Exception {
         HomeActivity home = home();
+        Screens.signInFromMy(home);
         HomeScreens.tab(home, 3);
         awaitTexts(home, "云玩家");
         return home;
@@ -230,7 +232,7 @@ public class MyJobsTest {
         assertShows(awaitTexts(home, "星河旅人", "女"), "星河旅人", "女");
 
         // kept on the server: a new sign-in reads the account anew
-        HomeScreens.signIn();
+        HomeScreens.signOut();
         home = myTab();
         assertShows(awaitTexts(home, "星河旅人"), "星河旅人");
         personalCenter(home);
@@ -410,6 +412,9 @@ public class MyJobsTest {
         assertTrue(String.valueOf(current(home)), current(home) instanceof LogoutResultFragment);
         assertShows(texts, "账号已注销", "完成");
         assertFalse(UserContext.newInstance().isLogin());
+        // back on 我的: no user beside 去登录
+        texts = tap(home, "完成", "去登录");
+        assertFalse(texts.toString(), texts.contains("云玩家") || texts.contains("ID: 0001001"));
     }
 
     @Test

@@ -54,9 +54,10 @@ public class MyPagesTest {
     }
 
     @Test
-    public void theMyTabShowsTheSignedInUser() throws Exception {
+    public void theMyTabShowsTheUserSignedInThere() throws Exception {
+        HomeScreens.signOut();
         HomeActivity home = home();
-        HomeScreens.tab(home, 3);
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(home);
         assertShows(awaitTexts(home, "云玩家", "ID: 0001001"), "云玩家", "ID: 0001001");
     }
 

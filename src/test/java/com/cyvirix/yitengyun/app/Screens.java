@@ -78,6 +78,33 @@ public final class Screens {
         idle(600);
     }
 
+    /**
+     * Signs the seeded user 13800000000 in as a user does while the home is open: 我的 → 去登录,
+     * the phone, its code (the seeded 123456) and the protocol, 登录; returns once the login screen has closed.
+     */
+    public static void signInFromMy(HomeActivity home) throws Exception {
+        routerOnThisApplication();
+        View root = home.getWindow().getDecorView();
+        tap(root, "我的");
+        await(root, "去登录");
+        tap(root, "去登录");
+        Activity login = started();
+        View form = login.getWindow().getDecorView();
+        ((TextView) view(form, "et_phone")).setText("13800000000");
+        ((TextView) view(form, "et_verify_code")).setText("123456");
+        ((android.widget.CheckBox) view(form, "cb_protocol")).setChecked(true);
+        tap(form, "登录");
+        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+            idle(100);
+        }
+        // the finished login closes (under Robolectric nothing ends it), uncovering the home
+        android.app.Instrumentation instrumentation = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        instrumentation.callActivityOnPause(login);
+        instrumentation.callActivityOnStop(login);
+        instrumentation.callActivityOnDestroy(login);
+        idle(600);
+    }
+
     /** The home screen, started and given time to load. */
     public static HomeActivity home() throws InterruptedException {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();

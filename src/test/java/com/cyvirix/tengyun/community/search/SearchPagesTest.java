@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.community.R;
@@ -24,6 +25,7 @@ import com.cyvirix.tengyun.community.ui.page.search.SearchResultSynthesizeFragme
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultTopicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultUserFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
+import com.cyvirix.tengyun.community.ui.state.search.SearchResultViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -83,7 +85,9 @@ public class SearchPagesTest {
         ViewPager2 pager = Screens.view(results.requireView(), "view_pager2");
         pager.setCurrentItem(index, false);
         Screens.idle(1500);
-        Fragment tab = com.cyvirix.tengyun.community.screens.Screens.find(results.requireActivity().getSupportFragmentManager(), type);
+        // the tabs the page holds now (a view made anew gets new tabs; the earlier ones linger unshown)
+        Fragment tab = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
+        assertTrue(String.valueOf(tab), type.isInstance(tab));
         return com.cyvirix.tengyun.community.screens.Screens.texts(tab.requireView());
     }
 
@@ -134,5 +138,18 @@ public class SearchPagesTest {
         assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云上棋手"));
         texts = tab(results, 2, SearchResultArticleFragment.class);
         assertFalse(texts.toString(), texts.contains("手柄按键怎么设置"));
+
+        // a result opened and left: the results, made anew for the page's new view, keep the keyword
+        tab(results, 4, SearchResultTopicFragment.class);
+        Screens.tap(results.requireView(), "云游戏初体验");
+        assertFalse(Screens.top(home) instanceof SearchHomeFragment);
+        home.getOnBackPressedDispatcher().onBackPressed();
+        Screens.idle(1000);
+        texts = tab(results, 2, SearchResultArticleFragment.class);
+        assertFalse(texts.toString(), texts.contains("手柄按键怎么设置"));
+        texts = tab(results, 5, SearchResultUserFragment.class);
+        assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云上棋手"));
+        texts = tab(results, 4, SearchResultTopicFragment.class);
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏初体验", "云游戏日常")));
     }
 }

@@ -14,9 +14,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
-import com.cyvirix.tengyun.community.comment.VerticalCommentLayout;
 import com.cyvirix.tengyun.community.comment.adapter.CommentSingleAdapter;
-import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.data.bean.response.posts.ForwardPostsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentArticleDetail4Binding;
@@ -50,7 +48,8 @@ public class ArticleDetailFragment2 extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
-        mCommentAdapter = new CommentSingleAdapter(requireContext(), new CommentClickListener());
+        // the binding only keeps this adapter and no view lists the comments: no row taps to handle
+        mCommentAdapter = new CommentSingleAdapter(requireContext(), null);
         return new DataBindingConfig(R.layout.community_posts_fragment_article_detail4, BR.vm, mState)
                 .addBindingParam(BR.commentAdapter, mCommentAdapter)
                 .addBindingParam(BR.click, new ClickProxy())
@@ -133,31 +132,6 @@ public class ArticleDetailFragment2 extends BaseFragment {
     public void onRetryBtnClick() {
         super.onRetryBtnClick();
         requestPostsDetail(null);
-    }
-
-    private class CommentClickListener implements VerticalCommentLayout.CommentItemClickListener {
-        @Override
-        public void onItemClick(View itemView, CommentModule.Comment replyBean, int position) {
-        }
-
-        @Override
-        public void onLikeClick(View itemView, CommentModule.Comment replyBean, int position, int like) {
-            InteractionHelper.requestLikeOrDislike(getViewLifecycleOwner(), replyBean, like,
-                    () -> mCommentAdapter.notifyItemChanged(position));
-        }
-
-        @Override
-        public void onItemLongClick(View itemView, CommentModule.Comment replyBean, int position) {
-        }
-
-        @Override
-        public void avatar(View itemView, CommentModule.Comment replyBean, int position) {
-            HomeNavigateHelper.navigatePersonalHome(replyBean.getTbUserId());
-        }
-
-        @Override
-        public void onMoreClick(View itemView, int position) {
-        }
     }
 
     public class ClickProxy {

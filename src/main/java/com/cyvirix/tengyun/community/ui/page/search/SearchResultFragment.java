@@ -33,6 +33,8 @@ public class SearchResultFragment extends BaseFragment {
      */
     public int mSearchResultPage = 0;
     public int mCircleId = 0;
+    /** The last keyword searched, handed to the tabs built for a new view. */
+    private String mKeyword;
 
     public static SearchResultFragment newInstance(int searchResultPageIndex, int circleId) {
         SearchResultFragment searchResultFragment = new SearchResultFragment();
@@ -66,6 +68,7 @@ public class SearchResultFragment extends BaseFragment {
      * throws. mSearchResultPage must be a valid index into tabFragments.
      */
     public void requestSearchResult(String keyword) {
+        mKeyword = keyword;
         List<Fragment> tabFragments = mState.tabFragments.get();
         for (Fragment fragment : tabFragments) {
             BaseSearchResultFragment f = (BaseSearchResultFragment) fragment;
@@ -79,6 +82,9 @@ public class SearchResultFragment extends BaseFragment {
     private void intPageTabs() {
         // This must fill tabFragments before the adapter below is built from that list.
         mState.initTabConfiguration(mBinding.viewPager2, mCircleId);
+        for (Fragment fragment : mState.tabFragments.get()) {
+            ((BaseSearchResultFragment) fragment).keyword = mKeyword;
+        }
         mState.viewPager2.set(mBinding.viewPager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));
         CommonBindingAdapter.initTabLayout(mBinding.tabLayout,

@@ -147,8 +147,9 @@ public class MyFragment extends BaseFragment {
             }
         });
         // The activity-scoped user is copied into fragment state, which fires the observer above.
-        // The state therefore follows user changes made by other pages.
-        mHomeInfoCallback.getUser().observeInFragment(this, user -> {
+        // The state therefore follows user changes made by other pages, also while this page's
+        // view was gone (a sign-out made on a page opened from here).
+        mHomeInfoCallback.getUser().observeSticky(getViewLifecycleOwner(), user -> {
             mState.user.setValue(user);
         });
 
