@@ -141,13 +141,7 @@ final class Chat {
             if (text(user, "tbUserId").equals(id)) {
                 JsonObject info = user.deepCopy();
                 info.add("id", user.get("tbUserId"));
-                int attention = 0;
-                for (JsonObject followed : store.records("attentions")) {
-                    if (id.equals(text(followed, "attentionId")) && "0".equals(text(followed, "userAttentionType"))) {
-                        attention = 1;
-                    }
-                }
-                info.addProperty("isAttention", attention);
+                info.addProperty("isAttention", People.follows(store, String.valueOf(store.caller()), id) ? 1 : 0);
                 for (JsonObject page : store.records("personalHomePages")) {
                     if (id.equals(text(page, "tbUserId")) && page.has("userPartyHomePageRespVo")) {
                         info.add("userPersonalizedSignature", page.getAsJsonObject("userPartyHomePageRespVo").get("userPersonalizedSignature"));
@@ -210,17 +204,8 @@ final class Chat {
                     .toLowerCase(Locale.ROOT).contains(keyword)) {
                 continue;
             }
-            boolean follows = false;
-            boolean fan = false;
-            for (JsonObject followed : store.records("attentions")) {
-                follows |= id.equals(text(followed, "attentionId")) && "0".equals(text(followed, "userAttentionType"));
-            }
-            for (JsonObject followed : store.records("follows")) {
-                follows |= id.equals(text(followed, "id")) && me.equals(text(followed, "toTbUserId"));
-            }
-            for (JsonObject follower : store.records("fans")) {
-                fan |= id.equals(text(follower, "id")) && me.equals(text(follower, "toTbUserId"));
-            }
+            boolean follows = People.follows(store, me, id);
+            boolean fan = People.follows(store, id, me);
             JsonObject row = user.deepCopy();
             row.addProperty("attention", follows && fan ? "好友" : follows ? "关注" : fan ? "粉丝" : "");
             found.add(row);

@@ -1,8 +1,8 @@
 // The search, topic and personal-page answers of the stand-in API server (see Routes, section
 // "people"), computed from what the app sends and what earlier calls kept: the search finds what
 // holds the keyword, a user's page shows the background, signature and labels that were set on
-// it, and lists of a user (topics, fans, follows) are that user's (the caller's when the request
-// names nobody).
+// it, and lists of a user (topics, posts, comments, fans, follows) and the counts of a page and
+// a topic are computed from what was kept (the caller's when the request names nobody).
 package com.torvinex.lzydn.standin;
 
 import static com.torvinex.lzydn.standin.StandInServer.integer;
@@ -167,17 +167,12 @@ final class People {
     }
 
     /**
-     * A topic's posts (id): the seeded ones and the posts published with the topic; 精华 (type 2)
-     * the most liked first, 最新 (type 3) the newest first.
+     * A topic's posts (id): the posts published with the topic; 精华 (type 2) the most liked
+     * first, 最新 (type 3) the newest first.
      */
     static JsonElement topicPosts(StandInServer.Store store, JsonObject request) {
         String topic = text(request, "id");
         List<JsonObject> posts = new ArrayList<>();
-        for (JsonObject post : store.records("topicPosts")) {
-            if (text(post, "topicsId").equals(topic)) {
-                posts.add(post);
-            }
-        }
         for (JsonObject post : store.records("posts")) {
             if (post.has("topicsIdList") && post.get("topicsIdList").isJsonArray()) {
                 for (JsonElement id : post.getAsJsonArray("topicsIdList")) {
@@ -196,11 +191,87 @@ final class People {
         return Routes.page(posts, request);
     }
 
+    /** A topic (id) with its posts and the reads of them counted. */
+    static JsonElement topic(StandInServer.Store store, JsonObject request) {
+        JsonObject kept = find(store, "topics", "id", text(request, "id"));
+        if (kept == null) {
+            return JsonNull.INSTANCE;
+        }
+        JsonObject topic = kept.deepCopy();
+        JsonObject all = new JsonObject();
+        all.add("id", request.get("id"));
+        JsonArray posts = (JsonArray) topicPosts(store, all);
+        int reads = 0;
+        for (JsonElement post : posts) {
+            for (JsonObject read : store.records("postReads")) {
+                reads += text(read, "id").equals(text(post.getAsJsonObject(), "id")) ? 1 : 0;
+            }
+        }
+        topic.addProperty("postsNumber", posts.size());
+        topic.addProperty("readNumber", reads);
+        return topic;
+    }
+
     // ---- personal pages
 
+    /** Whether user a follows user b (a kept attention of type 0 by a). */
+    static boolean follows(StandInServer.Store store, String a, String b) {
+        for (JsonObject follow : store.records("attentions")) {
+            if ("0".equals(text(follow, "userAttentionType")) && text(follow, "tbUserId").equals(a)
+                    && text(follow, "attentionId").equals(b)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Who may see a kept post (as published; everyone without a choice), kept on the post. */
+    private static JsonObject visible(JsonObject post) {
+        if (!post.has("postsVisible")) {
+            JsonObject visible = post.has("postsVisibleVo") && post.get("postsVisibleVo").isJsonObject()
+                    ? post.getAsJsonObject("postsVisibleVo").deepCopy() : new JsonObject();
+            visible.addProperty("postsVisibleType", integer(visible, "postsVisibleType"));
+            visible.add("id", post.get("id"));
+            visible.add("postsId", post.get("id"));
+            visible.add("tbPostsId", post.get("id"));
+            post.add("postsVisible", visible);
+        }
+        return post.getAsJsonObject("postsVisible");
+    }
+
     /**
-     * A user's page (tbUserId) as it was kept, with the background of the user's account and the
-     * labels users gave the user (labelType 1: one the caller gave).
+     * The posts of a tab of a user's page (toTbUserId), newest first: the user's dynamics (type 0)
+     * or articles (1), each with who may see it (others do not get those only the user may see, 4),
+     * the posts the user collected (3) or liked (4).
+     */
+    static JsonElement homePosts(StandInServer.Store store, JsonObject request) {
+        String user = text(request, "toTbUserId");
+        int type = integer(request, "type");
+        List<JsonObject> posts = new ArrayList<>();
+        for (JsonObject post : store.records("posts")) {
+            if (type < 2 && text(post, "tbUserId").equals(user) && integer(post, "postsType") == type
+                    && (integer(visible(post), "postsVisibleType") != 4 || user.equals(String.valueOf(store.caller())))) {
+                posts.add(post);
+            }
+        }
+        posts.sort(Comparator.comparing((JsonObject post) -> text(post, "createTime")).reversed());
+        List<JsonObject> marks = store.records(type == 3 ? "attentions" : "postLikes");
+        for (int i = marks.size() - 1; type > 2 && i >= 0; i--) {
+            JsonObject mark = marks.get(i);
+            JsonObject post = find(store, "posts", "id", text(mark, type == 3 ? "attentionId" : "id"));
+            if (post != null && text(mark, "tbUserId").equals(user) && (type == 3
+                    ? "3".equals(text(mark, "userAttentionType")) : "0".equals(text(mark, "type")) && "1".equals(text(mark, "likeOrDislike")))) {
+                posts.add(post);
+            }
+        }
+        return Routes.page(posts, request);
+    }
+
+    /**
+     * A user's page (tbUserId) as it was kept, with the background of the user's account, the
+     * labels users gave the user (labelType 1: one the caller gave), whether the caller follows
+     * the user and the counts of what was kept (the tabs' posts, comments, follows, fans, visits
+     * and the likes the user's posts got).
      */
     static JsonElement homePage(StandInServer.Store store, JsonObject request) {
         JsonObject kept = find(store, "personalHomePages", "tbUserId", text(request, "tbUserId"));
@@ -208,7 +279,35 @@ final class People {
             return JsonNull.INSTANCE;
         }
         JsonObject page = kept.deepCopy();
-        JsonObject account = find(store, "accounts", "id", text(request, "tbUserId"));
+        String user = text(request, "tbUserId");
+        page.addProperty("attention", follows(store, String.valueOf(store.caller()), user) ? 1 : 0);
+        if (page.has("userPartyHomePageRespVo")) {
+            JsonObject counts = page.getAsJsonObject("userPartyHomePageRespVo");
+            String[] tabs = {"dynamicNumber", "articleNumber", null, "userCollectNumber", "userLikeNumber"};
+            JsonObject ask = new JsonObject();
+            ask.addProperty("toTbUserId", user);
+            for (int type = 0; type < tabs.length; type++) {
+                ask.addProperty("type", type);
+                if (tabs[type] != null) {
+                    counts.addProperty(tabs[type], ((JsonArray) homePosts(store, ask)).size());
+                }
+            }
+            counts.addProperty("commentNumber", ((JsonArray) comments(store, ask)).size());
+            ask.addProperty("tbUserId", user);
+            counts.add("userAttentionNumber", ((JsonObject) friends(store, ask, false)).get("total"));
+            counts.add("userFansNumber", ((JsonObject) friends(store, ask, true)).get("total"));
+            int visitors = 0;
+            int likes = 0;
+            for (JsonObject visit : store.records("visitorRecords")) {
+                visitors += text(visit, "toTbUserId").equals(user) ? 1 : 0;
+            }
+            for (JsonObject post : store.records("posts")) {
+                likes += text(post, "tbUserId").equals(user) ? integer(post, "fabulousNumber") : 0;
+            }
+            counts.addProperty("userVisitorNumber", visitors);
+            counts.addProperty("gainLikeNumber", likes);
+        }
+        JsonObject account = find(store, "accounts", "id", user);
         if (account != null && account.has("userBackgroundPicture") && page.has("userPartyHomePageRespVo")) {
             page.getAsJsonObject("userPartyHomePageRespVo").add("userBackgroundPicture", account.get("userBackgroundPicture"));
         }
@@ -293,7 +392,10 @@ final class People {
         return store.add("visitorRecords", visit).get("id");
     }
 
-    /** The comments a user (toTbUserId) wrote, newest first, each with the post it is under. */
+    /**
+     * The comments a user (toTbUserId) wrote, newest first, each with the post it is under
+     * (contentType 1) or, for a reply, the comment it answers with that post under it.
+     */
     static JsonElement comments(StandInServer.Store store, JsonObject request) {
         List<JsonObject> comments = new ArrayList<>();
         for (JsonObject comment : store.records("comments")) {
@@ -310,12 +412,28 @@ final class People {
             item.add("userName", comment.get("userName"));
             item.add("commentTime", comment.get("createTime"));
             item.add("content", comment.get("content"));
+            JsonObject commented = null;
             if (post != null) {
-                JsonObject commented = new JsonObject();
+                commented = new JsonObject();
+                commented.addProperty("contentType", 1);
                 commented.addProperty("tbPostsId", Integer.parseInt(postId));
+                commented.add("postsType", post.get("postsType"));
                 commented.add("tbUserId", post.get("tbUserId"));
                 commented.add("userName", post.get("userName"));
-                commented.add("content", text(post, "postsTitle").isEmpty() ? post.get("postsOverview") : post.get("postsTitle"));
+                commented.add("contentHandle", text(post, "postsTitle").isEmpty() ? post.get("postsOverview") : post.get("postsTitle"));
+                commented.add("mediaVoList", post.get("mediaVoList"));
+            }
+            JsonObject parent = find(store, "comments", "id", text(comment, "prentId"));
+            if (parent != null) {
+                JsonObject replied = new JsonObject();
+                replied.add("contentId", parent.get("id"));
+                replied.add("tbUserId", parent.get("tbUserId"));
+                replied.add("userName", parent.get("userName"));
+                replied.add("contentHandle", parent.get("content"));
+                replied.add("commentRespVo", commented);
+                commented = replied;
+            }
+            if (commented != null) {
                 item.add("commentRespVo", commented);
             }
             comments.add(0, item);
@@ -323,14 +441,33 @@ final class People {
         return Routes.page(comments, request);
     }
 
-    /** The fans or follows (collection) of the user the request names, the caller's without one. */
-    static JsonElement friends(StandInServer.Store store, JsonObject request, String collection) {
-        int user = user(store, request, "tbUserId");
+    /**
+     * The fans or the follows of the user the request names (the caller's without one), from the
+     * follows kept, each with how the caller stands with them (好友 both follow, 关注 the caller
+     * follows, 粉丝 the user follows the caller).
+     */
+    static JsonElement friends(StandInServer.Store store, JsonObject request, boolean fans) {
+        String user = String.valueOf(user(store, request, "tbUserId"));
+        String me = String.valueOf(store.caller());
         List<JsonObject> records = new ArrayList<>();
-        for (JsonObject record : store.records(collection)) {
-            if (text(record, "toTbUserId").equals(String.valueOf(user))) {
-                records.add(record);
+        for (JsonObject follow : store.records("attentions")) {
+            String other = text(follow, fans ? "tbUserId" : "attentionId");
+            if (!"0".equals(text(follow, "userAttentionType")) || !text(follow, fans ? "attentionId" : "tbUserId").equals(user)) {
+                continue;
             }
+            JsonObject page = find(store, "personalHomePages", "tbUserId", other);
+            JsonObject profile = page != null && page.has("userPartyHomePageRespVo")
+                    ? page.getAsJsonObject("userPartyHomePageRespVo") : find(store, "accounts", "id", other);
+            JsonObject record = new JsonObject();
+            record.addProperty("id", Integer.parseInt(other));
+            for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
+                record.add(field, profile != null ? profile.get(field) : null);
+            }
+            record.add("showName", record.get("userName"));
+            boolean following = follows(store, me, other);
+            boolean fan = follows(store, other, me);
+            record.addProperty("relation", following && fan ? "好友" : following ? "关注" : fan ? "粉丝" : "");
+            records.add(0, record);
         }
         JsonObject page = new JsonObject();
         page.add("records", Routes.page(records, request));
@@ -338,13 +475,29 @@ final class People {
         return page;
     }
 
-    /** A post of the caller's page (tbPostsId) gets the visibility the request sends. */
+    /** A fan of the caller's (fansId) no longer follows the caller. */
+    static JsonElement removeFan(StandInServer.Store store, JsonObject request) {
+        store.records("attentions").removeIf(follow -> "0".equals(text(follow, "userAttentionType"))
+                && text(follow, "tbUserId").equals(text(request, "fansId"))
+                && text(follow, "attentionId").equals(String.valueOf(store.caller())));
+        return new JsonPrimitive(true);
+    }
+
+    /** A friend (friendId) is removed, and the caller no longer follows the friend. */
+    static JsonElement removeFriend(StandInServer.Store store, JsonObject request) {
+        store.records("friends").removeIf(friend -> text(friend, "friendId").equals(text(request, "friendId")));
+        store.records("attentions").removeIf(follow -> "0".equals(text(follow, "userAttentionType"))
+                && text(follow, "tbUserId").equals(String.valueOf(store.caller()))
+                && text(follow, "attentionId").equals(text(request, "friendId")));
+        return new JsonPrimitive(true);
+    }
+
+    /** A post of the caller's (tbPostsId) gets the visibility the request sends. */
     static JsonElement visibility(StandInServer.Store store, JsonObject request) {
         String post = text(request, "tbPostsId");
-        for (JsonObject record : store.records("personalPosts")) {
-            if (text(record, "postsId").equals(post) && text(record, "toTbUserId").equals(String.valueOf(store.caller()))
-                    && record.has("postsVisible")) {
-                JsonObject visible = record.getAsJsonObject("postsVisible");
+        for (JsonObject record : store.records("posts")) {
+            if (text(record, "id").equals(post) && text(record, "tbUserId").equals(String.valueOf(store.caller()))) {
+                JsonObject visible = visible(record);
                 visible.add("postsVisibleType", request.get("postsVisibleType"));
                 visible.add("invisibleUserIds", request.has("invisibleUserIds") ? request.get("invisibleUserIds") : JsonNull.INSTANCE);
             }
@@ -352,20 +505,22 @@ final class People {
         return new JsonPrimitive(true);
     }
 
-    /** A post of the caller's (id) is deleted: from the posts and from the caller's page. */
+    /** A post of the caller's (id) is deleted. */
     static JsonElement deletePost(StandInServer.Store store, JsonObject request) {
         String post = text(request, "id");
         String caller = String.valueOf(store.caller());
         store.records("posts").removeIf(record -> text(record, "id").equals(post) && text(record, "tbUserId").equals(caller));
-        store.records("personalPosts").removeIf(record -> text(record, "postsId").equals(post) && text(record, "tbUserId").equals(caller));
         return new JsonPrimitive(true);
     }
 
     // ---- the user's account
 
-    /** An uploaded picture: its address. */
+    /** An uploaded picture, kept (served at its address): its address. */
     static JsonElement upload(StandInServer.Store store, JsonObject request) {
-        JsonObject upload = store.add("uploads", new JsonObject());
+        JsonObject picture = new JsonObject();
+        JsonArray data = request.getAsJsonArray("files");
+        picture.add("data", data != null && data.size() > 0 ? data.get(0) : null);
+        JsonObject upload = store.add("uploads", picture);
         JsonObject answer = new JsonObject();
         answer.addProperty("uploadUrl", store.address() + "uploads/" + upload.get("id") + ".jpg");
         return answer;

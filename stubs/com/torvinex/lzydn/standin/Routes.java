@@ -9,6 +9,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -187,11 +188,12 @@ final class Routes {
             // the pay methods
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
             // community (rtcircle helper): the posts of a personal page's tabs, label types
-            new Route("user-party-home-page/userHomePagePostsList", Op.LIST, "personalPosts", "toTbUserId", "type", "pageNo", "pageSize"),
+            new Route("user-party-home-page/userHomePagePostsList", People::homePosts),
             new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
-            // community (rtcircle helper): topics (one by its id, a published one; the square's kinds
-            // of topics), the search's hot posts, the search's circles tab, camps
-            new Route("topics/getDetailedByTopicsId", Op.ONE, "topics", "id"),
+            // community (rtcircle helper): topics (one by its id, its posts and their reads counted; a
+            // published one; the square's kinds of topics), the search's hot posts, the search's
+            // circles tab, camps
+            new Route("topics/getDetailedByTopicsId", People::topic),
             new Route("topics/getTopicsList", Op.LIST, "topicSquares"),
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
@@ -218,9 +220,10 @@ final class Routes {
             new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
             new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
-            // what the user does to a post: follow or collect (addAttention with its type), the
-            // reward amounts and records, share (like, reward, forward: the posts section)
-            new Route("tb-user-attention/addAttention", Op.ADD, "attentions"),
+            // what the user does to a post: follow or collect (addAttention with its type, kept with
+            // the caller), the reward amounts and records, share (like, reward, forward: the posts
+            // section)
+            new Route("tb-user-attention/addAttention", Op.ADD, "attentions", "@tbUserId"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
@@ -526,7 +529,9 @@ final class Routes {
                 for (JsonObject attention : store.records("attentions")) {
                     String type = StandInServer.text(attention.get("userAttentionType"));
                     String target = StandInServer.text(attention.get("attentionId"));
-                    if ("3".equals(type) && id.equals(target)) {
+                    if (!caller.equals(StandInServer.text(attention.get("tbUserId")))) {
+                        continue;
+                    } else if ("3".equals(type) && id.equals(target)) {
                         post.addProperty("isCollect", 1);
                     } else if ("0".equals(type) && target.equals(StandInServer.text(post.get("tbUserId")))) {
                         post.addProperty("isAttention", 1);
@@ -581,9 +586,9 @@ final class Routes {
                     }
                 }
                 post.add("topicsViewList", topics);
-                for (JsonObject circle : store.records("myCircles")) {
-                    if (request.has("tbFriendsCircleId") && request.get("tbFriendsCircleId").equals(circle.get("friendsCircleId"))) {
-                        post.add("friendsCircleId", circle.get("friendsCircleId"));
+                for (JsonObject circle : store.records(Circles.CIRCLES)) {
+                    if (request.has("tbFriendsCircleId") && StandInServer.text(request.get("tbFriendsCircleId")).equals(StandInServer.text(circle.get("id")))) {
+                        post.add("friendsCircleId", circle.get("id"));
                         post.add("friendsCircleTitleName", circle.get("friendsCircleTitleName"));
                     }
                 }
@@ -678,8 +683,8 @@ final class Routes {
                 }
                 return new JsonPrimitive(true);
             }),
-            // un-following or un-collecting removes the follow or the collect (addAttention)
-            new Route("tb-user-attention/abrogateAttention", Op.DELETE, "attentions", "attentionId", "userAttentionType"),
+            // un-following or un-collecting removes the caller's follow or collect (addAttention)
+            new Route("tb-user-attention/abrogateAttention", Op.DELETE, "attentions", "attentionId", "userAttentionType", "@tbUserId"),
             // a comment (under its post) or a reply (prentId: under its comment) by the caller:
             // the post's comment count or the comment's reply count goes up; deleting one takes it
             // (and a comment's replies) away again
@@ -722,10 +727,38 @@ final class Routes {
                         || id.equals(StandInServer.text(record.get("prentId"))));
                 return new JsonPrimitive(true);
             }),
-            // the comments of a post and the replies of a comment, the hottest (type 1) or the
-            // newest (type 2) first
-            new Route("comment/getCommentByPostsId", Op.PAGE, "comments", "commonId=postsId", "!prentId",
-                    "pageNo", "pageSize").listedAs("commentList").sorted("type=1:-likeNumber", "type=2:-createTime"),
+            // the comments of a post (each with its newest two replies and how many it has) and the
+            // replies of a comment, the hottest (type 1) or the newest (type 2) first
+            new Route("comment/getCommentByPostsId", (store, request) -> {
+                List<JsonObject> comments = new ArrayList<>();
+                for (JsonObject comment : store.records("comments")) {
+                    if (StandInServer.text(comment, "postsId").equals(StandInServer.text(request, "commonId"))
+                            && StandInServer.text(comment, "prentId").isEmpty()) {
+                        comments.add(comment);
+                    }
+                }
+                if ("1".equals(StandInServer.text(request, "type"))) {
+                    comments.sort(Comparator.comparingInt((JsonObject comment) -> StandInServer.integer(comment, "likeNumber")).reversed());
+                } else if ("2".equals(StandInServer.text(request, "type"))) {
+                    comments.sort(Comparator.comparing((JsonObject comment) -> StandInServer.text(comment, "createTime")).reversed());
+                }
+                JsonArray shown = page(comments, request);
+                for (JsonElement comment : shown) {
+                    List<JsonObject> replies = new ArrayList<>();
+                    for (JsonObject reply : store.records("comments")) {
+                        if (StandInServer.text(reply, "prentId").equals(StandInServer.text(comment.getAsJsonObject(), "id"))) {
+                            replies.add(0, reply);
+                        }
+                    }
+                    replies.sort(Comparator.comparing((JsonObject reply) -> StandInServer.text(reply, "createTime")).reversed());
+                    comment.getAsJsonObject().addProperty("replyTotal", replies.size());
+                    comment.getAsJsonObject().add("replyList", page(replies.subList(0, Math.min(2, replies.size())), new JsonObject()));
+                }
+                JsonObject answer = new JsonObject();
+                answer.add("commentList", shown);
+                answer.addProperty("total", comments.size());
+                return answer;
+            }),
             new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
                     .listedAs("replyList").sorted("type=1:-likeNumber", "type=2:-createTime"),
             // the caller's own post deleted; the author of a post blocked (the black list)
@@ -818,11 +851,13 @@ final class Routes {
                 }
                 throw new StandInServer.Refused(0, "链接无法解析");
             }),
-            // uploads: one new address on this server for each file the multipart body holds
+            // uploads: each file the multipart body holds is kept, at a new address on this server
             new Route("upload/multipleImages", (store, request) -> {
                 StringBuilder urls = new StringBuilder();
                 for (JsonElement file : request.getAsJsonArray("files")) {
-                    int id = store.add("uploads", new JsonObject()).get("id").getAsInt();
+                    JsonObject picture = new JsonObject();
+                    picture.add("data", file);
+                    int id = store.add("uploads", picture).get("id").getAsInt();
                     urls.append(urls.length() > 0 ? "," : "").append(store.address()).append("uploads/").append(id).append(".jpg");
                 }
                 JsonObject answer = new JsonObject();
@@ -958,9 +993,9 @@ final class Routes {
             new Route("user-party-home-page/addVisitorRecord", People::visit),
             new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "tbUserId=toTbUserId", "pageNo", "pageSize").sorted("-id"),
             new Route("visitorRecord/deleteById", Op.DELETE, "visitorRecords", "id"),
-            new Route("tb-user-friend/followMyUserList", (store, request) -> People.friends(store, request, "fans")),
-            new Route("tb-user-friend/myFollowUserList", (store, request) -> People.friends(store, request, "follows")),
-            new Route("tb-user-friend/removeFriend", Op.DELETE, "friends", "friendId"),
+            new Route("tb-user-friend/followMyUserList", (store, request) -> People.friends(store, request, true)),
+            new Route("tb-user-friend/myFollowUserList", (store, request) -> People.friends(store, request, false)),
+            new Route("tb-user-friend/removeFriend", People::removeFriend),
             // the posts of the caller's page: who may see one, one deleted
             new Route("posts/updatePostsAuthority", People::visibility),
             new Route("posts/delPosts", People::deletePost),
@@ -968,8 +1003,6 @@ final class Routes {
             new Route("upload/imageNoVerification", People::upload),
             // the IM: the users of a conversation, by the ids asked
             new Route("user/findUserInfo", Op.LIST, "imUsers", "toUserOrGroupId[]=tbUserId"),
-            // tests read back the posts of the personal pages (no app call names this)
-            new Route("stand-in/personalPosts", Op.LIST, "personalPosts"),
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             // the IM server: the caller's conversations (the latest chat message of each) and the
@@ -981,7 +1014,7 @@ final class Routes {
             // caller's fan); an interaction deleted; the users a search for friends finds
             new Route("user-party-home-page/getUserInfo", Chat::userInfo),
             new Route("tb-user-friend/setFriendRemake", Chat::remark),
-            new Route("tb-user-attention/removeFans", Op.DELETE, "fans", "fansId=id", "@toTbUserId"),
+            new Route("tb-user-attention/removeFans", People::removeFan),
             new Route("inteRecord/remove/{id}", Chat::removeInteraction),
             new Route("user-party-home-page/searchUser", Chat::searchUsers),
             // the AI page: the caller's questions and answers and the questions left today (the
@@ -996,7 +1029,6 @@ final class Routes {
             new Route("promotions/fetchFeaturedPromoList", Op.ONE, "featuredPromos", "bannerType"),
             new Route("store-products/fetchFeaturedList", Chat::featuredGoods),
             // tests read back what the app sent (no app call names these)
-            new Route("stand-in/fans", Op.LIST, "fans"),
             new Route("stand-in/aiChats", Op.LIST, "aiChats"),
             //
             // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
@@ -1092,7 +1124,7 @@ final class Routes {
             // asks for one)
             {"accounts", "{\"id\":1002,\"userId\":\"yty1002\",\"userPhone\":\"13700000000\",\"userName\":\"新玩家\",\"token\":\"stand-in-token-1002\",\"isBindPhone\":false,\"firstLogin\":true}"},
             // community (rtcircle helper): a kind of topics on the square, hot posts, a camp
-            {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":4}]}"},
+            {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":2}]}"},
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
             {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1}"},
@@ -1103,9 +1135,9 @@ final class Routes {
             {"forums", "{\"id\":2,\"forumName\":\"推荐\",\"forumType\":2}"},
             {"forums", "{\"id\":3,\"forumName\":\"社区\",\"forumType\":3,\"listMaps\":[{\"id\":31,\"forumName\":\"最新\",\"forumType\":6},{\"id\":32,\"forumName\":\"圈子\",\"forumType\":7},{\"id\":33,\"forumName\":\"热点\",\"forumType\":8}]}"},
             {"forums", "{\"id\":4,\"forumName\":\"官方\",\"forumType\":4,\"listMaps\":[{\"id\":41,\"forumName\":\"公告\",\"forumType\":9}]}"},
-            {"posts", "{\"id\":501,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"postsContent\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1}"},
+            {"posts", "{\"id\":501,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"postsContent\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1,\"topicsIdList\":[1],\"topicsViewList\":[{\"id\":1,\"topicsName\":\"云游戏初体验\"}]}"},
             {"posts", "{\"id\":502,\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"postsContent\":\"<p>虚拟手柄的布局可以自己调整</p>\",\"tbUserId\":2002,\"userName\":\"云上棋手\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
-            {"comments", "{\"id\":7001,\"postsId\":501,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"画面确实清楚\",\"createTime\":\"2026-12-01 11:00:00\",\"replyTotal\":3,\"replyList\":[{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}]}"},
+            {"comments", "{\"id\":7001,\"postsId\":501,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"画面确实清楚\",\"createTime\":\"2026-12-01 11:00:00\"}"},
             {"comments", "{\"id\":7002,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"是的，延迟也低\",\"createTime\":\"2026-12-01 11:05:00\"}"},
             {"comments", "{\"id\":7003,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"content\":\"我用手柄玩的\",\"createTime\":\"2026-12-01 12:00:00\"}"},
             {"comments", "{\"id\":7004,\"postsId\":501,\"prentId\":7001,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"手柄也支持吗\",\"createTime\":\"2026-12-01 12:10:00\"}"},
@@ -1237,7 +1269,7 @@ final class Routes {
             {"posts", "{\"id\":506,\"postsId\":506,\"forumId\":19,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"postsContent\":\"<p>三步连上你的云电脑</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-11 10:00:00\"}"},
             {"posts", "{\"id\":509,\"postsId\":509,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今晚八点开黑星海远征，来的扣1\",\"postsContent\":\"今晚八点开黑星海远征，来的扣1\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-13 19:00:00\",\"fabulousNumber\":1,\"commentNumber\":0}"},
             {"comments", "{\"id\":7005,\"postsId\":504,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"报名了，星海远征冲！\",\"createTime\":\"2026-12-10 13:00:00\",\"replyTotal\":0}"},
-            {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\",\"articleNumber\":3,\"dynamicNumber\":1,\"userFansNumber\":1200,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\",\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
             // emote packages: a free one and one for bean coins
             {"emotePackages", "{\"id\":1,\"name\":\"云玩小熊\",\"coverImgUrl\":\"https://static.example.com/emote/bear.png\",\"type\":0,\"payDb\":0,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/bear1.png\"},{\"type\":0,\"picture\":\"https://static.example.com/emote/bear2.png\"}]}"},
             {"emotePackages", "{\"id\":2,\"name\":\"星海表情\",\"coverImgUrl\":\"https://static.example.com/emote/star.png\",\"type\":2,\"payDb\":20,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/star1.png\"}]}"},
@@ -1284,29 +1316,27 @@ final class Routes {
             {"circleRestrictReasons", "{\"reasonId\":5,\"reasonName\":\"交友/宣群\"}"},
             //
             // ---- people: topics, search, personal pages (issue 20)
-            // topics (both the user's), the posts of topic 1, a hot circle (the user's)
-            {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":4,\"topicsPostsNumber\":4,\"tbUserId\":1001,\"readNumber\":120,\"isEnable\":1}"},
-            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8,\"postsNumber\":2,\"topicsPostsNumber\":2,\"tbUserId\":1001}"},
-            {"topicPosts", "{\"topicsId\":1,\"postsId\":501,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今天第一次用云电脑打游戏，很流畅\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":1}"},
-            {"topicPosts", "{\"topicsId\":1,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"commentNumber\":1}"},
+            // topics (both the user's), a hot circle (the user's)
+            {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":2,\"topicsPostsNumber\":4,\"tbUserId\":1001,\"isEnable\":1}"},
+            {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8,\"postsNumber\":0,\"topicsPostsNumber\":2,\"tbUserId\":1001}"},
             {"hotCircles", "{\"friendsCircleId\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云游戏\",\"friendsCirclePostsNumber\":2,\"friendsCircleFansNumber\":36}"},
-            // the personal pages of users 1001, 2001, 2002 and 2003; the posts on the tabs of 1001's page
-            // (type: 0 dynamics, 1 articles, 3 collected, 4 liked) with who may see them (0: everyone)
-            {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"dynamicNumber\":2,\"articleNumber\":1,\"userAttentionNumber\":3,\"userFansNumber\":8,\"userVisitorNumber\":5,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"userAttentionNumber\":1,\"userFansNumber\":12,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            {"personalHomePages", "{\"tbUserId\":2002,\"displayName\":\"云上棋手\",\"cityName\":\"广州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"userAttentionNumber\":0,\"userFansNumber\":3,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            {"personalHomePages", "{\"tbUserId\":2003,\"displayName\":\"云端画师\",\"cityName\":\"北京\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userPersonalizedSignature\":\"用画笔记录每一局\",\"userAttentionNumber\":0,\"userFansNumber\":40,\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":0,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"postsVisible\":{\"id\":1,\"postsId\":511,\"tbPostsId\":511,\"postsVisibleType\":0},\"commentNumber\":1}"},
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":1,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"postsVisible\":{\"id\":2,\"postsId\":512,\"tbPostsId\":512,\"postsVisibleType\":0},\"commentNumber\":2}"},
-            {"personalPosts", "{\"toTbUserId\":1001,\"type\":4,\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"postsVisible\":{\"id\":3,\"postsId\":501,\"tbPostsId\":501,\"postsVisibleType\":0},\"commentNumber\":3}"},
-            // a visit of 2001 to 1001's page; the users 2002 and 2003 for the IM; the fans and follows
-            // of 1001 (toTbUserId), label types
+            // the personal pages of users 1001, 2001, 2002 and 2003; a dynamic and an article of 1001's
+            // (in topic 1), 1001's like of 502
+            {"personalHomePages", "{\"tbUserId\":1001,\"displayName\":\"云玩家\",\"cityName\":\"杭州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1001,\"userName\":\"云玩家\",\"userPersonalizedSignature\":\"一起云游戏\",\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2001,\"displayName\":\"云游侠\",\"cityName\":\"成都\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2002,\"displayName\":\"云上棋手\",\"cityName\":\"广州\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"personalHomePages", "{\"tbUserId\":2003,\"displayName\":\"云端画师\",\"cityName\":\"北京\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userPersonalizedSignature\":\"用画笔记录每一局\",\"visibleDynamic\":true,\"visibleArticle\":true,\"visibleComment\":true,\"visibleCollect\":true,\"visibleLike\":true,\"visibleFans\":true,\"visibleAttention\":true,\"visibleVisitor\":true}}"},
+            {"posts", "{\"id\":511,\"postsId\":511,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"今天通关了\",\"postsOverview\":\"云端存档真方便\",\"postsContent\":\"云端存档真方便\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-03 20:00:00\",\"fabulousNumber\":2,\"commentNumber\":0,\"topicsIdList\":[1],\"topicsViewList\":[{\"id\":1,\"topicsName\":\"云游戏初体验\"}]}"},
+            {"posts", "{\"id\":512,\"postsId\":512,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"我的云游戏配置心得\",\"postsOverview\":\"网络与画质怎么取舍\",\"postsContent\":\"<p>网络与画质怎么取舍</p>\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-04 21:00:00\",\"fabulousNumber\":6,\"commentNumber\":0}"},
+            {"postLikes", "{\"type\":0,\"id\":502,\"likeOrDislike\":1,\"tbUserId\":1001}"},
+            // a visit of 2001 to 1001's page; the users 2002 and 2003 for the IM; the follows of
+            // 1001 (of 2002, who follows back) and of 2003 (who follows 1001), label types
             {"visitorRecords", "{\"id\":1,\"toTbUserId\":1001,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userPersonalizedSignature\":\"行侠仗义\",\"visitTime\":\"2026-12-10 09:00:00\"}"},
             {"imUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"isEnable\":1}"},
-            {"fans", "{\"toTbUserId\":1001,\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"userPersonalizedSignature\":\"落子无悔\",\"relation\":\"1\"}"},
-            {"fans", "{\"toTbUserId\":1001,\"id\":2003,\"userName\":\"云端画师\",\"showName\":\"云端画师\",\"relation\":\"1\"}"},
-            {"follows", "{\"toTbUserId\":1001,\"id\":2002,\"userName\":\"云上棋手\",\"showName\":\"云上棋手\",\"relation\":\"2\"}"},
+            {"attentions", "{\"tbUserId\":1001,\"attentionId\":2002,\"userAttentionType\":0}"},
+            {"attentions", "{\"tbUserId\":2002,\"attentionId\":1001,\"userAttentionType\":0}"},
+            {"attentions", "{\"tbUserId\":2003,\"attentionId\":1001,\"userAttentionType\":0}"},
             {"labelTypes", "{\"id\":1,\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
             {"labelTypes", "{\"id\":2,\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
             //

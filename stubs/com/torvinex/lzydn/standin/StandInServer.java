@@ -6,7 +6,7 @@
 // "root_server_address"). Its websocket (ws:// at the same address) keeps each message it gets
 // and answers those that Routes.SOCKET_REPLIES, Routes.SOCKET_ACKS and Routes.SOCKET_HANDLERS
 // list; a message that Routes.SOCKET_RELAYS names goes on to the socket of the user it is addressed
-// to.
+// to. The pictures uploaded are served at the addresses the uploads answered.
 package com.torvinex.lzydn.standin;
 
 import com.google.gson.Gson;
@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -110,6 +111,15 @@ public final class StandInServer {
             return new MockResponse().withWebSocketUpgrade(new SocketListener(user.matches("\\d+") ? user : null, caller));
         }
         String path = request.getRequestUrl() == null ? "" : request.getRequestUrl().encodedPath();
+        Matcher upload = Pattern.compile("/uploads/(\\d+)\\.jpg").matcher(path);
+        synchronized (this) {
+            for (JsonObject kept : collections.getOrDefault("uploads", new ArrayList<>())) {
+                if (upload.matches() && upload.group(1).equals(text(kept.get("id"))) && kept.has("data")) {
+                    return new MockResponse().setHeader("Content-Type", "image/jpeg")
+                            .setBody(new okio.Buffer().write(Base64.getDecoder().decode(kept.get("data").getAsString())));
+                }
+            }
+        }
         JsonObject body = bodyOf(request);
         Routes.Route route = Routes.find(path.startsWith("/") ? path.substring(1) : path, body);
         if (route == null) {
@@ -194,8 +204,8 @@ public final class StandInServer {
 
     /**
      * The JSON object the app sent (or an empty one; an array comes under ARRAY_BODY), with the
-     * URL's query parameters; of a multipart body, its form fields, and under "files" the names of
-     * the files it holds.
+     * URL's query parameters; of a multipart body, its form fields, and under "files" the files it
+     * holds (their bytes in base64).
      */
     private static JsonObject bodyOf(RecordedRequest request) {
         String type = request.getHeader("Content-Type");
@@ -230,7 +240,7 @@ public final class StandInServer {
                 Matcher name = Pattern.compile("\\bname=\"([^\"]*)\"").matcher(disposition);
                 Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(disposition);
                 if (file.find()) {
-                    files.add(file.group(1));
+                    files.add(Base64.getEncoder().encodeToString(part.body().readByteArray()));
                 } else if (name.find()) {
                     body.addProperty(name.group(1), part.body().readUtf8());
                 }

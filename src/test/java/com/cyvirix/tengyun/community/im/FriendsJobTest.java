@@ -142,8 +142,8 @@ public class FriendsJobTest {
         assertTrue(until(() -> "移除成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(until(() -> !com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云上棋手")));
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云端画师"));
-        assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("fans").stream()
-                .anyMatch(fan -> fan.get("id").getAsInt() == 2002 && fan.get("toTbUserId").getAsInt() == 1001));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("attentions").stream()
+                .anyMatch(fan -> fan.get("tbUserId").getAsInt() == 2002 && fan.get("attentionId").getAsInt() == 1001));
     }
 
     @Test

@@ -92,14 +92,16 @@ public class PersonalHomeJobsTest {
 
         NavigateHelper.popBackStack();
         HomeNavigateHelper.navigatePersonalCenter(1001, 4);
-        texts = Screens.await(home.getWindow().getDecorView(), "云游戏新手指南");
-        assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
+        texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
+        assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
 
-        // the comments tab of another user: the comments that user wrote
+        // the comments tab of another user: the comments that user wrote, a comment under its
+        // post, a reply under the comment it answers
         NavigateHelper.popBackStack();
         HomeNavigateHelper.navigatePersonalCenter(2001, 2);
-        texts = Screens.await(home.getWindow().getDecorView(), "是的，延迟也低");
-        assertTrue(texts.toString(), texts.contains("是的，延迟也低"));
+        texts = Screens.await(home.getWindow().getDecorView(), "云上棋手: 画面确实清楚");
+        assertTrue(texts.toString(), texts.containsAll(List.of("是的，延迟也低", "云上棋手: 画面确实清楚",
+                "报名了，星海远征冲！", "官方: 周末云游戏挑战赛开始报名，投出你最想玩的一款")));
     }
 
     @Test
@@ -181,18 +183,14 @@ public class PersonalHomeJobsTest {
         return Screens.top(home).requireView();
     }
 
-    /** The row of a list under view that shows text, or null. */
+    /** The row of the innermost list under view that shows text, or null. */
     private static View row(View view, String text) {
-        if (view instanceof RecyclerView) {
-            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
-                View row = ((RecyclerView) view).getChildAt(i);
-                if (Screens.texts(row).contains(text)) {
-                    return row;
-                }
-            }
-        } else if (view instanceof ViewGroup && view.getVisibility() == View.VISIBLE) {
+        if (view instanceof ViewGroup && (view instanceof RecyclerView || view.getVisibility() == View.VISIBLE)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View row = row(((ViewGroup) view).getChildAt(i), text);
+                if (row == null && view instanceof RecyclerView && Screens.texts(((ViewGroup) view).getChildAt(i)).contains(text)) {
+                    row = ((ViewGroup) view).getChildAt(i);
+                }
                 if (row != null) {
                     return row;
                 }
@@ -208,8 +206,8 @@ public class PersonalHomeJobsTest {
     }
 
     private static JsonObject keptPost(int postsId) throws Exception {
-        for (JsonObject post : com.cyvirix.tengyun.community.screens.Screens.kept("personalPosts")) {
-            if (post.get("postsId").getAsInt() == postsId) {
+        for (JsonObject post : com.cyvirix.tengyun.community.screens.Screens.kept("posts")) {
+            if (post.get("id").getAsInt() == postsId) {
                 return post;
             }
         }
@@ -232,7 +230,7 @@ public class PersonalHomeJobsTest {
         until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(Screens.texts(row(page, "今天通关了")).contains("部分可见"));
-        assertEquals(2, keptPost(511).getAsJsonObject("postsVisible").get("postsVisibleType").getAsInt());
+        assertEquals(keptPost(511).toString(), 2, keptPost(511).getAsJsonObject("postsVisible").get("postsVisibleType").getAsInt());
 
         Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
         Screens.idle(300);
@@ -243,6 +241,13 @@ public class PersonalHomeJobsTest {
         until(() -> !Screens.texts(page).contains("今天通关了"));
         assertFalse(Screens.texts(page).contains("今天通关了"));
         assertEquals(null, keptPost(511));
+        // the page, opened again, counts the dynamic left
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        openOwnHome(home);
+        PersonalHomeViewModel state = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
+        until(() -> state.userHomePageInfo.getValue() != null);
+        assertEquals(1, state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getDynamicNumber());
     }
 
     @Test
@@ -305,29 +310,38 @@ public class PersonalHomeJobsTest {
         until(() -> state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture() != null);
         String background = state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getUserBackgroundPicture();
         assertTrue(background, background.endsWith("/uploads/1.jpg"));
+        // its address serves the picture uploaded
+        try (okhttp3.Response served = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(background).build()).execute()) {
+            assertTrue(java.util.Arrays.equals(new byte[]{1, 2, 3}, served.body().bytes()));
+        }
     }
 
     @Test
     public void aFanIsFollowedLabelledMessagedAndReportedFromTheirPage() throws Exception {
         View page = openOwnHome(home);
+        PersonalHomeViewModel mine = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
+        assertEquals("1", mine.attentionNumber.get());
+        assertEquals("2", mine.fansNumber.get());
         Screens.tap(page, "粉丝");
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof PersonalFollowFansListFragment);
         View fans = Screens.top(home).requireView();
-        Screens.await(fans, "云上棋手");
-        Screens.view(row(fans, "云上棋手"), "iv_follow_user_icon").performClick();
+        Screens.await(fans, "云端画师");
+        Screens.view(row(fans, "云端画师"), "iv_follow_user_icon").performClick();
         Screens.idle(800);
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
         page = Screens.top(home).requireView();
-        List<String> texts = Screens.await(page, "ID:2002");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "ID:2002", "+关注")));
+        List<String> texts = Screens.await(page, "ID:2003");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云端画师", "ID:2003", "+关注")));
 
         // follow
         Screens.view(page, "btn_follow").performClick();
         texts = Screens.await(page, "已关注");
         assertTrue(texts.toString(), texts.contains("已关注"));
-        JsonObject attention = com.cyvirix.tengyun.community.screens.Screens.kept("attentions").get(0);
-        assertEquals(2002, attention.get("attentionId").getAsInt());
+        List<JsonObject> follows = com.cyvirix.tengyun.community.screens.Screens.kept("attentions");
+        JsonObject attention = follows.get(follows.size() - 1);
+        assertEquals(2003, attention.get("attentionId").getAsInt());
+        assertEquals(1001, attention.get("tbUserId").getAsInt());
         assertEquals(0, attention.get("userAttentionType").getAsInt());
 
         // label: the avatar opens Ta的个性标签, a label is picked and sent; the page lists it
@@ -354,8 +368,8 @@ public class PersonalHomeJobsTest {
         Screens.view(page, "btn_send_private_message").performClick();
         Screens.idle(800);
         assertTrue(Screens.top(home) instanceof MyChatFragment);
-        texts = Screens.await(Screens.top(home).requireView(), "云上棋手");
-        assertTrue(texts.toString(), texts.contains("云上棋手"));
+        texts = Screens.await(Screens.top(home).requireView(), "云端画师");
+        assertTrue(texts.toString(), texts.contains("云端画师"));
         NavigateHelper.popBackStack();
         Screens.idle(800);
 
@@ -374,7 +388,49 @@ public class PersonalHomeJobsTest {
         until(() -> "举报成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
         JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("userReports").get(0);
-        assertEquals(2002, kept.get("commonId").getAsInt());
+        assertEquals(2003, kept.get("commonId").getAsInt());
         assertEquals("3", kept.get("reportReasonIds").getAsString());
+
+        // my follows list her (we follow each other now) and 云上棋手; unfollowed on his page, he
+        // leaves them; her fans list me; she, removed as a friend, leaves my follows too
+        HomeActivity later = Screens.home();
+        page = openOwnHome(later);
+        assertEquals("2", new ViewModelProvider(Screens.top(later)).get(PersonalHomeViewModel.class).attentionNumber.get());
+        Screens.tap(page, "关注");
+        Screens.idle(1500);
+        View followList = Screens.top(later).requireView();
+        texts = Screens.await(followList, "云端画师");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云端画师", "云上棋手", "互相关注")));
+        Screens.view(row(followList, "云上棋手"), "iv_follow_user_icon").performClick();
+        Screens.idle(800);
+        page = Screens.top(later).requireView();
+        assertTrue(Screens.await(page, "已关注").contains("已关注"));
+        Screens.view(page, "btn_follow").performClick();
+        assertTrue(Screens.await(page, "+关注").contains("+关注"));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("attentions").stream().anyMatch(follow ->
+                follow.get("tbUserId").getAsInt() == 1001 && follow.get("attentionId").getAsInt() == 2002));
+        NavigateHelper.popBackStack();
+        Screens.idle(800);
+        View reloaded = Screens.top(later).requireView();
+        until(() -> Screens.texts(reloaded).contains("云端画师") && !Screens.texts(reloaded).contains("云上棋手"));
+        assertFalse(Screens.texts(reloaded).toString(), Screens.texts(reloaded).contains("云上棋手"));
+        Screens.view(row(reloaded, "云端画师"), "iv_follow_user_icon").performClick();
+        Screens.idle(800);
+        page = Screens.top(later).requireView();
+        Screens.await(page, "ID:2003");
+        Screens.tap(page, "粉丝");
+        Screens.idle(1500);
+        texts = Screens.await(Screens.top(later).requireView(), "云玩家");
+        assertTrue(texts.toString(), texts.contains("云玩家"));
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        NavigateHelper.popBackStack();
+        Screens.idle(800);
+        View back = Screens.top(later).requireView();
+        Screens.await(back, "云端画师");
+        Screens.view(row(back, "云端画师"), "tv_hao_you_send_msg").performClick();
+        until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("attentions").stream().anyMatch(follow ->
+                follow.get("tbUserId").getAsInt() == 1001 && follow.get("attentionId").getAsInt() == 2003));
     }
 }

@@ -9,11 +9,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.cyvirix.tengyun.community.constant.InteractionConstant;
+import com.cyvirix.tengyun.community.data.bean.response.personal.UserPartyHomePageBean;
+import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.JsonObject;
@@ -28,7 +33,7 @@ import java.util.List;
 /**
  * What a signed-in user does to a post from its detail page: a like (the count goes up and the API
  * server, the stand-in, gets the like of the post), and a collect from the share dialog (the server
- * gets an attention of the collect type for the post).
+ * gets an attention of the collect type for the post); the own page's 收藏 and 点赞 tabs then list it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -47,9 +52,9 @@ public class PostActionsJobTest {
         dynamic.new ClickProxy().fabulous();
         assertTrue(until(() -> Screens.texts(dynamic.getView()).contains("13")));
         List<JsonObject> likes = Screens.kept("postLikes");
-        assertEquals(1, likes.size());
-        assertEquals(501, likes.get(0).get("id").getAsInt());
-        assertEquals(1, likes.get(0).get("likeOrDislike").getAsInt());
+        assertEquals(2, likes.size());
+        assertEquals(501, likes.get(1).get("id").getAsInt());
+        assertEquals(1, likes.get(1).get("likeOrDislike").getAsInt());
 
         dynamic.new ClickProxy().share();
         idle(600);
@@ -60,13 +65,27 @@ public class PostActionsJobTest {
         assertTrue(Screens.click(share.getDialog().getWindow().getDecorView(), "收藏"));
         assertTrue(until(() -> {
             try {
-                return !Screens.kept("attentions").isEmpty();
+                return Screens.kept("attentions").size() == 4;
             } catch (Exception e) {
                 return false;
             }
         }));
-        JsonObject collect = Screens.kept("attentions").get(0);
+        JsonObject collect = Screens.kept("attentions").get(3);
         assertEquals(collect.toString(), InteractionConstant.UserAttentionType.COLLECT_POST, collect.get("userAttentionType").getAsInt());
         assertEquals(collect.toString(), 501, collect.get("attentionId").getAsInt());
+
+        // 我的 → 我的主页: 收藏 lists the post, 点赞 it and the post liked before, and the tabs count them
+        HomeActivity later = com.cyvirix.yitengyun.app.Screens.home();
+        android.view.View page = PersonalHomeJobsTest.openOwnHome(later);
+        com.cyvirix.yitengyun.app.Screens.tap(page, "收藏");
+        List<String> texts = awaitText(page, "今天第一次用云电脑打游戏，很流畅");
+        assertTrue(texts.toString(), texts.contains("今天第一次用云电脑打游戏，很流畅"));
+        com.cyvirix.yitengyun.app.Screens.tap(page, "点赞");
+        texts = awaitText(page, "手柄按键怎么设置");
+        assertTrue(texts.toString(), texts.containsAll(List.of("今天第一次用云电脑打游戏，很流畅", "手柄按键怎么设置")));
+        UserPartyHomePageBean counts = new ViewModelProvider(com.cyvirix.yitengyun.app.Screens.top(later))
+                .get(PersonalHomeViewModel.class).userHomePageInfo.getValue().getUserPartyHomePageRespVo();
+        assertEquals(1, counts.getUserCollectNumber());
+        assertEquals(2, counts.getUserLikeNumber());
     }
 }

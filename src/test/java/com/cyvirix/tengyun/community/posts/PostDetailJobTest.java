@@ -76,7 +76,7 @@ public class PostDetailJobTest {
         ((EditText) dialog.getView().findViewById(R.id.ed_reply_content)).setText("我也想试试");
         dialog.new ClickProxy().send();
         assertTrue(until(() -> !dialog.isAdded()));
-        assertTrue(Screens.texts(dynamic.getView()).contains("我也想试试"));
+        assertTrue(until(() -> Screens.texts(dynamic.getView()).contains("我也想试试")));
 
         HomeActivity later = Screens.home();
         HomeNavigateHelper.navigateDynamicDetail(501);

@@ -165,6 +165,15 @@ public class PostJobsTest {
         return null;
     }
 
+    /** The row of the comment list that shows text, or null. */
+    private static View commentRow(View view, String text) {
+        View row = textView(view, text);
+        while (row != null && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
     private static View latestSheet() {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
@@ -206,7 +215,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void anOwnCommentIsDeletedAndAnothersReported() {
+    public void anOwnCommentIsDeletedAndAnothersAnsweredAndReported() {
         Screens.signIn();
         HomeActivity home = Screens.home();
         DynamicDetailFragment detail = pollDetail(home);
@@ -228,6 +237,17 @@ public class PostJobsTest {
         assertTrue(Screens.click(latestSheet(), "删除"));
         assertTrue(until(() -> !Screens.texts(detail.getView()).contains("我也报名，古城迷踪走起")));
         assertTrue(until(() -> !kept("comments", "我也报名，古城迷踪走起")));
+
+        // a tap on another's comment answers it: the reply shows under that comment
+        commentRow(detail.getView(), "报名了，星海远征冲！").performClick();
+        idle(600);
+        com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment reply =
+                find(detail.getChildFragmentManager(), com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment.class);
+        ((EditText) reply.getView().findViewById(R.id.ed_reply_content)).setText("周六晚上带手柄来，星海见");
+        reply.new ClickProxy().send();
+        assertTrue(until(() -> kept("comments", "\"prentId\":7005")));
+        assertTrue(until(() -> commentRow(detail.getView(), "报名了，星海远征冲！") != null && Screens.texts(
+                commentRow(detail.getView(), "报名了，星海远征冲！")).stream().anyMatch(t -> t.contains("周六晚上带手柄来，星海见"))));
 
         // a long press on another's comment offers 举报, which opens the report page for it
         idle(600);

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
@@ -33,8 +34,8 @@ import java.util.List;
 /**
  * Publishing a dynamic (PublishDynamicFragment, opened by the square's publish action): the page
  * offers the server's hot topics, its circle picker the user's circles and their sub-topics; it
- * sends what the user wrote with the circle picked, goes back, and the square's latest posts then
- * list the new dynamic.
+ * sends what the user wrote with the circle picked, goes back, and the square's latest posts and
+ * the own page then list the new dynamic, whose detail is labelled with the circle.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -82,5 +83,13 @@ public class PublishDynamicJobTest {
         List<String> texts = awaitText(latest.getView(), "周末一起开黑");
         assertTrue(texts.toString(), texts.contains("周末一起开黑"));
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+
+        // 我的 → 我的主页: the 动态 tab lists it; its detail has the circle's label
+        HomeActivity mine = Screens.home();
+        texts = awaitText(PersonalHomeJobsTest.openOwnHome(mine), "周末一起开黑");
+        assertTrue(texts.toString(), texts.contains("周末一起开黑"));
+        HomeNavigateHelper.navigateDynamicDetail(sent.get("id").getAsInt());
+        texts = awaitText(mine.getWindow().getDecorView(), "云游戏交流圈");
+        assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
     }
 }

@@ -240,5 +240,12 @@ public class PublishJobsTest {
         JsonObject article = published("<p><b>分辨率选1080P</b>，<span style=\"color: #FF5A5A;\">帧率60</span></p>");
         assertEquals(article.toString(), 1, article.get("type").getAsInt());
         assertEquals(article.toString(), "星海远征的画质设置", article.get("title").getAsString());
+
+        // 我的 → 我的主页 → 文章 lists it
+        HomeActivity mine = Screens.home();
+        View page = com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.openOwnHome(mine);
+        com.cyvirix.yitengyun.app.Screens.tap(page, "文章");
+        List<String> texts = awaitText(page, "星海远征的画质设置");
+        assertTrue(texts.toString(), texts.contains("星海远征的画质设置"));
     }
 }

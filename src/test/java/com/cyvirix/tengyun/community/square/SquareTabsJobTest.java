@@ -86,7 +86,7 @@ public class SquareTabsJobTest {
         square.getViewPager2().setCurrentItem(2, false);
         idle(600);
         texts = awaitText(tab(home, SquareCommunityNewFragment.class).getView(), "手柄按键怎么设置");
-        assertTrue(texts.toString(), texts.containsAll(List.of("今天第一次用云电脑打游戏，很流畅", "手柄按键怎么设置")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("今天通关了", "手柄按键怎么设置")));
 
         square.getViewPager2().setCurrentItem(3, false);
         idle(600);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
@@ -41,10 +42,16 @@ public class TopicJobsTest {
         assertTrue(Screens.top(home) instanceof TopicHomeFragment);
         assertTrue(texts.toString(), texts.contains("#云游戏初体验#"));
         assertTrue(texts.toString(), texts.contains("说说你的第一次云游戏"));
-        assertTrue(texts.toString(), texts.contains("4帖子  120阅读"));
-        // 综合: the topic's posts
+        assertTrue(texts.toString(), texts.contains("2帖子  0阅读"));
+        // 综合: the topic's posts; one read, the topic counts it
         texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");
         assertTrue(texts.toString(), texts.contains("今天通关了"));
+        Screens.tap(home.getWindow().getDecorView(), "云端存档真方便");
+        Screens.await(home.getWindow().getDecorView(), "云玩家");
+        NavigateHelper.popBackStack();
+        HomeNavigateHelper.navigateTopicHome(1);
+        texts = Screens.await(home.getWindow().getDecorView(), "2帖子  1阅读");
+        assertTrue(texts.toString(), texts.contains("2帖子  1阅读"));
     }
 
     /** The follow button of the square's row that shows the topic, or null. */
@@ -84,7 +91,8 @@ public class TopicJobsTest {
         assertTrue(texts.toString(), join != null && join.getVisibility() == View.VISIBLE);
         join.performClick();
         assertEquals("关注成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("关注成功"));
-        JsonObject kept = com.cyvirix.tengyun.community.screens.Screens.kept("attentions").get(0);
+        List<JsonObject> attentions = com.cyvirix.tengyun.community.screens.Screens.kept("attentions");
+        JsonObject kept = attentions.get(attentions.size() - 1);
         assertEquals(1, kept.get("attentionId").getAsInt());
         assertEquals(2, kept.get("userAttentionType").getAsInt());
     }
