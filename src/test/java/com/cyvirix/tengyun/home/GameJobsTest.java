@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
+import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
