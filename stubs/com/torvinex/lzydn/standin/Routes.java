@@ -452,10 +452,9 @@ final class Routes {
             // membership: the member types with their set meals; using or pausing a card
             new Route("member-tier/fetchNewMemberComboList", Op.LIST, "vipSetMeals"),
             new Route("userMembershipCard/utilizeUserMembershipCard", StoreStandIn::useMemberCard),
-            // exchanging goods for 乐豆 (the exchange log, newest first, then lists them); evaluations of a goods
+            // exchanging goods for 乐豆 (the exchange log, then lists it newest first by the tab's logistics state); evaluations of a goods
             // by tab, with what insert keeps
-            new Route("userStoreExchangeLog/fetchCollection", Op.PAGE, "exchangeLogs", "pageNo", "pageSize")
-                    .sorted("-exchangeTime"),
+            new Route("userStoreExchangeLog/fetchCollection", StoreStandIn::exchangeLogs),
             new Route("userStoreExchangeLog/redeem", StoreStandIn::redeem),
             new Route("userStoreExchangeLog/redeemPeripheralStore", StoreStandIn::redeem),
             new Route("userStoreReview/insert", StoreStandIn::addEvaluations),
@@ -1082,9 +1081,9 @@ final class Routes {
             {"mallOrders", "{\"id\":1,\"orderId\":\"M1001\",\"outTradeNo\":\"T1001\",\"createTime\":\"2026-12-05 12:00:00\",\"isPay\":1,\"payType\":1,\"goodsName\":\"主题鼠标垫\",\"number\":1,\"price\":29.9,\"payAmount\":29.9,\"originalMoney\":29.9,\"currentMoneyNeedPay\":29.9,\"reduceMoney\":0,\"userCartOrderItemVoList\":[{\"id\":1,\"orderItemType\":1,\"commonInfoId\":302,\"commonType\":5,\"skuId\":3021,\"quantity\":1,\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"goodsAttribute\":\"标准\",\"price\":29.9,\"originalPrice\":39.9,\"payType\":1,\"logisticsStatus\":1}],\"receivingPeopleName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\"}"},
             {"spendingLogs", "{\"id\":1,\"orderId\":\"S1001\",\"goodsName\":\"600乐豆\",\"title\":\"600乐豆\",\"isPay\":1,\"number\":1,\"payAmount\":6.0,\"price\":6.0,\"payType\":1,\"type\":3,\"createTime\":\"2026-12-01 10:00:00\"}"},
             {"blindBoxOrders", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"buyCost\":19.9,\"buyNumber\":1,\"payStatus\":1,\"orderNo\":\"B1001\",\"payType\":1,\"ctime\":\"2026-12-01 10:00:00\"}"},
-            {"exchangeLogs", "{\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
+            {"exchangeLogs", "{\"tbUserId\":1001,\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
-            {"membershipCards", "{\"id\":1,\"memberType\":1,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
+            {"membershipCards", "{\"id\":1,\"memberType\":2,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
             {"blackList", "{\"id\":1,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
             {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
@@ -1174,7 +1173,7 @@ final class Routes {
             {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":200,\"originalRmb\":200,\"mallType\":2,\"commonType\":4,\"goodsType\":2,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
             // the member zone: the play card, a member set meal and a 乐豆 set meal
             {"storeGoods", "{\"commonType\":2,\"mallColumnId\":12,\"commonInfoId\":31,\"rechargeableCard\":{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"androidPrice\":18,\"originalPrice\":25},\"goodsName\":\"畅玩周卡\",\"goodsPicture\":\"\",\"price\":18,\"originalPrice\":25,\"payType\":1}"},
-            {"storeGoods", "{\"commonType\":1,\"mallColumnId\":12,\"commonInfoId\":11,\"tbMemberSetMeal\":{\"id\":11,\"membershipTypeId\":1,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30},\"goodsName\":\"月卡会员\",\"goodsPicture\":\"\",\"price\":25,\"originalPrice\":30,\"payType\":1}"},
+            {"storeGoods", "{\"commonType\":1,\"mallColumnId\":12,\"commonInfoId\":11,\"tbMemberSetMeal\":{\"id\":11,\"membershipTypeId\":2,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30},\"goodsName\":\"月卡会员\",\"goodsPicture\":\"\",\"price\":25,\"originalPrice\":30,\"payType\":1}"},
             {"storeGoods", "{\"commonType\":3,\"mallColumnId\":12,\"commonInfoId\":22,\"rechargeDbSetMeal\":{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30},\"goodsName\":\"3000乐豆\",\"goodsPicture\":\"\",\"price\":30,\"payType\":1}"},
             {"storeCategories", "{\"id\":13,\"name\":\"乐豆兑换\",\"picture\":\"\",\"sort\":3}"},
             {"storeGoods", "{\"commonType\":4,\"mallColumnId\":13,\"commonInfoId\":311,\"realGoodsBean\":{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"payType\":2,\"rmb\":200},\"goodsName\":\"畅玩时长2小时\",\"goodsPicture\":\"\",\"price\":200,\"originalPrice\":200,\"payType\":2,\"salesNumber\":5}"},
@@ -1195,8 +1194,8 @@ final class Routes {
             // member zone
             {"combinationActivities", "{\"id\":41,\"combinationName\":\"畅玩周卡+3000乐豆\",\"coverImage\":\"\",\"combinationIntroduction\":\"畅玩周卡1张与3000乐豆\",\"androidPrice\":45,\"originalPrice\":48,\"purchaseRestrictionNumber\":5,\"payType\":1,\"presaleType\":0}"},
             {"storeGoods", "{\"commonType\":6,\"mallColumnId\":12,\"commonInfoId\":41,\"combinationActivity\":{\"id\":41,\"combinationName\":\"畅玩周卡+3000乐豆\",\"androidPrice\":45,\"originalPrice\":48,\"payType\":1},\"goodsName\":\"畅玩周卡+3000乐豆\",\"goodsPicture\":\"\",\"price\":45,\"originalPrice\":48,\"payType\":1}"},
-            // the member types and their set meals
-            {"vipSetMeals", "{\"id\":1,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":1,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":1,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
+            // the member types (ids 2-6 are the levels v1-v5 that the order pages show) and their set meals
+            {"vipSetMeals", "{\"id\":2,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":2,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":2,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
             // ---- my: the my tab and account settings (issue 17)
             //
             // the user 1001 (with 500 rice coins, userMb), their coupons (couponUseStatus 2 unused,

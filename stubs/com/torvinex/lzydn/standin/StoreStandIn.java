@@ -353,7 +353,7 @@ final class StoreStandIn {
     /** The caller's coupon with couponId, unused and not expired, or null. */
     private static JsonObject usableCoupon(StandInServer.Store store, int couponId) {
         for (JsonObject coupon : store.records("userCoupons")) {
-            if (integer(coupon, "couponId") == couponId && couponId != 0 && usable(coupon)) {
+            if (integer(coupon, "couponId") == couponId && couponId != 0 && usable(coupon) && owned(store, coupon)) {
                 return coupon;
             }
         }
@@ -435,7 +435,7 @@ final class StoreStandIn {
         JsonArray available = new JsonArray();
         JsonArray notAvailable = new JsonArray();
         for (JsonObject coupon : store.records("userCoupons")) {
-            if (!usable(coupon)) {
+            if (!usable(coupon) || !owned(store, coupon)) {
                 continue;
             }
             int restriction = integer(coupon, "couponUsageRestrictions");
@@ -513,6 +513,8 @@ final class StoreStandIn {
         order.addProperty("commonId", integer(firstItem, "commonInfoId"));
         order.addProperty("payType", integer(request, "payType"));
         order.addProperty("couponId", integer(request, "couponId"));
+        order.addProperty("type", 7);
+        order.addProperty("depositAmount", 0);
         int addressId = integer(request, "userReceivingAddressId");
         order.addProperty("userReceivingAddressId", addressId);
         JsonObject address = first(store, "receiptAddresses", "id", String.valueOf(addressId));
@@ -578,7 +580,7 @@ final class StoreStandIn {
         return orderAnswer(keepOrder(store, order, false));
     }
 
-    /** order/createMemberOrder: the member set meal memberTypeId names. */
+    /** order/createMemberOrder: the member set meal memberTypeId names, less the coupon named when the price reaches it. */
     static JsonElement createMemberOrder(StandInServer.Store store, JsonObject request) {
         JsonObject meal = memberSetMeal(store, integer(request, "memberTypeId"));
         if (meal == null) {
@@ -592,7 +594,13 @@ final class StoreStandIn {
         order.addProperty("number", 1);
         order.add("memberDays", meal.get("days"));
         order.add("price", meal.get("price"));
-        order.add("payAmount", meal.get("price"));
+        BigDecimal total = money(meal, "price");
+        JsonObject coupon = usableCoupon(store, integer(request, "couponId"));
+        if (coupon != null && total.compareTo(money(coupon, "fullReducedAmount")) >= 0) {
+            total = total.subtract(money(coupon, "discountAmount"));
+            order.addProperty("couponId", integer(request, "couponId"));
+        }
+        order.add("payAmount", amount(total));
         order.addProperty("payType", integer(request, "payType"));
         return orderAnswer(keepOrder(store, order, false));
     }
@@ -633,11 +641,14 @@ final class StoreStandIn {
     /**
      * pay/appWechatPayOrAliPay: payType 2 hands back a WeChat pay request, 3 an Alipay order; the
      * order stays unpaid until the billing says otherwise (it never does here). payType 1 pays
-     * from the caller's 乐豆 balance when it covers the amount.
+     * from the caller's 乐豆 balance when it covers the amount, for an order priced in 乐豆 only.
      */
     static JsonElement pay(StandInServer.Store store, JsonObject request) {
         JsonObject order = orderByTradeNo(store, text(request, "outTradeNo"));
         int payType = integer(request, "payType");
+        if (payType == 1 && pricedInRmb(order)) {
+            throw new StandInServer.Refused(0, "该订单不支持乐豆支付");
+        }
         order.addProperty("payType", payType);
         JsonObject answer = new JsonObject();
         if (payType == 1) {
@@ -653,6 +664,20 @@ final class StoreStandIn {
         }
         answer.addProperty("payUrl", payType == 2 ? weChatRequest(order).toString() : alipayOrderInfo(order));
         return answer;
+    }
+
+    /** Orders without goods items (recharge, card, member, blind box) are priced in yuan; goods by their payType 1. */
+    private static boolean pricedInRmb(JsonObject order) {
+        JsonElement items = order.get("userCartOrderItemVoList");
+        if (items == null || !items.isJsonArray() || items.getAsJsonArray().size() == 0) {
+            return true;
+        }
+        for (JsonElement item : items.getAsJsonArray()) {
+            if (integer(item.getAsJsonObject(), "payType") == 1) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** user-mall-items-sku-order/wechatPayOrAliPay: the WeChat pay request itself, or the Alipay order. */
@@ -1009,6 +1034,22 @@ final class StoreStandIn {
         kept.addProperty("exchangeId", integer(kept, "id"));
         kept.addProperty("orderNumber", "E" + (1000 + integer(kept, "id")));
         return new JsonPrimitive(true);
+    }
+
+    /**
+     * userStoreExchangeLog/fetchCollection: the caller's exchanges, newest first; logisticsStatus 0
+     * all, 5 the finished ones (3 to evaluate, 4 evaluated), otherwise those in that state.
+     */
+    static JsonElement exchangeLogs(StandInServer.Store store, JsonObject request) {
+        int status = integer(request, "logisticsStatus");
+        List<JsonObject> logs = new ArrayList<>();
+        for (JsonObject log : store.records("exchangeLogs")) {
+            int state = integer(log, "logisticsStatus");
+            if (visible(store, log) && (status == 0 || state == status || status == 5 && state >= 3)) {
+                logs.add(0, log);
+            }
+        }
+        return page(logs, request, "records");
     }
 
     /** userStoreReview/insert: the body lists one evaluation per exchanged goods (exchangeId). */

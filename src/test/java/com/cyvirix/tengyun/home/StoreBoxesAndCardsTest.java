@@ -16,12 +16,15 @@ import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvirix.tengyun.community.data.bean.response.Advertising;
 import com.cyvirix.tengyun.home.ui.page.member.JoinMemberFragment;
 import com.cyvirix.tengyun.home.ui.page.member.MemberCardListFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.my.exchange.ExchangeRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.BlindBoxOpenRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseBlindBoxOpeningFragment;
 import com.cyvirix.tengyun.home.ui.page.my.warehouse.WarehouseFragment;
@@ -142,8 +145,9 @@ public class StoreBoxesAndCardsTest {
                 .putExtra(HomeActivity.NAV_GRAPH_COMMAND, 2005)
                 .putExtra("goodsId", "311"));
         ExchangeVirtualGoodsFragment exchange = await(home, ExchangeVirtualGoodsFragment.class);
-        awaitTexts(home, "畅玩时长2小时", "立即兑换");
+        assertTrue(awaitTexts(home, "畅玩时长2小时", "立即兑换", "200").contains("200"));
         exchange.new ClickProxy().add();
+        assertTrue(awaitTexts(home, "400").contains("400"));
         exchange.new ClickProxy().pay();
         awaitToast("兑换成功");
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
@@ -154,6 +158,42 @@ public class StoreBoxesAndCardsTest {
         await(home, OrderRecordFragment.class);
         List<String> texts = awaitTexts(home, "E1002", "数量:2", "400积分");
         assertTrue(texts.toString(), texts.containsAll(List.of("E1002", "数量:2", "400积分")));
+
+        // 已完成 lists the finished exchange, 待发货 only the one waiting to be sent
+        home = home();
+        OrderRecordFragment.toOrderRecord(3, 1);
+        await(home, OrderRecordFragment.class);
+        texts = exchangeTab(home, 5, "E1002");
+        assertTrue(texts.toString(), texts.contains("E1002") && !texts.contains("E1001"));
+        home = home();
+        OrderRecordFragment.toOrderRecord(3, 2);
+        await(home, OrderRecordFragment.class);
+        texts = exchangeTab(home, 1, "E1001");
+        assertTrue(texts.toString(), texts.contains("E1001") && !texts.contains("E1002"));
+    }
+
+    /** What the exchange records' tab of the logistics state shows once it lists the order (at most 10 s). */
+    private static List<String> exchangeTab(HomeActivity home, int state, String order) throws InterruptedException {
+        List<String> texts = List.of();
+        for (long deadline = System.currentTimeMillis() + 10_000; !texts.contains(order) && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+            texts = tabTexts(home.getSupportFragmentManager(), state);
+        }
+        return texts;
+    }
+
+    private static List<String> tabTexts(FragmentManager manager, int state) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof ExchangeRecordFragment && fragment.getView() != null
+                    && ((ExchangeRecordFragment) fragment).getCurrentExchangeRecord() == state) {
+                return HomeScreens.texts(fragment.getView());
+            }
+            List<String> texts = tabTexts(fragment.getChildFragmentManager(), state);
+            if (!texts.isEmpty()) {
+                return texts;
+            }
+        }
+        return List.of();
     }
 
     @Test
@@ -168,7 +208,7 @@ public class StoreBoxesAndCardsTest {
         Screens.tap(cards.requireView(), "使用中");
         awaitToast("已暂停使用该会员卡");
         assertEquals("已暂停使用该会员卡", ShadowToast.getTextOfLatestToast());
-        List<String> texts = HomeScreens.texts(cards.requireView());
+        List<String> texts = Screens.await(cards.requireView(), "使用");
         assertTrue(texts.toString(), !texts.contains("使用中"));
     }
 }

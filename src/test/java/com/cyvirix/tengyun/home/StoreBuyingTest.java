@@ -134,8 +134,8 @@ public class StoreBuyingTest {
         pay.new ClickProxy().pay();
         // the unpaid order: the spending log's 未支付 tab lists it
         await(home, OrderRecordFragment.class);
-        texts = awaitTexts(home, "未支付", "待支付", "M1002", "¥247.8");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "数量:4", "¥247.8", "M1002")));
+        texts = awaitTexts(home, "未支付", "待支付", "M1002", "共4件商品");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "共4件商品", "实付:\r\r\r247.8", "M1002", "立即支付")));
     }
 
     @Test

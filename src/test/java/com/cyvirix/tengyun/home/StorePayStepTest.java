@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -22,7 +23,9 @@ import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.member.JoinMemberFragment;
 import com.cyvirix.tengyun.home.ui.page.my.MyFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
+import com.cyvirix.tengyun.home.ui.page.store.UnFinishedOrderDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.store.StoreCategoryGoodsListFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CardRechargeFragment;
 import com.cyvirix.tengyun.home.ui.page.store.virtual.CycleCardRechargeFragment;
@@ -42,10 +45,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * Recharging from the app's start, each to the pay step: a play card and a member set meal from
- * the store's member zone, 乐豆 from the my tab, a cycle card from its page. Each order is handed
- * to Alipay (the billing stand-in), which leaves it unpaid, and the spending log's 未支付 tab then
- * lists it.
+ * Recharging from the app's start, each to the pay step: a play card and a member set meal (with
+ * the user's coupon) from the store's member zone, 乐豆 from the my tab, a cycle card from its page;
+ * and an unpaid goods order paid again from its page. Each order is handed to Alipay (the billing
+ * stand-in), which leaves it unpaid, and the spending log's 未支付 tab then lists it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -111,8 +114,8 @@ public class StorePayStepTest {
         return null;
     }
 
-    /** Pays in the pay dialog with Alipay. */
-    private static void payInDialog(HomeActivity home) throws InterruptedException {
+    /** Pays in the pay dialog with Alipay; the pay methods that it offered. */
+    private static List<String> payInDialog(HomeActivity home) throws InterruptedException {
         PayMethodDialogFragment pay = null;
         for (long deadline = System.currentTimeMillis() + 10_000; pay == null && System.currentTimeMillis() < deadline; ) {
             idle(100);
@@ -120,10 +123,12 @@ public class StorePayStepTest {
         }
         assertNotNull("the pay dialog opens", pay);
         pickAlipay(home, pay.requireView());
+        List<String> methods = HomeScreens.texts(Screens.list(pay.requireView(), n -> n > 0));
         pay.new ClickProxy().pay();
         for (long deadline = System.currentTimeMillis() + 10_000; pay.isAdded() && System.currentTimeMillis() < deadline; ) {
             idle(100);
         }
+        return methods;
     }
 
     /** The spending log's 未支付 tab, as the my tab's 消费记录 opens it, lists the order. */
@@ -151,8 +156,42 @@ public class StorePayStepTest {
 
         // the unpaid order, at 2 x 18
         await(home, OrderRecordFragment.class);
-        texts = awaitTexts(home, "待支付", "¥36.0");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡", "¥36.0")));
+        texts = awaitTexts(home, "畅玩周卡", "实付：¥36.0  共2件商品");
+        assertTrue(texts.toString(), texts.containsAll(List.of("畅玩周卡", "实付：¥36.0  共2件商品", "立即支付")));
+    }
+
+    /** ST9: goods bought and left unpaid are paid again from 未支付, in yuan, and stay unpaid. */
+    @Test
+    public void anUnpaidOrderIsPaidAgainFromItsPageInYuan() throws Exception {
+        HomeActivity home = home();
+        Bundle goods = new Bundle();
+        goods.putString("goodsId", "303");
+        nav(home).navigate(id(home, "home_action_homefragment_to_home_realgoodsdisplayfragment"), goods);
+        RealGoodsDisplay2Fragment page = await(home, RealGoodsDisplay2Fragment.class);
+        awaitTexts(home, "手柄硅胶套", "立即购买");
+        page.new ClickProxy().add();
+        page.new ClickProxy().add();
+        page.performToOrderPage();
+        RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "黑色 x3", "29.7", "浙江省杭州市西湖区文一路1号");
+        confirm.new ClickProxy().exchange();
+        payInDialog(home);
+
+        // Alipay leaves it unpaid: 未支付 lists it, with its pay button; its page shows the yuan total
+        await(home, OrderRecordFragment.class);
+        List<String> texts = awaitTexts(home, "手柄硅胶套", "实付：¥29.7  共3件商品", "立即支付");
+        assertTrue(texts.toString(), texts.containsAll(List.of("手柄硅胶套", "黑色 x3", "实付：¥29.7  共3件商品", "立即支付")));
+        Screens.tap(current(home).requireView(), "手柄硅胶套");
+        UnFinishedOrderDetailFragment unfinished = await(home, UnFinishedOrderDetailFragment.class);
+        texts = awaitTexts(home, "手柄硅胶套", "29.7", "立即支付");
+        assertTrue(texts.toString(), texts.containsAll(List.of("¥9.9", "黑色 x3", "合计:", "29.7")));
+
+        // 立即支付 offers WeChat and Alipay (not 乐豆); Alipay leaves it unpaid again
+        unfinished.new ClickProxy().doPay();
+        assertEquals(List.of("微信支付", "支付宝支付"), payInDialog(home));
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "手柄硅胶套", "实付：¥29.7  共3件商品");
+        assertTrue(texts.toString(), texts.containsAll(List.of("手柄硅胶套", "实付：¥29.7  共3件商品", "立即支付")));
     }
 
     @Test
@@ -204,10 +243,12 @@ public class StorePayStepTest {
         HomeActivity home = memberZone();
         Screens.tap(home.getWindow().getDecorView(), "月卡会员");
         JoinMemberFragment join = await(home, JoinMemberFragment.class);
-        awaitTexts(home, "月卡会员", "月卡");
+        awaitTexts(home, "月卡会员", "季卡");
+        Screens.tap(join.requireView(), "季卡");
         join.new ClickProxy().openMember();
         VirtualGoodsOrderConfirmFragment confirm = await(home, VirtualGoodsOrderConfirmFragment.class);
-        awaitTexts(home, "月卡");
+        List<String> shown = awaitTexts(home, "v1季卡", "58.00");
+        assertTrue(shown.toString(), shown.containsAll(List.of("v1季卡", "68.00", "合计:", "58.00")));
 
         // 购买 on the agreement dialog, once it is ticked
         confirm.new ClickProxy().pay();
@@ -217,7 +258,7 @@ public class StorePayStepTest {
         agreement.findViewById(id(home, "tv_right")).performClick();
         payInDialog(home);
 
-        List<String> texts = unpaidOrders("待支付", "月卡", "¥25.0");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "月卡", "¥25.0")));
+        List<String> texts = unpaidOrders("待支付", "季卡", "¥58.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "季卡", "¥58.0")));
     }
 }

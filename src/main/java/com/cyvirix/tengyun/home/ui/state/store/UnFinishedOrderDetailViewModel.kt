@@ -139,7 +139,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
     // ---- uiState ----
     val priceType = goodsList.map { it?.any { goods -> goods.isRMB() } ?: false }.map { if (it) 1 else 0 } // 0乐豆，1人民币 默认乐豆
 
-    fun isRmbType() = priceType.value == 1    // 乐豆 | 人民币
+    fun isRmbType() = goodsList.value?.any { goods -> goods.isRMB() } ?: false    // 乐豆 | 人民币
 
     val isPayFinalDurationLD = MutableLiveData(false) //是否可以支付尾款（有尾款支付时间内）即定金预售的尾款阶段
     fun isPayFinalDuration() = orderData?.isInPayFinalDuration() == true
@@ -193,8 +193,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         setupShowAddressBar(data)
         requestAddress(data.getUserReceivingAddressId(), data.isOnlyDepositPayed())
         // goodsList must be set before the amounts and discount setup below, because isRmbType()
-        // reads priceType, which is mapped from goodsList. A mapped LiveData only refreshes while
-        // it has an active observer, so without one isRmbType() stays false.
+        // reads it.
         goodsList.value = data.getUserCartOrderItemVoList()
             .orEmpty()
             .filter { it.isGoods() }

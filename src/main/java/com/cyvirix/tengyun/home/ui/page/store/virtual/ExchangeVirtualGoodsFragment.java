@@ -83,8 +83,9 @@ public class ExchangeVirtualGoodsFragment extends BaseFragment {
                 if (!TextUtils.isEmpty(goods.goodsIntroduce)) {
                     mBinding.webUseRules.loadDataWithBaseURL(null, goods.goodsIntroduce, "text/html", "utf-8", null);
                 }
-                // The goods can be exchanged once they are loaded; the server prices the exchange.
+                // The goods can be exchanged once they are loaded, at their price.
                 mState.payEnable.set(true);
+                updatePrice();
             }
 
             @Override
@@ -102,9 +103,14 @@ public class ExchangeVirtualGoodsFragment extends BaseFragment {
         }
     }
 
+    /** 总价：商城给出的单价，没有时为商品的乐豆价（rmb），乘以数量 */
     private void updatePrice() {
+        int quantity = mState.quantity.getValue() == null ? 1 : mState.quantity.getValue();
+        RealGoodsBean goods = mState.mallItemsListBean.get();
         if (mState.buyGoodsDetailsBean.get() != null) {
-            mState.calPriceByNumber(mState.quantity.getValue() == null ? 1 : mState.quantity.getValue());
+            mState.calPriceByNumber(quantity);
+        } else if (goods != null && goods.rmb != null) {
+            mState.payTotalDb.setValue(goods.rmb.intValue() * quantity);
         }
     }
 
