@@ -23,7 +23,7 @@ drop_replaced() { (cd classes && rm -f $replaced); }
 rm -rf aar jetified && mkdir -p aar jetified classes
 for f in aar-files/*.aar; do
   n=$(basename "$f" .aar)
-  case "$n" in arouter-api-*|library-19.0.1|refresh-layout-kernel-*)
+  case "$n" in arouter-api-*|library-19.0.1|refresh-layout-kernel-*|refresh-header-material-*)
     java -cp "$1" ../Jetify.java "$f" "jetified/$n.aar"; f="jetified/$n.aar";;
   esac
   mkdir -p "aar/$n"; unzip -qo "$f" -d "aar/$n"

@@ -2,7 +2,7 @@
 // binding-recyclerview 3.9.0-beta1 (removed from the class path by libs/unpack.sh): the app's
 // version of the library also let an item's child views report clicks (OnItemChildViewClickListener,
 // addViewIdsForClickListener, setOnItemChildViewClickListener(listener, ids...)). The library's
-// own members are kept as they are.
+// own members are kept as they are, but for submitList, which diffs a copy of the list it is given.
 package com.kunminx.binding_recyclerview.adapter;
 
 import android.content.Context;
@@ -63,7 +63,8 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding> exten
 
     @Override
     public void submitList(List<M> list) {
-        super.submitList(list, () -> super.submitList(list == null ? new ArrayList<>() : new ArrayList<>(list)));
+        // a copy: a caller that refills the same list in place is diffed against what was drawn
+        super.submitList(list == null ? new ArrayList<>() : new ArrayList<>(list));
     }
 
     @NonNull

@@ -1095,7 +1095,7 @@ final class Routes {
             {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":4}]}"},
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
-            {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1}"},
+            {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1,\"lastCommentTime\":\"2026-12-07 09:30:00\"}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
             // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
             // article) with a comment and its reply; hot topics; the users of the IM
@@ -1325,7 +1325,7 @@ final class Routes {
             // camp 1 (星火营): its members and posts
             {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"杭州\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"releasesNumber\":6,\"interactionNumber\":12,\"isAttention\":0,\"createTime\":\"2026-11-20 10:00:00\"}"},
             {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"成都\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":8,\"isAttention\":0,\"createTime\":\"2026-11-22 10:00:00\"}"},
-            {"campPosts", "{\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2}"},
+            {"campPosts", "{\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2,\"lastCommentTime\":\"2026-12-06 21:10:00\"}"},
             // the featured promotions of the XM tab (banner type 1)
             {"featuredPromos", "{\"bannerType\":1,\"upList\":[{\"id\":1,\"location\":1,\"title\":\"星火营招募\",\"pictureUrl\":\"https://static.example.com/promo/camp.png\",\"jumpType\":0,\"enable\":true}],\"centerList\":[],\"downList\":[]}"},
             //

@@ -25,6 +25,8 @@ import com.cyvirix.tengyun.repository.di.module.RepositoryConfigModule;
 import com.cyvirix.tengyun.repository.di.module.RepositoryModule;
 import com.kingja.loadsir.core.LoadSir;
 import com.kongzue.dialogx.DialogX;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.cus.ui.ServerAddressConfig;
 import com.torvinex.lzydn.thirdparty.helper.PlatformPayHelper;
@@ -83,6 +85,9 @@ public class App extends Application implements ViewModelStoreOwner, ILifecycle,
                 .addCallback(new EmptyCallback())
                 .addCallback(new EmptyHorizontalCallback())
                 .commit();
+
+        // The refresh header of every SmartRefreshLayout: without one, pulls and autoRefresh() never refresh
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new MaterialHeader(context));
 
         // DialogX shows its dialogs over the activities of this application
         DialogX.init(this);

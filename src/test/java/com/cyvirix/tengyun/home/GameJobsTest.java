@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.community.ui.page.im.ofiicial.NoticeMessageFragment;
 import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
@@ -346,6 +347,11 @@ public class GameJobsTest {
                 "系统消息", "1", "您的会员即将到期", "12-13 09:30",
                 "预装清单", "1", "星海远征 已安装", "12-12 20:00",
                 "反馈记录", "1", "已为您优化线路", "12-11 18:00");
+        // 官方消息 lists the official notices as rows
+        click(findText(decor, "官方消息"));
+        idleUntil(() -> find(NoticeMessageFragment.class) != null);
+        texts = awaitTexts(() -> find(NoticeMessageFragment.class).getView(), "版本更新公告");
+        assertTrue(texts.toString(), texts.contains("版本更新公告"));
     }
 
     // --- helpers

@@ -209,9 +209,14 @@ final class HomeScreens {
 
     /** The signed-in user verifies their (adult) identity, which paying asks for. */
     static void verifyIdentity() throws InterruptedException {
+        verifyIdentity("110101199003070011");
+    }
+
+    /** The signed-in user verifies their identity with the ID number (its birth date gives the age). */
+    static void verifyIdentity(String idCard) throws InterruptedException {
         RealNameAuthenticationInfo info = new RealNameAuthenticationInfo();
         info.setUserIdCardName("云玩家");
-        info.setUserIdCard("110101199003070011");
+        info.setUserIdCard(idCard);
         info.setAgeStageType(HealthySystemConstant.AGE_STAGE_ADULT);
         AtomicReference<String> result = new AtomicReference<>();
         new RealNameAuthenticationRequest().realNameAuthentication(new Resumed(), info,

@@ -8,7 +8,9 @@ import static com.cyvirix.tengyun.home.HomeScreens.home;
 import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
 import static com.cyvirix.tengyun.home.HomeScreens.nav;
+import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -145,6 +147,7 @@ public class StorePayStepTest {
         RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
         List<String> texts = awaitTexts(home, "畅玩周卡", "36");
         assertTrue(texts.toString(), texts.contains("36"));
+        assertFalse("the loading spinner closed", spinnerShows());
 
         confirm.new ClickProxy().exchange();
         payInDialog(home);
@@ -153,6 +156,30 @@ public class StorePayStepTest {
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "待支付", "¥36.0");
         assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡", "¥36.0")));
+    }
+
+    @Test
+    public void aChildUnder8IsRefusedThePlayCardAndNoSpinnerStays() throws Exception {
+        HomeScreens.verifyIdentity("110101" + (java.time.Year.now().getValue() - 5) + "03071234");
+        HomeActivity home = memberZone();
+        Screens.tap(home.getWindow().getDecorView(), "畅玩周卡");
+        await(home, CardRechargeFragment.class);
+        awaitTexts(home, "畅玩周卡", "立即购买");
+        Screens.tap(home.getWindow().getDecorView(), "立即购买");
+        assertEquals("根据国家防沉迷规定，未满8周岁的用户暂不支持付费", awaitToast("根据国家防沉迷规定，未满8周岁的用户暂不支持付费"));
+        idle(600);
+        assertTrue(String.valueOf(current(home)), current(home) instanceof CardRechargeFragment);
+        assertFalse("the loading spinner closed", spinnerShows());
+    }
+
+    /** Whether the shared loading dialog (加载中…) still shows. */
+    private static boolean spinnerShows() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && HomeScreens.texts(dialog.getWindow().getDecorView()).contains("加载中…")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.search.RankingChildTopicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultArticleFragment;
@@ -22,6 +23,7 @@ import com.cyvirix.tengyun.community.ui.page.search.SearchResultDynamicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultSynthesizeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultTopicFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchRecommendTopicListFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchResultUserFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
@@ -60,6 +62,16 @@ public class SearchPagesTest {
         Screens.tap(page, "圈子榜");
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(page, "云游戏交流圈");
         assertTrue(texts.toString(), texts.contains("云游戏交流圈"));
+        // 话题榜's 查看更多 → the ranking page's 话题榜, whose list lays out its rows
+        Screens.tap(page, "话题榜");
+        Screens.tap(com.cyvirix.tengyun.community.screens.Screens.find(home.getSupportFragmentManager(),
+                SearchRecommendTopicListFragment.class).requireView(), "查看更多");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> com.cyvirix.tengyun.community.screens.Screens.find(
+                home.getSupportFragmentManager(), RankingChildTopicFragment.class) != null && com.cyvirix.tengyun.community.screens.Screens.find(
+                home.getSupportFragmentManager(), RankingChildTopicFragment.class).getView() != null));
+        List<String> board = Screens.await(com.cyvirix.tengyun.community.screens.Screens.find(home.getSupportFragmentManager(),
+                RankingChildTopicFragment.class).requireView(), "云游戏初体验");
+        assertTrue(board.toString(), board.contains("云游戏初体验"));
     }
 
     /** The view under root whose content description is description, or null. */

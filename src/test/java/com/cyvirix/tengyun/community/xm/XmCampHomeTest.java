@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.xm;
 
 import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -55,6 +56,13 @@ public class XmCampHomeTest {
         return find(home.getSupportFragmentManager(), type).requireView();
     }
 
+    /** The camp's two posts in the order the 全部 tab lists them. */
+    private static List<String> posts(View all) {
+        List<String> texts = new java.util.ArrayList<>(texts(all));
+        texts.retainAll(List.of("星火营今晚八点集合，一起冲星海远征", "星火营集结"));
+        return texts;
+    }
+
     @Test
     public void aCampHomeListsItsMembersAndPostsAndItsJoinOpensTheCampTest() throws Exception {
         Screens.signIn();
@@ -72,6 +80,12 @@ public class XmCampHomeTest {
         tabs.setCurrentItem(2, false);
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampAllFragment.class), "星火营今晚八点集合，一起冲星海远征");
         assertTrue(texts.toString(), texts.contains("星火营今晚八点集合，一起冲星海远征"));
+        // the sort chips reload the camp's posts: 热门 the most liked first, 最新回复 the latest replied to first
+        View all = tab(home, XmCampAllFragment.class);
+        Screens.tap(all, "热门");
+        assertTrue(texts(all).toString(), com.cyvirix.tengyun.community.screens.Screens.until(() -> posts(all).equals(List.of("星火营今晚八点集合，一起冲星海远征", "星火营集结"))));
+        Screens.tap(all, "最新回复");
+        assertTrue(texts(all).toString(), com.cyvirix.tengyun.community.screens.Screens.until(() -> posts(all).equals(List.of("星火营集结", "星火营今晚八点集合，一起冲星海远征"))));
 
         Screens.tap(camp, "+加入");
         Intent started = null;

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import androidx.lifecycle.Observer;
 
 import com.cyvirix.tengyun.arms.data.paging.PagingHelper;
+import com.cyvirix.tengyun.arms.dialog.LoadingDialog;
 import com.cyvirix.tengyun.arms.utils.SizeAble;
 import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.cool.ui.widget.loadsir.EmptyCallback;
@@ -21,10 +22,11 @@ import java.util.Collection;
  * onSuccess for the success code, onFail (with the message to show) otherwise, then onFinish.
  * <p>
  * With a {@link PagingHelper}, a successful page moves the paging on by its size (a list's size
- * or a {@link SizeAble}'s). With a LoadService that is still showing its loading state, the
+ * or a {@link SizeAble}'s), and any answer ends the pull or load-more of the helper's layout. With a LoadService that is still showing its loading state, the
  * result replaces it: the content on success, the empty state when the data is empty, the error
  * state (whose retry reaches the screen) on failure. A screen may change the state again in its
  * callback; a LoadService that is not loading (a pull-to-refresh or load-more) is left alone.
+ * The shared loading dialog that a screen opened before its request closes when the answer arrives.
  *
  * @param <T> the response type, an ApiResult
  */
@@ -53,6 +55,7 @@ public class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onChanged(T t) {
+        LoadingDialog.cancelDialogForLoading();
         ApiResult<?> apiResult = (ApiResult<?>) t;
         if (apiResult != null && apiResult.isSuccess()) {
             Object data = apiResult.getData();
@@ -82,6 +85,9 @@ public class BaseObserver<T> implements Observer<T> {
                 }
                 callBack.onFail(t, msg);
             }
+        }
+        if (pagingHelper != null) {
+            pagingHelper.closeRefreshLayout();
         }
         if (callBack != null) {
             callBack.onFinish();
