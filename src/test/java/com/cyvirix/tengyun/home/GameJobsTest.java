@@ -20,6 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.community.ui.page.im.ofiicial.NoticeMessageFragment;
 import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
@@ -373,6 +374,11 @@ public class GameJobsTest {
         assertContainsInOrder(texts, "官方消息", "1", "版本更新公告", "预装清单", "2", "雾港夜航");
         // read: no unread count between the system row's name (and its tag) and its newest message
         assertEquals(List.of("系统消息", "官方", "补偿通知"), texts.subList(texts.indexOf("系统消息"), texts.indexOf("系统消息") + 3));
+        // 官方消息 lists the official notices as rows
+        click(findText(decor, "官方消息"));
+        idleUntil(() -> find(NoticeMessageFragment.class) != null);
+        texts = awaitTexts(() -> find(NoticeMessageFragment.class).getView(), "版本更新公告");
+        assertTrue(texts.toString(), texts.contains("版本更新公告"));
     }
 
     // --- helpers
