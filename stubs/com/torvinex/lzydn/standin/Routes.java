@@ -228,10 +228,10 @@ final class Routes {
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
-            // the messages pages: interactions of a type (one page object each), friends (by the
-            // keyword)
+            // the messages pages: interactions of a type (one page object each), the caller's friends
+            // (by the keyword)
             new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
-            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "pageNo", "pageSize"),
+            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "@tbUserId", "pageNo", "pageSize"),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),
             new Route("stand-in/attentions", Op.LIST, "attentions"),
@@ -1181,7 +1181,7 @@ final class Routes {
             {"peopleInterested", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"interestTagName\":\"绘画\"}"},
             {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
             {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
-            {"friends", "{\"id\":1,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
+            {"friends", "{\"id\":1,\"tbUserId\":1001,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
             // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),

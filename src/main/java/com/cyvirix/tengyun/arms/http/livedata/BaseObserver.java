@@ -22,9 +22,10 @@ import java.util.Collection;
  * onSuccess for the success code, onFail (with the message to show) otherwise, then onFinish.
  * <p>
  * With a {@link PagingHelper}, a successful page moves the paging on by its size (a list's size
- * or a {@link SizeAble}'s), and any answer ends the pull or load-more of the helper's layout. With a LoadService that is still showing its loading state, the
- * result replaces it: the content on success, the empty state when the data is empty, the error
- * state (whose retry reaches the screen) on failure. A screen may change the state again in its
+ * or a {@link SizeAble}'s), and any answer ends the pull or load-more of the helper's layout.
+ * With a LoadService that is still showing its loading state, the result replaces it: the
+ * content on success, the empty state when the data is empty, the error state (whose retry
+ * reaches the screen) on failure. A screen may change the state again in its
  * callback; a LoadService that is not loading (a pull-to-refresh or load-more) is left alone.
  * The shared loading dialog that a screen opened before its request closes when the answer arrives.
  *
