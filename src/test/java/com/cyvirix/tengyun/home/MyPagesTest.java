@@ -144,7 +144,7 @@ public class MyPagesTest {
         // the list holds the server's evaluation (read from its adapter: the row may not be laid
         // out yet under the refresh layout)
         RecyclerView list = home.findViewById(id(home, "rv_evaluate"));
-        for (int i = 0; i < 50 && list.getAdapter().getItemCount() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; list.getAdapter().getItemCount() == 0 && System.currentTimeMillis() < end; ) {
             HomeScreens.idle(100);
         }
         assertEquals(1, list.getAdapter().getItemCount());

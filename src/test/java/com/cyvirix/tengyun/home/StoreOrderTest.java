@@ -85,7 +85,7 @@ public class StoreOrderTest {
         assertNotNull("the pay dialog opens", pay);
         RecyclerView methods = recycler(pay.requireView());
         assertNotNull(methods);
-        for (int i = 0; i < 50 && methods.getChildCount() == 0; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; methods.getChildCount() == 0 && System.currentTimeMillis() < end; ) {
             idle(100);
         }
         assertTrue(HomeScreens.texts(methods).toString(), HomeScreens.texts(methods).contains("支付宝支付"));

@@ -71,7 +71,7 @@ public final class Screens {
                 result.set(data);
             }
         }));
-        for (int i = 0; i < 100 && result.get() == null; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; result.get() == null && System.currentTimeMillis() < end; ) {
             idle(100);
         }
         LoginHelper.onLoginSuccess(owner, result.get().getData());
@@ -94,7 +94,8 @@ public final class Screens {
         ((TextView) view(form, "et_verify_code")).setText("123456");
         ((android.widget.CheckBox) view(form, "cb_protocol")).setChecked(true);
         tap(form, "登录");
-        for (int i = 0; i < 100 && !login.isFinishing(); i++) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!login.isFinishing() && System.currentTimeMillis() < deadline) {
             idle(100);
         }
         // the finished login closes (under Robolectric nothing ends it), uncovering the home

@@ -161,7 +161,7 @@ public class PersonalHomeJobsTest {
         NavigateHelper.navigate(R.id.to_my_personality_tag, labels);
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof MyPersonalityLabelFragment);
-        for (int i = 0; i < 100 && Screens.list(Screens.top(home).requireView(), count -> count == 2) == null; i++) {
+        for (long end = System.currentTimeMillis() + 10_000; Screens.list(Screens.top(home).requireView(), count -> count == 2) == null && System.currentTimeMillis() < end; ) {
             Screens.idle(100);
         }
         assertNotNull(Screens.list(Screens.top(home).requireView(), count -> count == 2));
