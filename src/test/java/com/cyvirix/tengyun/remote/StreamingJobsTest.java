@@ -303,7 +303,7 @@ public class StreamingJobsTest {
     }
 
     @Test
-    public void aLayoutThatAnOlderVersionKeptOnTheDeviceIsMovedToTheServerWhenMyLayoutsOpen() throws Exception {
+    public void aLayoutThatAnOlderVersionKeptOnTheDeviceIsMovedToTheServerAndListedAmongMyLayouts() throws Exception {
         GamePadPanel old = new GamePadPanel();
         old.setPanelName("老版本赛车键位");
         old.setGameClassificationId(2);
@@ -316,8 +316,7 @@ public class StreamingJobsTest {
         openTheAllocatedComputer();
         awaitTheStream();
 
-        // 手柄 moves it: the server keeps it for the user, the device no longer holds it
-        tapQuickAction("手柄");
+        // the streaming screen moves it: the server keeps it for the user, the device no longer holds it
         await(() -> {
             try {
                 return serverList("stand-in/gamePads").size() == 1;
@@ -342,8 +341,7 @@ public class StreamingJobsTest {
             return left.isEmpty();
         });
 
-        // listed among my layouts when they open next (the list of this opening may have come first)
-        ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("MyGamePadFragment")).dismiss();
+        // 手柄: listed among my layouts
         tapQuickAction("手柄");
         await(() -> dialogView("MyGamePadFragment") != null
                 && List.of("老版本赛车键位 动作冒险").equals(listedGamePads(dialogView("MyGamePadFragment"))));

@@ -13,7 +13,6 @@ import com.cyvirix.tengyun.gamepad.R
 import com.cyvirix.tengyun.gamepad.callback.GamePadOperateCallback
 import com.cyvirix.tengyun.gamepad.callback.GamePadOperateManager
 import com.cyvirix.tengyun.gamepad.databinding.KeyCommunityFragmentMyGamepadBinding
-import com.cyvirix.tengyun.gamepad.ui.helper.GamePadToServerCompat
 import com.cyvirix.tengyun.gamepad.ui.page.my.LocalGamePadFragment
 import com.cyvirix.tengyun.gamepad.ui.state.list.MyGamePadViewModel
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel
@@ -24,8 +23,8 @@ import com.qmuiteam.qmui.util.QMUIDisplayHelper
  * 我的键位: the user's keyboard layouts, on the local tab (LocalGamePadFragment, which shares this
  * page's MyGamePadViewModel), and the buttons for the layout selected there: 使用, 编辑 and 新建 go
  * to the streaming screen through GamePadOperateManager, which closes this page (dismissSelf);
- * 删除 removes it from the server and from the list. Layouts still kept on the device are moved
- * to the server first (GamePadToServerCompat).
+ * 删除 removes it from the server and from the list. Layouts still kept on the device were moved
+ * to the server when the streaming screen opened (GamePadToServerCompat).
  */
 class MyGamePadFragment : BaseDialogFragment(), GamePadOperateCallback {
 
@@ -50,7 +49,6 @@ class MyGamePadFragment : BaseDialogFragment(), GamePadOperateCallback {
 
     override fun initData() {
         val binding = binding as KeyCommunityFragmentMyGamepadBinding
-        GamePadToServerCompat.doCompatible(requireActivity())
         GamePadOperateManager.addCallback(this)
         mState.currTabPage.value = 0
         if (childFragmentManager.findFragmentById(R.id.fl_gamepad_page) == null) {

@@ -22,6 +22,7 @@ import com.cyvirix.tengyun.gamepad.callback.GamePadOperateCallback;
 import com.cyvirix.tengyun.gamepad.callback.GamePadOperateManager;
 import com.cyvirix.tengyun.gamepad.domain.request.GamePadRequest;
 import com.cyvirix.tengyun.gamepad.helper.GamePadHelper;
+import com.cyvirix.tengyun.gamepad.ui.helper.GamePadToServerCompat;
 import com.cyvirix.tengyun.remote.R;
 import com.cyvirix.tengyun.remote.config.StreamConfigHelper;
 import com.cyvirix.tengyun.remote.constant.QuickActionConstant;
@@ -132,6 +133,8 @@ public class StreamingScene extends GroupScene implements NvConnectionListener, 
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         getPanelContainer().setVisibility(ControllerConfig.getConfig2().isShowButtonPanel() ? View.VISIBLE : View.GONE);
         GamePadOperateManager.INSTANCE.addCallback(this);
+        // layouts an older version kept on the device move to the server before 我的键位 lists them
+        GamePadToServerCompat.INSTANCE.doCompatible(streamingActivity());
 
         startConnection();
     }
