@@ -286,8 +286,7 @@ public class CircleJobsTest {
         CirclePages.hinted(form, "请输入圈子成员的称呼").setText("舰长");
         CirclePages.hinted(form, "请输入圈子简介").setText("一起攻略星海远征");
         CirclePages.hinted(form, "请选择").performClick();
-        Screens.idle(600);
-        tap(dialog(), "游戏");
+        tap(dialog("游戏"), "游戏");
         Screens.view(form, "cb_protocol").performClick();
 
         // no full real-name record yet: the next step asks for one (CI11), pictures of the ID card too
