@@ -36,6 +36,7 @@ import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadListFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadTableFragment;
 import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
+import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -355,7 +356,8 @@ public class GameJobsTest {
         click(findText(decor, "系统消息"));
         idleUntil(() -> find(SystemMessageFragment.class) != null);
         awaitTexts(find(SystemMessageFragment.class).requireView(), "补偿通知");
-        idleFor(600);
+        // back only once the server took the read (the tab's refresh on return would race it)
+        idleUntil(() -> Boolean.TRUE.equals(new ViewModelProvider(activity).get(HomeActivityViewModel.class).readAllMessage.getValue()));
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.navTo(NavigationMirrorImageAction.to_preloaded_table);
         idleUntil(() -> find(PreLoadTableFragment.class) != null);
