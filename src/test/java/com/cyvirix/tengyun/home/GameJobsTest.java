@@ -38,6 +38,7 @@ import com.cyvirix.tengyun.home.ui.page.my.PreLoadTableFragment;
 import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
 import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
+import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
 import com.cyvirix.tengyun.user.context.User;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.app.Screens;
@@ -305,6 +306,30 @@ public class GameJobsTest {
         assertEquals("偶尔有点延迟", review.get("problemDescription").getAsString());
         assertEquals(1001, review.get("tbUserId").getAsInt());
         assertEquals(computer.getAsJsonObject().get("userComputerTimeId").getAsInt(), review.get("userComputerTimeId").getAsInt());
+    }
+
+    @Test
+    @Config(qualifiers = "w800dp-h400dp-land")
+    public void theStreamingScreensPadActionListsTheUsersLayoutsByName() throws Exception {
+        // two layouts the user saved in an earlier session
+        server("userKeyboardInterface/insert", "{\"aliasText\":\"跳跃连招\",\"gameClassificationId\":3,\"type\":3}");
+        server("userKeyboardInterface/insert", "{\"aliasText\":\"潜行快捷键\",\"gameClassificationId\":1,\"type\":3}");
+        realNameVerified();
+        HomeGameDetailFragment detail = openGameDetail();
+        click(findText(detail.requireView(), "立即启动"));
+        awaitTexts(() -> dialogView(detail, ALLOCATE), "启动云电脑");
+        ShadowActivity.IntentForResult started = awaitStart(detail, () -> shadowOf(activity).getNextStartedActivityForResult());
+        ActivityController<StreamingSceneActivity> streaming = Robolectric.buildActivity(StreamingSceneActivity.class, started.intent).setup();
+        try {
+            // 手柄 among the quick actions: 我的键位 draws the user's layouts, newest first
+            View screen = streaming.get().getWindow().getDecorView();
+            awaitTexts(screen, "手柄");
+            click(findText(screen, "手柄"));
+            List<String> mine = awaitTexts(() -> dialogView(streaming.get().getSupportFragmentManager(), "MyGamePadFragment"), "跳跃连招");
+            assertContainsInOrder(mine, "我的键位", "潜行快捷键", "角色扮演", "跳跃连招", "射击");
+        } finally {
+            streaming.pause().stop().destroy();
+        }
     }
 
     @Test

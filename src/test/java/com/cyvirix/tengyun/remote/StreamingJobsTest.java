@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.gamepad.data.db.GamePadDatabase;
 import com.cyvirix.tengyun.gamepad.data.db.GamePadPanelDao;
-import com.cyvirix.tengyun.gamepad.ui.adapter.GamePadAdapter;
 import com.cyvirix.tengyun.remote.data.bean.FixedQuickActionItem;
 import com.cyvirix.tengyun.remote.export.config.ControllerConfig;
 import com.cyvirix.tengyun.remote.export.config.OtherConfig;
@@ -166,14 +165,12 @@ public class StreamingJobsTest {
                 ? null : dialog.getDialog().getWindow().getDecorView();
     }
 
-    /** The names of the layouts the list of the view holds (its adapter's list: the rows may not be laid out). */
+    /** The names and kinds of the layouts that the list of the view draws. */
     private static List<String> listedGamePads(View view) {
         RecyclerView list = Screens.list(view, count -> true);
         List<String> names = new ArrayList<>();
-        if (list != null && list.getAdapter() instanceof GamePadAdapter) {
-            for (GamePadPanel panel : ((GamePadAdapter) list.getAdapter()).getCurrentList()) {
-                names.add(panel.getPanelName() + " " + panel.getGameClassificationName());
-            }
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            names.add(String.join(" ", Screens.texts(list.getChildAt(i))));
         }
         return names;
     }

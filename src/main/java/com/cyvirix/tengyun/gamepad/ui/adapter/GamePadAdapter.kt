@@ -32,6 +32,11 @@ class GamePadAdapter(private val context: Context, private val showAuthor: Boole
         onItemClickListener = listener
     }
 
+    override fun submitList(list: List<GamePadPanel>?) {
+        // a copy: a caller that refills the same list in place is diffed against what was drawn
+        super.submitList(list?.let { ArrayList(it) })
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         return ViewHolder(LayoutInflater.from(context).inflate(R.layout.key_community_item_gamepad_panel, parent, false))
     }
