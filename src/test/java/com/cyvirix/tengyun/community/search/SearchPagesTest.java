@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.community.search;
 
+import static com.cyvirix.tengyun.community.screens.Screens.find;
+import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -101,6 +103,51 @@ public class SearchPagesTest {
         Fragment tab = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
         assertTrue(String.valueOf(tab), type.isInstance(tab));
         return com.cyvirix.tengyun.community.screens.Screens.texts(tab.requireView());
+    }
+
+    /** Types the keyword and searches it from the keyboard. */
+    private static void search(EditText input, String keyword) {
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    /** The view of the results' tab (index). */
+    private static View tabView(SearchResultFragment results, int index) {
+        return new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index).requireView();
+    }
+
+    @Test
+    public void aNewKeywordReplacesTheResultsOfTheTabOnShowAtOnce() throws Exception {
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home);
+        Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
+        assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
+        described(Screens.top(home).requireView(), "搜索").performClick();
+        assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home).getView() != null));
+        Fragment page = Screens.top(home);
+        EditText input = Screens.view(page.requireView(), "ed_search");
+        Screens.await(page.requireView(), "圈子榜"); // its tabs show once its keyboard search is set up (initData)
+        search(input, "开黑");
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchResultFragment.class) != null));
+        SearchResultFragment results = find(page.getChildFragmentManager(), SearchResultFragment.class);
+
+        // the page starts on 话题; on 动态, 开黑's post, then 挑战赛's in its place
+        Screens.tap(results.requireView(), "动态");
+        List<String> texts = Screens.await(tabView(results, 1), "今晚八点开黑星海远征，来的扣1");
+        assertTrue(texts.toString(), texts.contains("今晚八点开黑星海远征，来的扣1"));
+        search(input, "挑战赛");
+        texts = Screens.await(tabView(results, 1), "周末云游戏挑战赛开始报名，投出你最想玩的一款");
+        assertTrue(texts.toString(), texts.contains("周末云游戏挑战赛开始报名，投出你最想玩的一款"));
+        assertFalse(texts.toString(), texts.contains("今晚八点开黑星海远征，来的扣1"));
+        // on 用户: 游侠, then 棋手
+        Screens.tap(results.requireView(), "用户");
+        search(input, "游侠");
+        texts = Screens.await(tabView(results, 5), "云游侠");
+        assertTrue(texts.toString(), texts.contains("云游侠"));
+        search(input, "棋手");
+        texts = Screens.await(tabView(results, 5), "云上棋手");
+        assertTrue(texts.toString(), texts.contains("云上棋手"));
+        assertFalse(texts.toString(), texts.contains("云游侠"));
     }
 
     @Test

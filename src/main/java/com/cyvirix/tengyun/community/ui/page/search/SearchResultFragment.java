@@ -63,8 +63,9 @@ public class SearchResultFragment extends BaseFragment {
     }
 
     /**
-     * Every tab gets the new keyword and has its searched flag cleared, but only the tab at
-     * mSearchResultPage requests now. Every tab must be a BaseSearchResultFragment, or the cast
+     * Every tab gets the new keyword and has its searched flag cleared; the tab at
+     * mSearchResultPage requests now (first, before the pager has moved to it), and so does the tab
+     * on show, which is resumed already. Every tab must be a BaseSearchResultFragment, or the cast
      * throws. mSearchResultPage must be a valid index into tabFragments.
      */
     public void requestSearchResult(String keyword) {
@@ -77,6 +78,10 @@ public class SearchResultFragment extends BaseFragment {
         }
         BaseSearchResultFragment searchResultFragment = (BaseSearchResultFragment) tabFragments.get(mSearchResultPage);
         searchResultFragment.requestSearchResult(null, keyword, false);
+        int shown = mBinding.viewPager2.getCurrentItem();
+        if (shown != mSearchResultPage) {
+            ((BaseSearchResultFragment) tabFragments.get(shown)).requestSearchResult(null, keyword, false);
+        }
     }
 
     private void intPageTabs() {
