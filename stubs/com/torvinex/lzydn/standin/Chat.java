@@ -194,7 +194,8 @@ final class Chat {
     /**
      * user-party-home-page/searchUser: the users whose name or signature holds the keyword, a
      * page of them, each with how the caller stands with them (attention: 好友 both follow, 关注
-     * the caller follows, 粉丝 the user follows the caller, none else).
+     * the caller follows, 粉丝 the user follows the caller, none else) and its fans, counted from
+     * the follows kept.
      */
     static JsonElement searchUsers(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
@@ -210,6 +211,9 @@ final class Chat {
             boolean fan = People.follows(store, id, me);
             JsonObject row = user.deepCopy();
             row.addProperty("attention", follows && fan ? "好友" : follows ? "关注" : fan ? "粉丝" : "");
+            JsonObject ask = new JsonObject();
+            ask.addProperty("tbUserId", id);
+            row.add("userFansNumber", ((JsonObject) People.friends(store, ask, true)).get("total"));
             found.add(row);
         }
         JsonObject page = new JsonObject();

@@ -268,17 +268,19 @@ final class People {
     }
 
     /**
-     * A user's page (tbUserId) as it was kept, with the background of the user's account, the
-     * labels users gave the user (labelType 1: one the caller gave), whether the caller follows
-     * the user and the counts of what was kept (the tabs' posts, comments, follows, fans, visits
-     * and the likes the user's posts got).
+     * A user's page (tbUserId) as it was kept (or, for a user without one, from the account),
+     * with the background of the user's account, the labels users gave the user (labelType 1: one
+     * the caller gave), whether the caller follows the user, the counts of what was kept (the
+     * tabs' posts, comments, follows, fans, visits and the likes the user's posts got) and what
+     * the user's privacy settings let the caller see.
      */
     static JsonElement homePage(StandInServer.Store store, JsonObject request) {
         JsonObject kept = find(store, "personalHomePages", "tbUserId", text(request, "tbUserId"));
-        if (kept == null) {
+        JsonObject account = find(store, "accounts", "id", text(request, "tbUserId"));
+        if (kept == null && account == null) {
             return JsonNull.INSTANCE;
         }
-        JsonObject page = kept.deepCopy();
+        JsonObject page = kept != null ? kept.deepCopy() : page(account);
         String user = text(request, "tbUserId");
         page.addProperty("attention", follows(store, String.valueOf(store.caller()), user) ? 1 : 0);
         if (page.has("userPartyHomePageRespVo")) {
@@ -306,8 +308,10 @@ final class People {
             }
             counts.addProperty("userVisitorNumber", visitors);
             counts.addProperty("gainLikeNumber", likes);
+            for (String field : VISIBLE) {
+                counts.addProperty(field, mayShow(store, user, field));
+            }
         }
-        JsonObject account = find(store, "accounts", "id", user);
         if (account != null && account.has("userBackgroundPicture") && page.has("userPartyHomePageRespVo")) {
             page.getAsJsonObject("userPartyHomePageRespVo").add("userBackgroundPicture", account.get("userBackgroundPicture"));
         }
@@ -353,13 +357,45 @@ final class People {
         return page;
     }
 
-    /** The caller's page takes the signature the request sends (keyword). */
+    /** The parts of a user's page that the user's privacy settings show or hide (by their field). */
+    private static final String[] VISIBLE = {"visibleDynamic", "visibleArticle", "visibleComment", "visibleCollect",
+            "visibleLike", "visibleLikeAndCollect", "visibleAttention", "visibleFans", "visibleVisitor", "visibleJoinFriendsCircle"};
+
+    /**
+     * Whether the caller may see the part (field) of a user's page: the user always; others as
+     * the user's kept privacy setting says (0, or none kept, everyone; 1 not those it names; 2
+     * friends, who follow each other; 3 those it names; 4 no one).
+     */
+    private static boolean mayShow(StandInServer.Store store, String user, String field) {
+        String caller = String.valueOf(store.caller());
+        JsonObject settings = find(store, "partyAuthorities", "tbUserId", user);
+        int visible = settings == null ? 0 : integer(settings, field);
+        int type = java.util.Arrays.asList(Routes.VISIBILITY_FIELDS).indexOf(field);
+        List<String> named = java.util.Arrays.asList(text(settings, "visibleUserIds" + type).split(","));
+        return user.equals(caller) || visible == 0 || visible == 1 && !named.contains(caller)
+                || visible == 2 && follows(store, user, caller) && follows(store, caller, user) || visible == 3 && named.contains(caller);
+    }
+
+    /** The page of a user whose page was never kept, from the user's account (name, picture, sex, signature). */
+    private static JsonObject page(JsonObject account) {
+        JsonObject profile = new JsonObject();
+        profile.add("tbUserId", account.get("id"));
+        for (String field : new String[]{"userName", "userImage", "userGender", "userPersonalizedSignature"}) {
+            profile.add(field, account.get(field));
+        }
+        JsonObject page = new JsonObject();
+        page.add("tbUserId", account.get("id"));
+        page.add("displayName", account.get("userName"));
+        page.add("userPartyHomePageRespVo", profile);
+        return page;
+    }
+
+    /** The caller's page (the account, for a user without a kept page) takes the signature the request sends (keyword). */
     static JsonElement signature(StandInServer.Store store, JsonObject request) {
         JsonObject page = find(store, "personalHomePages", "tbUserId", store.caller());
-        if (page == null || !page.has("userPartyHomePageRespVo")) {
-            throw new StandInServer.Refused(0, "no home page");
-        }
-        page.getAsJsonObject("userPartyHomePageRespVo").add("userPersonalizedSignature", request.get("keyword"));
+        JsonObject profile = page != null && page.has("userPartyHomePageRespVo")
+                ? page.getAsJsonObject("userPartyHomePageRespVo") : Routes.callerAccount(store);
+        profile.add("userPersonalizedSignature", request.get("keyword"));
         return new JsonPrimitive(true);
     }
 
@@ -483,9 +519,10 @@ final class People {
         return new JsonPrimitive(true);
     }
 
-    /** A friend (friendId) is removed, and the caller no longer follows the friend. */
+    /** A friend (friendId) leaves the caller's friends, and the caller no longer follows the friend. */
     static JsonElement removeFriend(StandInServer.Store store, JsonObject request) {
-        store.records("friends").removeIf(friend -> text(friend, "friendId").equals(text(request, "friendId")));
+        store.records("friends").removeIf(friend -> text(friend, "friendId").equals(text(request, "friendId"))
+                && text(friend, "tbUserId").equals(String.valueOf(store.caller())));
         store.records("attentions").removeIf(follow -> "0".equals(text(follow, "userAttentionType"))
                 && text(follow, "tbUserId").equals(String.valueOf(store.caller()))
                 && text(follow, "attentionId").equals(text(request, "friendId")));

@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
 import com.cyvirix.tengyun.home.export.data.bean.response.CouponEntity;
@@ -548,6 +549,70 @@ public class MyJobsTest {
         HomeActivity home = myTab();
         assertShows(tap(home, "我的礼物", "收到的", "送出的", "云游侠"), "云游侠");
         assertShows(tap(home, "送出的", "你赠送了1张畅玩周卡"), "云上棋手", "你赠送了1张畅玩周卡");
+    }
+
+    /** 我的 → 我的主页 → 访客 → 云游侠's picture: his page with the circles he joined; → 粉丝 → back. */
+    private static void hisPageAndBackFromHisFans(HomeActivity home) throws Exception {
+        Screens.view(page(home), "qtv_my_index").performClick();
+        awaitRows(home, "ID:1001");
+        tap(home, "访客", "云游侠");
+        Screens.view(Screens.list(page(home), count -> count == 1).getChildAt(0), "iv_avatar").performClick();
+        assertShows(awaitRows(home, "ID:2001", "云游戏交流圈"), "云游戏交流圈");
+        Screens.tap(page(home), "粉丝");
+        HomeScreens.await(home, com.cyvirix.tengyun.community.ui.page.personal.PersonalFollowFansListFragment.class);
+        back(home);
+    }
+
+    @Test
+    public void anotherUsersJoinedCirclesStayAfterGoingBackUntilHeHidesThem() throws Exception {
+        HomeActivity home = myTab();
+        hisPageAndBackFromHisFans(home);
+        assertShows(awaitRows(home, "云游戏交流圈"), "云游戏交流圈");
+
+        // 云游侠, signed in on 我的, lets no one see his circles (隐私设置 → 加入的圈子 → 仅自己可见)
+        HomeScreens.signOut();
+        home = home();
+        Screens.signInFromMy(home, "13900000001");
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云游侠");
+        tap(home, "设置", "隐私设置");
+        tap(home, "隐私设置", "加入的圈子");
+        Screens.view(page(home), "tv_join_circle").performClick();
+        idle(600);
+        tapInDialog("仅自己可见");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        // the page tells 云玩家 so (its tip) and, back from the fans, no longer shows them
+        HomeScreens.signOut();
+        home = home();
+        Screens.signInFromMy(home);
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云玩家");
+        hisPageAndBackFromHisFans(home);
+        PersonalHomeViewModel his = new ViewModelProvider(current(home)).get(PersonalHomeViewModel.class);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "用户设置成不可见哦~".equals(his.myCircleNoAccessRightOrEmptyTip.getValue())));
+        assertFalse(awaitRows(home, "ID:2001").contains("云游戏交流圈"));
+    }
+
+    @Test
+    public void aUserWithoutAKeptPageSeesHisPageWithTheDynamicHePublished() throws Exception {
+        HomeActivity home = home();
+        Screens.signInFromMy(home, "13600000000");
+        HomeScreens.tab(home, 0);
+        idle(600);
+        Screens.view(page(home), "iv_publish_edit_unfold").performClick();
+        idle(600);
+        Screens.view(page(home), "iv_publish_dynamic").performClick();
+        HomeScreens.await(home, com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment.class);
+        idle(600);
+        ((EditText) Screens.view(page(home), "ed_content")).setText("第一次在云上发动态");
+        Screens.view(page(home), "btn_sure").performClick();
+        HomeScreens.await(home, com.cyvirix.tengyun.home.ui.page.HomeNavFragment.class);
+
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "幸运玩家");
+        Screens.view(page(home), "qtv_my_index").performClick();
+        assertShows(awaitRows(home, "ID:1003", "幸运玩家", "第一次在云上发动态"), "ID:1003", "幸运玩家", "第一次在云上发动态");
     }
 
     /** Goes back to the start screen (its my tab). */

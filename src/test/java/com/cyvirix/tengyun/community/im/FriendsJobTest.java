@@ -161,8 +161,8 @@ public class FriendsJobTest {
         assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("画面确实清楚"));
     }
 
-    @Test
-    public void aUserIsFoundToAdd() throws Exception {
+    /** The message centre's friends → 添加好友, the keyword searched; the page. */
+    private View found(String keyword) throws Exception {
         NewMessageFragment messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         pager(messages.requireView()).setCurrentItem(2, false);
         View friends = shown(NewGoodFriendsFragment.class, "粉丝");
@@ -170,15 +170,38 @@ public class FriendsJobTest {
         Screens.idle(800);
         assertTrue(Screens.top(home) instanceof AddFriendsFragment);
         View add = Screens.top(home).requireView();
+        search(add, keyword);
+        return add;
+    }
+
+    private static void search(View add, String keyword) {
         EditText search = Screens.view(add, "ed_search");
-        search.setText("云端");
+        search.setText(keyword);
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void aUserIsFoundToAdd() throws Exception {
+        View add = found("云端");
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(add, "云端画师");
         assertTrue(texts.toString(), texts.contains("云端画师"));
         // 云端画师 follows the user, who does not follow back
         assertTrue(texts.toString(), texts.contains("回关"));
         assertFalse(texts.toString(), texts.contains("云游侠"));
+    }
+
+    @Test
+    public void aFriendFoundIsRemovedAndHisFansAreCountedFromTheFollows() throws Exception {
+        View add = found("棋手");
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(add, "互相关注");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "粉丝 1")));
+        Screens.tap(add, "互相关注");
+        assertTrue(until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        search(add, "云上");
+        assertTrue(until(() -> com.cyvirix.tengyun.community.screens.Screens.texts(add).contains("回关")));
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(add).toString(),
+                com.cyvirix.tengyun.community.screens.Screens.texts(add).contains("粉丝 0"));
     }
 
     @Test
