@@ -403,6 +403,13 @@ final class Chat {
         return lastMsg(unread(store, "systemMessages", messages), messages, "title", "tbUserMessageView");
     }
 
+    /** userNotificationNew/fetchCollection: the caller's system messages and the ownerless, newest first, a page. */
+    static JsonElement systemMessages(StandInServer.Store store, JsonObject request) {
+        List<JsonObject> messages = mine(store, "systemMessages");
+        messages.sort(Comparator.comparing((JsonObject r) -> text(r, "createTime")).reversed());
+        return Routes.page(messages, request);
+    }
+
     /** emote-package/list: the packages (a page), each bought (isBuy) when the caller bought it. */
     static JsonElement emotePackages(StandInServer.Store store, JsonObject request) {
         Set<String> bought = new HashSet<>();

@@ -147,11 +147,14 @@ final class Routes {
             new Route("recharge-set-meal/fetchDbSetMealList", Op.LIST, "dbSetMeals"),
             new Route("user-rechargeable-card/fetchCollection", Op.LIST, "userPlayCards", "cardType", "cardStatus", "pageNo", "pageSize"),
             // the message tab: official and system notices, pre-install and feedback news (each
-            // list's newest record and what came after the caller last read it all)
+            // list's newest record and what came after the caller last read it all; the
+            // pre-install and feedback lists read all, per caller)
             new Route("posts/getUnreadCountByMaxId", Chat::officialNotices),
             new Route("userNotification/fetchLatestNotificationAndTotalNew", Chat::systemNotices),
             new Route("game-home/preInstall/latestNewsAndCount", (store, request) -> Chat.latestNews(store, "preInstalls")),
             new Route("user-feedback/fetchRecentUpdatesAndTotal", (store, request) -> Chat.latestNews(store, "feedbacks")),
+            new Route("game-home/preInstall/readAll", (store, request) -> Chat.readAll(store, "preInstalls")),
+            new Route("user-feedback/markAllAsRead", (store, request) -> Chat.readAll(store, "feedbacks")),
             // the my tab: sign-in categories, lucky draws (by the activity type and position asked)
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws", "activityType", "position"),
@@ -179,7 +182,7 @@ final class Routes {
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList", "@fromTbUserId"),
-            new Route("userNotificationNew/fetchCollection", Op.LIST, "systemMessages", "pageNo", "pageSize").sorted("-createTime"),
+            new Route("userNotificationNew/fetchCollection", Chat::systemMessages),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
             // add-on purchases and gifts of the goods (none), and reading all notices
@@ -805,8 +808,8 @@ final class Routes {
             // the square's latest posts, the newest first
             new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime"),
             // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
-            // on the home tab, 公告 41 on the square)
-            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize"),
+            // on the home tab, 公告 41 on the square), newest first
+            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime"),
             // a reward from the caller's bean coins (refused when they are short): kept with who
             // gave it to whom (the reward records list them), the post's reward count goes up
             new Route("rewardRecord/postsReward", (store, request) -> {

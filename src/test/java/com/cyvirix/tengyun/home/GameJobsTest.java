@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import com.cyvirix.tengyun.home.ui.page.home.HomeGameRankingFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameSearchFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeNewFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
+import com.cyvirix.tengyun.home.ui.page.my.FeedBackListFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadListFragment;
 import com.cyvirix.tengyun.home.ui.page.my.PreLoadTableFragment;
 import com.cyvirix.tengyun.home.ui.page.my.SystemMessageFragment;
@@ -360,18 +362,9 @@ public class GameJobsTest {
         idleUntil(() -> Boolean.TRUE.equals(new ViewModelProvider(activity).get(HomeActivityViewModel.class).readAllMessage.getValue()));
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.navTo(NavigationMirrorImageAction.to_preloaded_table);
-        idleUntil(() -> find(PreLoadTableFragment.class) != null);
-        View form = find(PreLoadTableFragment.class).requireView();
-        awaitTexts(form, "华东一区");
-        click(findText(form, "华东一区"));
-        click(findText(form, "steam"));
-        ((EditText) Screens.view(form, "et_name")).setText("雾港夜航");
-        click(findText(form, "提交"));
-        idleUntil(() -> findText(activity.getWindow().getDecorView(), "确定") != null);
-        click(findText(activity.getWindow().getDecorView(), "确定"));
-        idleUntil(() -> findText(activity.getWindow().getDecorView(), "主页") != null);
-        click(findText(activity.getWindow().getDecorView(), "主页"));
-        idleUntil(() -> find(PreLoadTableFragment.class) == null && texts(decor).contains("雾港夜航"));
+        preInstall("雾港夜航");
+        // the rows come with the tab's refresh (until then the system row shows the count it had)
+        idleUntil(() -> texts(decor).contains("雾港夜航") && List.of().equals(count(decor, "系统消息", "补偿通知")));
         texts = texts(decor);
         assertContainsInOrder(texts, "官方消息", "1", "版本更新公告", "预装清单", "2", "雾港夜航");
         // read: no unread count between the system row's name (and its tag) and its newest message
@@ -383,7 +376,108 @@ public class GameJobsTest {
         assertTrue(texts.toString(), texts.contains("版本更新公告"));
     }
 
+    @Test
+    public void theOfficialCountGoesOnceTheNoticesAreReadUntilANewNotice() throws Exception {
+        View decor = messageTabOf("13900000002", "版本更新公告");
+        assertEquals(List.of("1"), count(decor, "官方消息", "版本更新公告"));
+        readList("官方消息", NoticeMessageFragment.class, "版本更新公告");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> List.of().equals(count(decor, "官方消息", "版本更新公告")));
+        assertEquals(List.of(), count(decor, "官方消息", "版本更新公告"));
+
+        // a new notice on the server: counted once the tab is shown again, and read in its turn
+        server("posts/publishPosts", "{\"forumId\":10,\"title\":\"停服维护公告\",\"overview\":\"今晚零点停服\"}");
+        Screens.tap(decor, "首页");
+        Screens.tap(decor, "消息");
+        idleUntil(() -> texts(decor).contains("停服维护公告"));
+        assertEquals(List.of("1"), count(decor, "官方消息", "停服维护公告"));
+        readList("官方消息", NoticeMessageFragment.class, "停服维护公告");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> List.of().equals(count(decor, "官方消息", "停服维护公告")));
+        assertEquals(List.of(), count(decor, "官方消息", "停服维护公告"));
+    }
+
+    @Test
+    public void openingThePreInstallAndFeedbackListsClearsTheirCounts() throws Exception {
+        View decor = messageTabOf("13800000000", "星海远征 已安装", "已为您优化线路");
+        List<Boolean> reads = new ArrayList<>();
+        new ViewModelProvider(activity).get(HomeActivityViewModel.class).readAllMessage.observeForever(reads::add);
+        assertEquals(List.of("1"), count(decor, "预装清单", "星海远征 已安装"));
+        readList("预装清单", PreLoadListFragment.class, "星海远征");
+        idleUntil(() -> reads.size() == 1);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> List.of().equals(count(decor, "预装清单", "星海远征 已安装")));
+        assertEquals(List.of(), count(decor, "预装清单", "星海远征 已安装"));
+
+        // a new pre-install, from the home tab's column
+        Screens.tap(decor, "首页");
+        Screens.tap(decor, "预装申请");
+        preInstall("霜月回廊");
+        Screens.tap(decor, "消息");
+        idleUntil(() -> texts(decor).containsAll(List.of("霜月回廊", "已为您优化线路")));
+        assertEquals(List.of("1"), count(decor, "预装清单", "霜月回廊"));
+
+        assertEquals(List.of("1"), count(decor, "反馈记录", "已为您优化线路"));
+        readList("反馈记录", FeedBackListFragment.class, "画面卡顿");
+        idleUntil(() -> reads.size() == 2);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idleUntil(() -> List.of().equals(count(decor, "反馈记录", "已为您优化线路")));
+        assertEquals(List.of(), count(decor, "反馈记录", "已为您优化线路"));
+    }
+
+    @Test
+    public void theSystemMessagesAreTheCallersAndEveryonesNewestFirst() throws Exception {
+        View decor = messageTabOf("13900000002", "动态处理通知");
+        assertEquals(List.of("2"), count(decor, "系统消息", "动态处理通知"));
+        click(findText(decor, "系统消息"));
+        idleUntil(() -> find(SystemMessageFragment.class) != null);
+        List<String> rows = awaitTexts(find(SystemMessageFragment.class).requireView(), "系统通知");
+        assertContainsInOrder(rows, "动态处理通知", "系统通知");
+        assertFalse(rows.toString(), rows.contains("补偿通知"));
+    }
+
     // --- helpers
+
+    /** The message tab, once the user of the phone has signed in on 我的 (after the one of setUp signed out) and it shows the texts. */
+    private View messageTabOf(String phone, String... shown) throws Exception {
+        UserContext.newInstance().logOut();
+        Screens.signInFromMy(activity, phone);
+        View decor = activity.getWindow().getDecorView();
+        Screens.tap(decor, "消息");
+        idleUntil(() -> texts(decor).containsAll(List.of(shown)));
+        return decor;
+    }
+
+    /** What a row of the message tab shows between its name (and its tag 官方) and its newest message: its unread count, or null. */
+    private static List<String> count(View decor, String row, String newest) {
+        List<String> texts = texts(decor);
+        int from = texts.indexOf(row);
+        int to = texts.indexOf(newest);
+        return from < 0 || to < from + 1 ? null : new ArrayList<>(texts.subList(from + 2, to));
+    }
+
+    /** Opens a row's list from the message tab and waits for the text among its rows. */
+    private void readList(String row, Class<? extends Fragment> list, String shown) throws InterruptedException {
+        click(findText(activity.getWindow().getDecorView(), row));
+        idleUntil(() -> find(list) != null);
+        awaitTexts(() -> find(list) == null ? null : find(list).getView(), shown);
+    }
+
+    /** Fills the pre-install form on show (华东一区, steam, the game), submits it and goes back (主页). */
+    private void preInstall(String game) throws InterruptedException {
+        idleUntil(() -> find(PreLoadTableFragment.class) != null);
+        View form = find(PreLoadTableFragment.class).requireView();
+        awaitTexts(form, "华东一区");
+        click(findText(form, "华东一区"));
+        click(findText(form, "steam"));
+        ((EditText) Screens.view(form, "et_name")).setText(game);
+        click(findText(form, "提交"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "确定") != null);
+        click(findText(activity.getWindow().getDecorView(), "确定"));
+        idleUntil(() -> findText(activity.getWindow().getDecorView(), "主页") != null);
+        click(findText(activity.getWindow().getDecorView(), "主页"));
+        idleUntil(() -> find(PreLoadTableFragment.class) == null);
+    }
 
     private static final String ALLOCATE = "AllocateCloudComputerDialogFragment";
     private static final String QUEUE = "RemoteQueueDialogFragment2";

@@ -20,10 +20,12 @@ import com.cyvirix.tengyun.home.R;
 import com.cyvirix.tengyun.home.data.bean.FeedbackItemDetailAndCount;
 import com.cyvirix.tengyun.home.data.bean.PreInstallItemLatest;
 import com.cyvirix.tengyun.home.databinding.HomeMsgNewFragmentBinding;
+import com.cyvirix.tengyun.home.ui.state.HomeActivityViewModel;
 import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
 import com.cyvirix.tengyun.user.context.observer.UserStateObserver;
+import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.gyf.immersionbar.ImmersionBar;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -36,6 +38,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 public class MsgNewFragment extends BaseFragment {
 
     private MsgNewViewModel mState;
+    private HomeActivityViewModel mHomeActivityViewModel;
     private HomeMsgNewFragmentBinding mBinding;
 
     private final UserStateObserver userStateObserver = new UserStateObserver() {
@@ -60,6 +63,7 @@ public class MsgNewFragment extends BaseFragment {
     @Override
     protected void initViewModel() {
         mState = getFragmentScopeViewModel(MsgNewViewModel.class);
+        mHomeActivityViewModel = getActivityScopeViewModel(HomeActivityViewModel.class);
     }
 
     @Override
@@ -122,7 +126,7 @@ public class MsgNewFragment extends BaseFragment {
     }
 
     private void requestOfficialCount() {
-        mState.imLoginRequest.getUnreadCountByMaxId(getViewLifecycleOwner(), new IDParams(0),
+        mState.imLoginRequest.getUnreadCountByMaxId(getViewLifecycleOwner(), new IDParams(MMKVLifeCycleHelper.getPerpetualUserInt("unread_count_key", 0)),
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<MessageOfficealCountNew>>() {
                     @Override
                     public void onSuccess(ApiResult<MessageOfficealCountNew> result) {
@@ -180,6 +184,16 @@ public class MsgNewFragment extends BaseFragment {
                 }));
     }
 
+    /** 打开列表即全部已读；列表页盖住本页，由 Activity 收结果 */
+    private BaseObserver<ApiResult<Object>> readAllObserver() {
+        return new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+            @Override
+            public void onSuccess(ApiResult<Object> result) {
+                mHomeActivityViewModel.readAllMessage.setValue(true);
+            }
+        });
+    }
+
     private void setUnread(android.widget.TextView unreadView, int count) {
         unreadView.setText(String.valueOf(count));
         unreadView.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
@@ -193,6 +207,7 @@ public class MsgNewFragment extends BaseFragment {
 
         /** 预装清单 */
         public void toPreloaded() {
+            mState.gameRequest.readAll(requireActivity(), readAllObserver());
             NavigateHelper.navigate(R.id.to_preloaded_list_fragment);
         }
 
@@ -203,6 +218,7 @@ public class MsgNewFragment extends BaseFragment {
 
         /** 反馈记录 */
         public void toFeedbackList() {
+            mState.feedbackRequest.readAll(requireActivity(), readAllObserver());
             NavigateHelper.navigate(R.id.to_feedback_list_fragment);
         }
     }
