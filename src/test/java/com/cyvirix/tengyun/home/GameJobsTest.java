@@ -436,6 +436,7 @@ public class GameJobsTest {
 
         // a new pre-install, from the home tab's column
         Screens.tap(decor, "首页");
+        Screens.await(decor, "预装申请");
         Screens.tap(decor, "预装申请");
         preInstall("霜月回廊");
         Screens.tap(decor, "消息");
