@@ -404,6 +404,7 @@ final class People {
             }
             String postId = comment.has("postsId") ? text(comment, "postsId") : text(comment, "commonId");
             JsonObject post = find(store, "posts", "id", postId);
+            post = post != null ? post : find(store, "campPosts", "id", postId);
             JsonObject item = new JsonObject();
             item.add("contentId", comment.get("id"));
             item.addProperty("tbPostsId", postId.isEmpty() ? 0 : Integer.parseInt(postId));

@@ -521,9 +521,9 @@ final class Routes {
             // with the caller's rice-coin details, newest first
             new Route("md-cashout-log/submit", Routes::withdraw),
             new Route("md-cashout-log/mbInfoList", Op.LIST, "mbLogs", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
-            // gifts the caller got and gave
-            new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize"),
-            new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize"),
+            // gifts the caller got and gave, newest first
+            new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime"),
+            new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime"),
             // the help center: problem types and the problems of one; feedback types, and the
             // caller's feedback (what insert stores, with its type's name), newest first
             new Route("help-center/fetchProblemTypes", Op.LIST, "helpProblemTypes"),
@@ -532,12 +532,12 @@ final class Routes {
             new Route("user-feedback/insert", Routes::feedback),
             new Route("user-feedback/fetchCollection", Op.LIST, "feedbacks", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
             // ---- posts: posts, comments, publishing, sharing (issue 18)
-            // a post's detail, with what the caller did to it: liked or disliked it (postLikes),
-            // collected it or follows its author (attentions), rewarded it (postRewards), voted in
-            // its poll (votes)
+            // a post's detail (a camp's post too), with what the caller did to it: liked or disliked
+            // it (postLikes), collected it or follows its author (attentions), rewarded it
+            // (postRewards), voted in its poll (votes)
             new Route("posts/getPostsDetails", (store, request) -> {
                 JsonObject post = null;
-                for (JsonObject record : store.records("posts")) {
+                for (JsonObject record : posts(store)) {
                     if (StandInServer.text(record.get("id")).equals(StandInServer.text(request.get("id")))) {
                         post = record.deepCopy();
                     }
@@ -683,7 +683,7 @@ final class Routes {
                 boolean post = "0".equals(StandInServer.text(request.get("type")));
                 String[] counts = post ? new String[]{"treadNumber", "fabulousNumber"} : new String[]{"dislikeNumber", "likeNumber"};
                 JsonObject target = new JsonObject();
-                for (JsonObject record : store.records(post ? "posts" : "comments")) {
+                for (JsonObject record : post ? posts(store) : store.records("comments")) {
                     if (StandInServer.text(record.get("id")).equals(StandInServer.text(request.get("id")))) {
                         target = record;
                     }
@@ -712,9 +712,9 @@ final class Routes {
             }),
             // un-following or un-collecting removes the caller's follow or collect (addAttention)
             new Route("tb-user-attention/abrogateAttention", Op.DELETE, "attentions", "attentionId", "userAttentionType", "@tbUserId"),
-            // a comment (under its post) or a reply (prentId: under its comment) by the caller:
-            // the post's comment count or the comment's reply count goes up; deleting one takes it
-            // (and a comment's replies) away again
+            // a comment (under its post, a camp's post too) or a reply (prentId: under its comment)
+            // by the caller: the post's comment count and last comment time or the comment's reply
+            // count go up; deleting one takes it (and a comment's replies) away again
             new Route("comment/add", (store, request) -> {
                 JsonObject comment = request.deepCopy();
                 for (JsonObject account : store.records("accounts")) {
@@ -723,14 +723,18 @@ final class Routes {
                         comment.add("userName", account.get("userName"));
                     }
                 }
+                JsonObject kept = store.add("comments", comment);
                 boolean reply = request.has("prentId") && !request.get("prentId").isJsonNull();
-                for (JsonObject parent : store.records(reply ? "comments" : "posts")) {
+                for (JsonObject parent : reply ? store.records("comments") : posts(store)) {
                     if (StandInServer.text(parent.get("id")).equals(StandInServer.text(request.get(reply ? "prentId" : "postsId")))) {
                         String count = reply ? "replyTotal" : "commentNumber";
                         parent.addProperty(count, (parent.has(count) ? parent.get(count).getAsInt() : 0) + 1);
+                        if (!reply) {
+                            parent.add("lastCommentTime", kept.get("createTime"));
+                        }
                     }
                 }
-                return store.add("comments", comment).get("id");
+                return kept.get("id");
             }),
             new Route("comment/del", (store, request) -> {
                 String id = StandInServer.text(request.get("id"));
@@ -744,7 +748,7 @@ final class Routes {
                     return new JsonPrimitive(true);
                 }
                 boolean reply = comment.has("prentId") && !comment.get("prentId").isJsonNull();
-                for (JsonObject parent : store.records(reply ? "comments" : "posts")) {
+                for (JsonObject parent : reply ? store.records("comments") : posts(store)) {
                     if (StandInServer.text(parent.get("id")).equals(StandInServer.text(comment.get(reply ? "prentId" : "postsId")))) {
                         String count = reply ? "replyTotal" : "commentNumber";
                         parent.addProperty(count, Math.max(0, (parent.has(count) ? parent.get(count).getAsInt() : 0) - 1));
@@ -822,7 +826,7 @@ final class Routes {
                         reward.add("fromTbUserName", account.get("userName"));
                     }
                 }
-                for (JsonObject post : store.records("posts")) {
+                for (JsonObject post : posts(store)) {
                     if (StandInServer.text(post.get("id")).equals(StandInServer.text(request.get("postsId")))) {
                         reward.add("toTbUserId", post.get("tbUserId"));
                         reward.add("toTbUserName", post.get("userName"));
@@ -845,7 +849,7 @@ final class Routes {
                         post.add("userName", account.get("userName"));
                     }
                 }
-                for (JsonObject original : store.records("posts")) {
+                for (JsonObject original : posts(store)) {
                     if ("1".equals(StandInServer.text(request.get("transmitType")))
                             && StandInServer.text(original.get("id")).equals(StandInServer.text(request.get("isTransmitId")))) {
                         JsonObject base = new JsonObject();
@@ -1145,7 +1149,7 @@ final class Routes {
             {"realGoods", "{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"goodsIntroduce\":\"<p>鼠标垫</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":29.9,\"originalRmb\":39.9,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":3,\"availableGoodsNumber\":20,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3021,\"mallItemsId\":302,\"goodsAttribute\":\"标准\",\"goodsPicture\":\"\",\"rmb\":29.9,\"originalRmb\":39.9,\"availableGoodsNumber\":20}]}"},
             {"secKillSessions", "{\"instantClockStart\":\"2026-12-15 10:00:00\",\"instantClockEnd\":\"2099-12-31 23:59:59\",\"isStart\":1,\"instantList\":[{\"commonId\":301,\"commonType\":5,\"instantImage\":\"\",\"instantInventory\":8,\"instantName\":\"秒杀云玩手柄\",\"instantPrice\":59.0,\"instantTotalInventory\":10,\"originalPrice\":99.0,\"goodsNumber\":8,\"isMin\":0}]}"},
             {"mallOrders", "{\"id\":1,\"orderId\":\"M1001\",\"outTradeNo\":\"T1001\",\"createTime\":\"2026-12-05 12:00:00\",\"isPay\":1,\"payType\":1,\"goodsName\":\"主题鼠标垫\",\"number\":1,\"price\":29.9,\"payAmount\":29.9,\"originalMoney\":29.9,\"currentMoneyNeedPay\":29.9,\"reduceMoney\":0,\"userCartOrderItemVoList\":[{\"id\":1,\"orderItemType\":1,\"commonInfoId\":302,\"commonType\":5,\"skuId\":3021,\"quantity\":1,\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"goodsAttribute\":\"标准\",\"price\":29.9,\"originalPrice\":39.9,\"payType\":1,\"logisticsStatus\":1}],\"receivingPeopleName\":\"云玩家\",\"userReceivingMobile\":\"13800000000\",\"userReceivingProvince\":\"浙江省\",\"userReceivingCity\":\"杭州市\",\"userReceivingArea\":\"西湖区\",\"userReceivingAddress\":\"文一路1号\"}"},
-            {"spendingLogs", "{\"id\":1,\"orderId\":\"S1001\",\"goodsName\":\"600乐豆\",\"title\":\"600乐豆\",\"isPay\":1,\"number\":1,\"payAmount\":6.0,\"price\":6.0,\"payType\":1,\"type\":3,\"createTime\":\"2026-12-01 10:00:00\"}"},
+            {"spendingLogs", "{\"id\":1,\"tbUserId\":1001,\"orderId\":\"S1001\",\"goodsName\":\"600乐豆\",\"title\":\"600乐豆\",\"isPay\":1,\"number\":1,\"payAmount\":6.0,\"price\":6.0,\"payType\":1,\"type\":3,\"createTime\":\"2026-12-01 10:00:00\"}"},
             {"blindBoxOrders", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"buyCost\":19.9,\"buyNumber\":1,\"payStatus\":1,\"orderNo\":\"B1001\",\"payType\":1,\"ctime\":\"2026-12-01 10:00:00\"}"},
             {"exchangeLogs", "{\"tbUserId\":1001,\"exchangeId\":1,\"orderNumber\":\"E1001\",\"exchangeTime\":\"2026-12-01 10:00:00\",\"goodsName\":\"云玩贴纸\",\"goodsType\":1,\"mallType\":1,\"number\":1,\"consumptionIntegral\":100,\"logisticsStatus\":1}"},
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
@@ -1160,7 +1164,7 @@ final class Routes {
             {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":2}]}"},
             {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
-            {"campPosts", "{\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1,\"lastCommentTime\":\"2026-12-07 09:30:00\"}"},
+            {"campPosts", "{\"id\":521,\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1,\"lastCommentTime\":\"2026-12-07 09:30:00\"}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
             // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
             // article) with a comment and its reply; hot topics; the users of the IM
@@ -1229,7 +1233,7 @@ final class Routes {
             // the add-on goods, a virtual goods for 200 乐豆 in the 乐豆兑换 category, 1001's coupon
             // (for real goods, from 50 yuan)
             {"realGoods", "{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"goodsIntroduce\":\"<p>硅胶套</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":9.9,\"originalRmb\":15.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":40,\"availableGoodsNumber\":100,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3031,\"mallItemsId\":303,\"goodsAttribute\":\"黑色\",\"goodsPicture\":\"\",\"rmb\":9.9,\"originalRmb\":15.0,\"availableGoodsNumber\":100}]}"},
-            {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":200,\"originalRmb\":200,\"mallType\":2,\"commonType\":4,\"goodsType\":2,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
+            {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":200,\"originalRmb\":200,\"mallType\":2,\"commonType\":4,\"goodsType\":3,\"usePeriod\":30,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
             // the member zone: the play card, a member set meal and a 乐豆 set meal
             {"storeGoods", "{\"commonType\":2,\"mallColumnId\":12,\"commonInfoId\":31,\"rechargeableCard\":{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"androidPrice\":18,\"originalPrice\":25},\"goodsName\":\"畅玩周卡\",\"goodsPicture\":\"\",\"price\":18,\"originalPrice\":25,\"payType\":1}"},
             {"storeGoods", "{\"commonType\":1,\"mallColumnId\":12,\"commonInfoId\":11,\"tbMemberSetMeal\":{\"id\":11,\"membershipTypeId\":2,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30},\"goodsName\":\"月卡会员\",\"goodsPicture\":\"\",\"price\":25,\"originalPrice\":30,\"payType\":1}"},
@@ -1260,8 +1264,9 @@ final class Routes {
             // the user 1001 (with 500 rice coins, userMb), their coupons (couponUseStatus 2 unused,
             // 3 used, 4 expired), privacy settings and receipt address; the agreements that the
             // account-cancel, rice-coin and coupon pages look up by name; a redeem code; a rice-coin
-            // income; gifts got and given; the help center's problem types and problems; feedback
-            // types and the feedback that the message tab's feedback news tells of
+            // income; gifts got and given (one between 1001 and 2002 is kept for both); the help
+            // center's problem types and problems; feedback types and the feedback that the message
+            // tab's feedback news tells of
             {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"userPassword\":\"Yun2026a\",\"token\":\"stand-in-token-1001\",\"userDb\":500,\"isBindPhone\":true,\"firstLogin\":false,\"userGender\":1,\"userMb\":500}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":2,\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":3,\"couponId\":2,\"couponName\":\"满100减20\",\"couponStatus\":2,\"couponStartEnablingTime\":\"2026-11-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":20,\"fullReducedAmount\":100,\"useRules\":\"实物商品可用\"}"},
@@ -1278,6 +1283,10 @@ final class Routes {
             {"mbLogs", "{\"id\":1,\"tbUserId\":1001,\"type\":0,\"title\":\"帖子收益\",\"changeMb\":\"+500\",\"createTime\":\"2026-12-02 10:00:00\"}"},
             {"receivedGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个周边盲盒\",\"createTime\":\"2026-12-06 20:00:00\",\"giftList\":[{\"name\":\"周边盲盒\",\"picture\":\"\",\"number\":1}]}"},
             {"sentGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"你赠送了1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
+            {"receivedGifts", "{\"id\":2,\"tbUserId\":2002,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"赠送了你1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
+            {"receivedGifts", "{\"id\":3,\"tbUserId\":1001,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":2,\"tbUserId\":2002,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":3,\"tbUserId\":1001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个主题鼠标垫\",\"createTime\":\"2026-12-12 20:00:00\",\"giftList\":[{\"name\":\"主题鼠标垫\",\"picture\":\"\",\"number\":1}]}"},
             {"helpProblemTypes", "{\"id\":1,\"problemTypeName\":\"账号问题\"}"},
             {"helpProblemTypes", "{\"id\":2,\"problemTypeName\":\"游戏问题\"}"},
             {"helpProblems", "{\"id\":1,\"problemType\":1,\"problemTitle\":\"如何修改绑定手机号\",\"problemContent\":\"进入个人资料-账号绑定，点击手机号即可更换。\"}"},
@@ -1383,10 +1392,13 @@ final class Routes {
             {"aiAnswers", "{\"keyword\":\"手柄\",\"reply\":\"进入游戏后点右侧的手柄按钮，选一个虚拟手柄布局；在我的手柄里可以编辑按键位置。\"}"},
             {"aiAnswers", "{\"keyword\":\"乐豆\",\"reply\":\"乐豆可以在我的-乐豆充值里购买，用于云电脑时长和打赏。\"}"},
             {"aiAnswers", "{\"keyword\":\"\",\"reply\":\"这个问题我还在学习，可以在帮助中心提交反馈，客服会尽快回复你。\"}"},
-            // camp 1 (星火营): its members and posts
+            // camp 1 (星火营): its members, posts and their comments
             {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"杭州\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"releasesNumber\":6,\"interactionNumber\":12,\"isAttention\":0,\"createTime\":\"2026-11-20 10:00:00\"}"},
             {"campMembers", "{\"tbCampId\":1,\"userImage\":\"\",\"userGender\":1,\"cityName\":\"成都\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":0,\"releasesNumber\":3,\"interactionNumber\":8,\"isAttention\":0,\"createTime\":\"2026-11-22 10:00:00\"}"},
-            {"campPosts", "{\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2,\"lastCommentTime\":\"2026-12-06 21:10:00\"}"},
+            {"campPosts", "{\"id\":522,\"campId\":1,\"type\":0,\"postsId\":522,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"星火营今晚八点集合，一起冲星海远征\",\"postsContent\":\"星火营今晚八点集合，一起冲星海远征\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"createTime\":\"2026-12-06 20:00:00\",\"fabulousNumber\":9,\"commentNumber\":2,\"lastCommentTime\":\"2026-12-06 21:10:00\"}"},
+            {"comments", "{\"id\":7006,\"postsId\":522,\"tbUserId\":2003,\"userName\":\"云端画师\",\"content\":\"我带手柄来\",\"createTime\":\"2026-12-06 20:30:00\"}"},
+            {"comments", "{\"id\":7007,\"postsId\":522,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"content\":\"算我一个\",\"createTime\":\"2026-12-06 21:10:00\"}"},
+            {"comments", "{\"id\":7008,\"postsId\":521,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"周末几点开始？\",\"createTime\":\"2026-12-07 09:30:00\"}"},
             // the featured promotions of the XM tab (banner type 1)
             {"featuredPromos", "{\"bannerType\":1,\"upList\":[{\"id\":1,\"location\":1,\"title\":\"星火营招募\",\"pictureUrl\":\"https://static.example.com/promo/camp.png\",\"jumpType\":0,\"enable\":true}],\"centerList\":[],\"downList\":[]}"},
             //
@@ -1604,6 +1616,13 @@ final class Routes {
         List<JsonObject> records = callerRecords(store, "partyAuthorities");
         String name = "visibleUserIds" + field(request, "type");
         return new JsonPrimitive(records.isEmpty() ? "" : field(records.get(0), name));
+    }
+
+    /** The posts a post's id names: the square's and the camps'. */
+    static List<JsonObject> posts(StandInServer.Store store) {
+        List<JsonObject> posts = new ArrayList<>(store.records("posts"));
+        posts.addAll(store.records("campPosts"));
+        return posts;
     }
 
     /** One page of the records (pageNo, pageSize of the request; all without a page size). */

@@ -1002,7 +1002,8 @@ final class StoreStandIn {
 
     /**
      * userStoreExchangeLog/redeem (and redeemPeripheralStore): exchanges amount of the goods id
-     * for the caller's 乐豆 (its price each); the exchange log then lists it.
+     * for the caller's 乐豆 (its price each); the exchange log then lists it (a card with the days
+     * it is valid).
      */
     static JsonElement redeem(StandInServer.Store store, JsonObject request) {
         JsonObject goods = first(store, "realGoods", "id", text(request, "id"));
@@ -1029,6 +1030,12 @@ final class StoreStandIn {
         log.addProperty("consumptionIntegral", price);
         log.add("goodsAttribute", request.get("goodsAttribute"));
         log.addProperty("exchangeTime", now());
+        if (goods.has("usePeriod")) {
+            // a card (goodsType 3) is valid from the exchange for its days of use
+            log.addProperty("startTime", now());
+            log.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+                    .format(new Date(System.currentTimeMillis() + integer(goods, "usePeriod") * 86_400_000L)));
+        }
         log.addProperty("logisticsStatus", 3);
         JsonObject kept = store.add("exchangeLogs", stamp(store, log));
         kept.addProperty("exchangeId", integer(kept, "id"));

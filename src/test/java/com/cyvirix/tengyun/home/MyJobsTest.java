@@ -546,8 +546,47 @@ public class MyJobsTest {
     @Test
     public void theGiftRecordsListTheGiftsTheUserGotAndGave() throws Exception {
         HomeActivity home = myTab();
-        assertShows(tap(home, "我的礼物", "收到的", "送出的", "云游侠"), "云游侠");
-        assertShows(tap(home, "送出的", "你赠送了1张畅玩周卡"), "云上棋手", "你赠送了1张畅玩周卡");
+        List<String> texts = tap(home, "我的礼物", "收到的", "送出的", "赠送了你1个周边盲盒", "赠送了你1个云玩贴纸");
+        assertShows(texts, "云游侠", "云上棋手");
+        // newest first
+        assertTrue(texts.toString(), texts.indexOf("赠送了你1个云玩贴纸") < texts.indexOf("赠送了你1个周边盲盒"));
+        texts = tap(home, "送出的", "你赠送了1张畅玩周卡", "你赠送了1个主题鼠标垫");
+        assertShows(texts, "云上棋手", "你赠送了1张畅玩周卡");
+        assertTrue(texts.toString(), texts.indexOf("你赠送了1个主题鼠标垫") < texts.indexOf("你赠送了1张畅玩周卡"));
+    }
+
+    @Test
+    public void theSpendingRecordsListTheUsersOwnOrders() throws Exception {
+        HomeActivity home = myTab();
+        assertShows(tap(home, "我的订单", "600乐豆", "S1001"), "600乐豆", "S1001");
+
+        // 2002 has none: his list, once the server answered it, holds no 600乐豆
+        HomeScreens.signOut();
+        home = home();
+        Screens.signInFromMy(home, "13900000002");
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云上棋手");
+        Screens.tap(page(home), "我的订单");
+        HomeActivity other = home;
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> answered(page(other))));
+        List<String> texts = HomeScreens.texts(page(home));
+        assertFalse(texts.toString(), texts.contains("600乐豆"));
+    }
+
+    /** Whether the lists under view have loaded: each one's LoadSir layout (made as it loads) shows its content. */
+    private static boolean answered(View view) {
+        List<com.kingja.loadsir.core.LoadLayout> layouts = new ArrayList<>();
+        List<View> views = new ArrayList<>(List.of(view));
+        for (int i = 0; i < views.size(); i++) {
+            if (views.get(i) instanceof com.kingja.loadsir.core.LoadLayout) {
+                layouts.add((com.kingja.loadsir.core.LoadLayout) views.get(i));
+            }
+            for (int j = 0; views.get(i) instanceof ViewGroup && j < ((ViewGroup) views.get(i)).getChildCount(); j++) {
+                views.add(((ViewGroup) views.get(i)).getChildAt(j));
+            }
+        }
+        return !layouts.isEmpty() && layouts.stream()
+                .allMatch(layout -> layout.getCurrentCallback() == com.kingja.loadsir.callback.SuccessCallback.class);
     }
 
     /** Goes back to the start screen (its my tab). */

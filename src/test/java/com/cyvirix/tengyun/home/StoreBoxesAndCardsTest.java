@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -53,7 +54,8 @@ import java.util.List;
 /**
  * Blind boxes, exchanging and member cards, from the app's start: a box bought from the store
  * banner's blind-box area up to Alipay's gateway, the user's box opened in the warehouse into
- * goods that the open records list; a virtual goods exchanged for 乐豆; the card in use paused.
+ * goods that the open records list; a virtual goods (a play-time card) exchanged for 乐豆; the card
+ * in use paused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -146,6 +148,8 @@ public class StoreBoxesAndCardsTest {
                 .putExtra("goodsId", "311"));
         ExchangeVirtualGoodsFragment exchange = await(home, ExchangeVirtualGoodsFragment.class);
         assertTrue(awaitTexts(home, "畅玩时长2小时", "立即兑换", "200").contains("200"));
+        // a play-time card: its name, not a number of bean coins, under the card's sign
+        assertEquals("畅玩时长2小时", ((TextView) Screens.view(exchange.requireView(), "tv_sub_title")).getText().toString());
         exchange.new ClickProxy().add();
         assertTrue(awaitTexts(home, "400").contains("400"));
         exchange.new ClickProxy().pay();
@@ -156,8 +160,9 @@ public class StoreBoxesAndCardsTest {
         home = home();
         OrderRecordFragment.toOrderRecord(3, 0);
         await(home, OrderRecordFragment.class);
-        List<String> texts = awaitTexts(home, "E1002", "数量:2", "400积分");
-        assertTrue(texts.toString(), texts.containsAll(List.of("E1002", "数量:2", "400积分")));
+        List<String> texts = awaitTexts(home, "E1002", "数量:2", "400积分", "畅玩时长2小时");
+        assertTrue(texts.toString(), texts.containsAll(List.of("E1002", "数量:2", "400积分", "畅玩时长2小时")));
+        assertTrue(texts.toString(), !texts.contains("null~null"));
 
         // 已完成 lists the finished exchange, 待发货 only the one waiting to be sent
         home = home();

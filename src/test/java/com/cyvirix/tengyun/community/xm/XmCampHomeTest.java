@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampAllFragment;
 import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampMemberFragment;
@@ -49,10 +52,11 @@ public class XmCampHomeTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("介绍", "成员", "全部", "大事记")));
     }
 
-    /** The view of the camp's tab page of type, once it is made. */
+    /** The view of the camp's tab page of type, once it is made and on screen. */
     private static View tab(HomeActivity home, Class<? extends Fragment> type) {
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> find(home.getSupportFragmentManager(), type) != null
-                && find(home.getSupportFragmentManager(), type).getView() != null));
+                && find(home.getSupportFragmentManager(), type).getView() != null
+                && find(home.getSupportFragmentManager(), type).requireView().isAttachedToWindow()));
         return find(home.getSupportFragmentManager(), type).requireView();
     }
 
@@ -61,6 +65,39 @@ public class XmCampHomeTest {
         List<String> texts = new java.util.ArrayList<>(texts(all));
         texts.retainAll(List.of("星火营今晚八点集合，一起冲星海远征", "星火营集结"));
         return texts;
+    }
+
+    @Test
+    public void aCampPostOpensItsDetailTakesACommentAndComesFirstInLatestReplies() throws Exception {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home);
+        HomeNavigateHelper.navigateXmFationHome(1);
+        Screens.await(home.getWindow().getDecorView(), "星火营");
+        Screens.tap(Screens.top(home).requireView(), "全部");
+        String post = "星火营今晚八点集合，一起冲星海远征";
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampAllFragment.class), post);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.click(tab(home, XmCampAllFragment.class), post));
+
+        // the post's detail shows it, and a comment written there
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof DynamicDetailFragment));
+        View detail = Screens.top(home).requireView();
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(detail, post);
+        assertTrue(texts.toString(), texts.containsAll(List.of(post, "云游侠")));
+        detail.findViewById(com.cyvirix.tengyun.community.R.id.ed_reply_content).performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> find(home.getSupportFragmentManager(), CommentOrReplyDialogFragment.class) != null));
+        CommentOrReplyDialogFragment dialog = find(home.getSupportFragmentManager(), CommentOrReplyDialogFragment.class);
+        ((EditText) dialog.requireView().findViewById(com.cyvirix.tengyun.community.R.id.ed_reply_content)).setText("营地赛我报名");
+        dialog.requireView().findViewById(com.cyvirix.tengyun.community.R.id.btn_send).performClick();
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(detail, "营地赛我报名");
+        assertTrue(texts.toString(), texts.contains("营地赛我报名"));
+
+        // back on the camp, 最新回复 puts the post just commented on first
+        home.getOnBackPressedDispatcher().onBackPressed();
+        View all = tab(home, XmCampAllFragment.class);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(all, post);
+        Screens.tap(all, "最新回复");
+        assertTrue(texts(all).toString(), com.cyvirix.tengyun.community.screens.Screens.until(() -> posts(all).equals(List.of(post, "星火营集结"))));
     }
 
     @Test
