@@ -526,14 +526,21 @@ final class Circles {
 
     // ---- posts and their moderation
 
-    /** The circle's posts of a sub-topic (0: all), newest, hottest or last answered first. */
+    /**
+     * The circle's posts of a sub-topic (0: all) that the caller may see, newest, hottest or last
+     * answered first, each with whether the caller follows its author.
+     */
     static JsonElement postList(StandInServer.Store store, JsonObject request) {
         int circleId = integer(request, "friendsCircleId");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject post : posts(store, circleId, integer(request, "subtopicId"))) {
+            if (!People.sees(store, post)) {
+                continue;
+            }
             JsonObject row = post.deepCopy();
             row.addProperty("friendsCircleId", circleId);
             row.addProperty("isTop", top(store, circleId, integer(post, "id")) == null ? 0 : 1);
+            row.addProperty("isAttention", People.follows(store, String.valueOf(store.caller()), text(post, "tbUserId")) ? 1 : 0);
             if (!row.has("userName")) {
                 row.addProperty("userName", userName(store, integer(post, "tbUserId")));
             }

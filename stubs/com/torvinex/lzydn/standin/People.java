@@ -16,6 +16,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.LinkedHashSet;
@@ -109,7 +110,7 @@ final class People {
         JsonObject synthesis = new JsonObject();
         synthesis.add("posts", first(posts(store, request, 0)));
         synthesis.add("article", first(posts(store, request, 1)));
-        synthesis.add("topics", inCircle ? new JsonArray() : first(matching(store, "topics", keyword, "topicsName", "topicsOverview")));
+        synthesis.add("topics", inCircle ? new JsonArray() : counted(store, first(matching(store, "topics", keyword, "topicsName", "topicsOverview"))));
         JsonArray circles = new JsonArray();
         if (!inCircle) {
             for (JsonElement circle : first(matching(store, "circles", keyword, "friendsCircleTitleName", "friendsCircleTitleContent"))) {
@@ -163,18 +164,55 @@ final class People {
                 topics.add(topic);
             }
         }
+        return counted(store, Routes.page(topics, request));
+    }
+
+    /** The topics that hold the keyword, their posts counted; the hot list (hot) all of them, most posts first. */
+    static JsonElement searchTopics(StandInServer.Store store, JsonObject request, boolean hot) {
+        List<JsonObject> topics = new ArrayList<>();
+        for (JsonElement topic : counted(store, Routes.page(matching(store, "topics", hot ? "" : keyword(request),
+                "topicsName", "topicsOverview"), new JsonObject()))) {
+            topics.add(topic.getAsJsonObject());
+        }
+        if (hot) {
+            topics.sort(Comparator.comparingInt((JsonObject topic) -> integer(topic, "topicsPostsNumber")).reversed());
+        }
         return Routes.page(topics, request);
     }
 
+    /** The square's kinds of topics, each topic with its posts counted. */
+    static JsonElement topicSquares(StandInServer.Store store, JsonObject request) {
+        JsonArray squares = Routes.page(store.records("topicSquares"), new JsonObject());
+        for (JsonElement square : squares) {
+            if (square.getAsJsonObject().has("topicsList")) {
+                counted(store, square.getAsJsonObject().getAsJsonArray("topicsList"));
+            }
+        }
+        return squares;
+    }
+
+    /** The topics (copies) with their posts counted as a topic's page counts them (see topic). */
+    private static JsonArray counted(StandInServer.Store store, JsonArray topics) {
+        for (JsonElement element : topics) {
+            JsonObject topic = element.getAsJsonObject();
+            JsonObject ask = new JsonObject();
+            ask.add("id", topic.has("topicsId") ? topic.get("topicsId") : topic.get("id"));
+            int posts = ((JsonArray) topicPosts(store, ask)).size();
+            topic.addProperty("postsNumber", posts);
+            topic.addProperty("topicsPostsNumber", posts);
+        }
+        return topics;
+    }
+
     /**
-     * A topic's posts (id): the posts published with the topic; 精华 (type 2) the most liked
-     * first, 最新 (type 3) the newest first.
+     * A topic's posts (id): the posts published with the topic that the caller may see (see
+     * sees); 精华 (type 2) the most liked first, 最新 (type 3) the newest first.
      */
     static JsonElement topicPosts(StandInServer.Store store, JsonObject request) {
         String topic = text(request, "id");
         List<JsonObject> posts = new ArrayList<>();
         for (JsonObject post : store.records("posts")) {
-            if (post.has("topicsIdList") && post.get("topicsIdList").isJsonArray()) {
+            if (post.has("topicsIdList") && post.get("topicsIdList").isJsonArray() && sees(store, post)) {
                 for (JsonElement id : post.getAsJsonArray("topicsIdList")) {
                     if (StandInServer.text(id).equals(topic)) {
                         posts.add(post);
@@ -240,8 +278,24 @@ final class People {
     }
 
     /**
+     * Whether the caller may see a kept post: its author always; others by its visibility as
+     * published: 0 everyone, 1 all but invisibleUserIds, 2 friends (who follow each other), 3 only
+     * visibleUserIds, 4 nobody.
+     */
+    static boolean sees(StandInServer.Store store, JsonObject post) {
+        String caller = String.valueOf(store.caller());
+        String author = text(post, "tbUserId");
+        JsonObject visible = visible(post);
+        int type = integer(visible, "postsVisibleType");
+        return author.equals(caller) || type == 0
+                || type == 1 && !Arrays.asList(text(visible, "invisibleUserIds").split(",")).contains(caller)
+                || type == 2 && follows(store, caller, author) && follows(store, author, caller)
+                || type == 3 && Arrays.asList(text(visible, "visibleUserIds").split(",")).contains(caller);
+    }
+
+    /**
      * The posts of a tab of a user's page (toTbUserId), newest first: the user's dynamics (type 0)
-     * or articles (1), each with who may see it (others do not get those only the user may see, 4),
+     * or articles (1) that the caller may see (see sees), each with who may see it,
      * the posts the user collected (3) or liked (4).
      */
     static JsonElement homePosts(StandInServer.Store store, JsonObject request) {
@@ -249,8 +303,7 @@ final class People {
         int type = integer(request, "type");
         List<JsonObject> posts = new ArrayList<>();
         for (JsonObject post : store.records("posts")) {
-            if (type < 2 && text(post, "tbUserId").equals(user) && integer(post, "postsType") == type
-                    && (integer(visible(post), "postsVisibleType") != 4 || user.equals(String.valueOf(store.caller())))) {
+            if (type < 2 && text(post, "tbUserId").equals(user) && integer(post, "postsType") == type && sees(store, post)) {
                 posts.add(post);
             }
         }

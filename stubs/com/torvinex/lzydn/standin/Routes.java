@@ -192,10 +192,10 @@ final class Routes {
             new Route("user-party-home-page/userHomePagePostsList", People::homePosts),
             new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
             // community (rtcircle helper): topics (one by its id, its posts and their reads counted; a
-            // published one; the square's kinds of topics), the search's hot posts, the search's
+            // published one; the square's kinds of topics, their posts counted), the search's hot posts, the search's
             // circles tab, camps
             new Route("topics/getDetailedByTopicsId", People::topic),
-            new Route("topics/getTopicsList", Op.LIST, "topicSquares"),
+            new Route("topics/getTopicsList", People::topicSquares),
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
@@ -1005,10 +1005,10 @@ final class Routes {
             new Route("search/searchSynthesis", People::synthesis),
             new Route("search/searchDynamic", People::dynamics),
             new Route("search/searchArticle", People::articles),
-            new Route("search/searchTopics", Op.LIST, "topics", "keyword~topicsName|topicsOverview", "pageNo", "pageSize"),
+            new Route("search/searchTopics", (store, request) -> People.searchTopics(store, request, false)),
             new Route("search/searchUser", Op.LIST, "searchUsers", "keyword~userName|userPersonalizedSignature", "pageNo", "pageSize"),
             new Route("search/searchCommonWords", People::words),
-            new Route("hot-list/TopicsHotList", Op.LIST, "topics", "pageNo", "pageSize").sorted("-topicsPostsNumber"),
+            new Route("hot-list/TopicsHotList", (store, request) -> People.searchTopics(store, request, true)),
             // topics: a user's topics (the caller's when the request names nobody), a topic's posts
             new Route("topics/getMyTopicsList", People::topics),
             new Route("topics/getPostsListByTopicsId", People::topicPosts),

@@ -83,6 +83,11 @@ public final class Screens {
      * the phone, its code (the seeded 123456) and the protocol, 登录; returns once the login screen has closed.
      */
     public static void signInFromMy(HomeActivity home) throws Exception {
+        signInFromMy(home, "13800000000");
+    }
+
+    /** The same for the account of the phone (each seeded account's code is 123456). */
+    public static void signInFromMy(HomeActivity home, String phone) throws Exception {
         routerOnThisApplication();
         View root = home.getWindow().getDecorView();
         tap(root, "我的");
@@ -90,7 +95,7 @@ public final class Screens {
         tap(root, "去登录");
         Activity login = started();
         View form = login.getWindow().getDecorView();
-        ((TextView) view(form, "et_phone")).setText("13800000000");
+        ((TextView) view(form, "et_phone")).setText(phone);
         ((TextView) view(form, "et_verify_code")).setText("123456");
         ((android.widget.CheckBox) view(form, "cb_protocol")).setChecked(true);
         tap(form, "登录");

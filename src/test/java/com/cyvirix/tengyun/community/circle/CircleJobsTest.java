@@ -388,6 +388,105 @@ public class CircleJobsTest {
         assertFalse(texts.toString(), texts.contains("云玩家"));
     }
 
+    /** 云玩家, signed in from 我的 on a new home (signed out before), writes the text on the publish page of 云游戏交流圈's 全部 tab. */
+    private static PublishDynamicFragment publishAsPlayer(String text) throws Exception {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home);
+        View circle = circle(home, "云游戏交流圈");
+        com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(1);
+        Screens.idle(800);
+        Screens.view(circle, "iv_publish_edit_unfold").performClick();
+        Screens.view(circle, "iv_publish_dynamic").performClick();
+        Screens.idle(800);
+        PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
+        ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText(text);
+        return publish;
+    }
+
+    /** The user of the phone, signed in from 我的 on a new home (the one before signed out), on 云游戏交流圈's 全部 tab. */
+    private static HomeActivity circleAs(String phone) throws Exception {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home, phone);
+        View all = allCircles(home);
+        Screens.tap(all, "圈子广场");
+        await(home, "云游戏交流圈");
+        tap(page(home), "云游戏交流圈");
+        await(home, "新手求助");
+        com.cyvirix.tengyun.community.screens.Screens.pager(page(home)).setCurrentItem(1);
+        return home;
+    }
+
+    @Test
+    public void ci14_aPostForChosenFriendsIsListedToThemAndItsAuthorOnly() throws Exception {
+        // 云玩家 publishes into his circle, under 云游戏初体验, for 云游侠 alone (部分可见)
+        PublishDynamicFragment publish = publishAsPlayer("只给云游侠看的战报");
+        Screens.view(publish.requireView(), "btn_topic").performClick();
+        Screens.idle(600);
+        View topics = dialogFragment(publish, com.cyvirix.tengyun.community.ui.page.topic.SelectTopicDialogFragment.class)
+                .getDialog().getWindow().getDecorView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(topics, "云游戏初体验");
+        tap(topics, "云游戏初体验");
+        tap(publish.requireView(), "公开·所有人可见");
+        tap(dialog(), "部分可见");
+        View friends = dialogFragment(publish, com.cyvirix.tengyun.community.ui.page.friends.SelectFriendsDialogFragment.class).requireView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(friends, "云游侠");
+        tap(friends, "云游侠");
+        Screens.view(friends, "btn_sure").performClick();
+        Screens.idle(600);
+        publish.new ClickProxy().sure();
+        HomeActivity home = (HomeActivity) publish.requireActivity();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleHomeFragment));
+        assertTrue(texts(page(home)).toString(), com.cyvirix.tengyun.community.screens.Screens.awaitText(page(home), "只给云游侠看的战报")
+                .contains("只给云游侠看的战报"));
+
+        // 云上棋手, his friend but not chosen, finds it in none of the lists: the circle's,
+        HomeActivity other = circleAs(CHESS);
+        View circle = page(other);
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "暂无最新帖子~");
+        assertTrue(texts.toString(), texts.contains("暂无最新帖子~") && !texts.contains("只给云游侠看的战报"));
+        // the topic's newest (from the hub's square), and 云玩家's page (from the topic's post of his)
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        tap(page(other), "我的话题");
+        tap(page(other), "话题广场");
+        await(other, "云游戏初体验");
+        tap(page(other), "云游戏初体验");
+        await(other, "今天通关了");
+        tap(page(other), "最新");
+        texts = await(other, "今天通关了");
+        assertTrue(texts.toString(), texts.contains("今天通关了") && !texts.contains("只给云游侠看的战报"));
+        tap(page(other), "云玩家");
+        texts = Screens.await(page(other), "今晚八点开黑星海远征，来的扣1");
+        assertTrue(texts.toString(), texts.contains("ID:1001") && !texts.contains("只给云游侠看的战报"));
+    }
+
+    @Test
+    public void ci15_aFollowFromACirclesPostIsShownWhenTheCircleOpensAgain() throws Exception {
+        PublishDynamicFragment publish = publishAsPlayer("周末一起开黑");
+        publish.new ClickProxy().sure();
+        HomeActivity player = (HomeActivity) publish.requireActivity();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(player) instanceof CircleHomeFragment));
+        // 云游侠 (a member, who follows nobody) follows 云玩家 from the post's row
+        HomeActivity home = circleAs(RANGER);
+        View circle = page(home);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "周末一起开黑");
+        assertEquals(View.VISIBLE, Screens.view(row(circle, "周末一起开黑"), "btn_follow").getVisibility());
+        Screens.view(row(circle, "周末一起开黑"), "btn_follow").performClick();
+        assertEquals("关注成功", toast("关注成功"));
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        tap(page(home), "云游戏交流圈");
+        await(home, "新手求助");
+        com.cyvirix.tengyun.community.screens.Screens.pager(page(home)).setCurrentItem(1);
+        View again = page(home);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(again, "周末一起开黑");
+        assertEquals(View.GONE, Screens.view(row(again, "周末一起开黑"), "btn_follow").getVisibility());
+    }
+
     /** What the page shows above 你可能感兴趣的圈子 (the user's circles), or nothing while it has no such header. */
     private static List<String> mine(HomeActivity home) {
         List<String> texts = texts(page(home));

@@ -9,13 +9,19 @@ import android.view.ViewGroup;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicHomeFragment;
+import com.cyvirix.tengyun.community.ui.state.search.SearchResultViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +37,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
 public class TopicJobsTest {
+
+    /** UserContext is process-wide and outlives a test: each starts and ends signed out. */
+    @Before
+    @After
+    public void signOut() {
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+    }
 
     @Test
     public void aTopicHomeShowsTheTopicAndItsPosts() throws Exception {
@@ -52,6 +65,57 @@ public class TopicJobsTest {
         HomeNavigateHelper.navigateTopicHome(1);
         texts = Screens.await(home.getWindow().getDecorView(), "2帖子  1阅读");
         assertTrue(texts.toString(), texts.contains("2帖子  1阅读"));
+    }
+
+    @Test
+    public void aNewPostIsCountedAlikeOnTheTopicsPageItsRowsAndTheSearch() throws Exception {
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home);
+        Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
+        View hub = Screens.top(home).requireView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(hub, "云游戏初体验");
+        com.cyvirix.tengyun.community.screens.Screens.click(hub, "云游戏初体验");
+        Screens.idle(800);
+        // a dynamic published from the topic's page
+        View topic = Screens.top(home).requireView();
+        Screens.await(topic, "2帖子  0阅读");
+        Screens.view(topic, "iv_publish_edit_unfold").performClick();
+        Screens.view(topic, "iv_publish_dynamic").performClick();
+        Screens.idle(800);
+        PublishDynamicFragment publish = (PublishDynamicFragment) Screens.top(home);
+        ((android.widget.EditText) Screens.view(publish.requireView(), "ed_content")).setText("第二次玩也很顺");
+        publish.new ClickProxy().sure();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof TopicHomeFragment));
+        List<String> texts = Screens.await(Screens.top(home).requireView(), "3帖子  0阅读");
+        assertTrue(texts.toString(), texts.contains("3帖子  0阅读"));
+
+        // the hub's 我的话题 and 话题广场 rows, and the search's 话题 tab count it alike
+        NavigateHelper.popBackStack();
+        Screens.idle(800);
+        View back = Screens.top(home).requireView();
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(back, "3帖子  0评论");
+        assertTrue(texts.toString(), texts.contains("3帖子  0评论"));
+        Screens.tap(back, "话题广场");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> joinOf(back, "云游戏初体验") != null);
+        texts = Screens.texts((View) joinOf(back, "云游戏初体验").getParent());
+        assertTrue(texts.toString(), texts.contains("3帖子  0评论"));
+        java.util.ArrayList<View> search = new java.util.ArrayList<>();
+        back.findViewsWithText(search, "搜索", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        search.get(0).performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof SearchHomeFragment));
+        Screens.await(Screens.top(home).requireView(), "手柄按键怎么设置"); // the page has loaded (its hot posts)
+        android.widget.EditText input = Screens.view(Screens.top(home).requireView(), "ed_search");
+        input.setText("云游戏初体验");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> com.cyvirix.tengyun.community.screens.Screens.find(
+                Screens.top(home).getChildFragmentManager(), SearchResultFragment.class) != null));
+        SearchResultFragment results = com.cyvirix.tengyun.community.screens.Screens.find(Screens.top(home).getChildFragmentManager(), SearchResultFragment.class);
+        ((androidx.viewpager2.widget.ViewPager2) Screens.view(results.requireView(), "view_pager2")).setCurrentItem(4, false);
+        List<androidx.fragment.app.Fragment> tabs = new androidx.lifecycle.ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> tabs.get(4).getView() != null));
+        View found = tabs.get(4).requireView();
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "3帖子");
+        assertTrue(texts.toString(), texts.contains("3帖子"));
     }
 
     /** The follow button of the square's row that shows the topic, or null. */
