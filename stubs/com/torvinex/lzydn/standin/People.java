@@ -277,20 +277,24 @@ final class People {
         return post.getAsJsonObject("postsVisible");
     }
 
-    /**
-     * Whether the caller may see a kept post: its author always; others by its visibility as
-     * published: 0 everyone, 1 all but invisibleUserIds, 2 friends (who follow each other), 3 only
-     * visibleUserIds, 4 nobody.
-     */
+    /** Whether the caller may see a kept post, by its visibility as published (see allowed). */
     static boolean sees(StandInServer.Store store, JsonObject post) {
-        String caller = String.valueOf(store.caller());
-        String author = text(post, "tbUserId");
         JsonObject visible = visible(post);
-        int type = integer(visible, "postsVisibleType");
-        return author.equals(caller) || type == 0
-                || type == 1 && !Arrays.asList(text(visible, "invisibleUserIds").split(",")).contains(caller)
-                || type == 2 && follows(store, caller, author) && follows(store, author, caller)
-                || type == 3 && Arrays.asList(text(visible, "visibleUserIds").split(",")).contains(caller);
+        return allowed(store, text(post, "tbUserId"), integer(visible, "postsVisibleType"),
+                text(visible, "invisibleUserIds"), text(visible, "visibleUserIds"));
+    }
+
+    /**
+     * Whether the caller may see what the owner shows as type says: the owner always; others 0
+     * everyone, 1 all but the ids notTo names, 2 friends (who follow each other), 3 only the ids
+     * onlyTo names, 4 nobody.
+     */
+    private static boolean allowed(StandInServer.Store store, String owner, int type, String notTo, String onlyTo) {
+        String caller = String.valueOf(store.caller());
+        return owner.equals(caller) || type == 0
+                || type == 1 && !Arrays.asList(notTo.split(",")).contains(caller)
+                || type == 2 && follows(store, caller, owner) && follows(store, owner, caller)
+                || type == 3 && Arrays.asList(onlyTo.split(",")).contains(caller);
     }
 
     /**
@@ -414,19 +418,12 @@ final class People {
     private static final String[] VISIBLE = {"visibleDynamic", "visibleArticle", "visibleComment", "visibleCollect",
             "visibleLike", "visibleLikeAndCollect", "visibleAttention", "visibleFans", "visibleVisitor", "visibleJoinFriendsCircle"};
 
-    /**
-     * Whether the caller may see the part (field) of a user's page: the user always; others as
-     * the user's kept privacy setting says (0, or none kept, everyone; 1 not those it names; 2
-     * friends, who follow each other; 3 those it names; 4 no one).
-     */
+    /** Whether the caller may see the part (field) of a user's page, as the user's kept privacy setting (everyone when none) says (see allowed). */
     private static boolean mayShow(StandInServer.Store store, String user, String field) {
-        String caller = String.valueOf(store.caller());
         JsonObject settings = find(store, "partyAuthorities", "tbUserId", user);
         int visible = settings == null ? 0 : integer(settings, field);
-        int type = java.util.Arrays.asList(Routes.VISIBILITY_FIELDS).indexOf(field);
-        List<String> named = java.util.Arrays.asList(text(settings, "visibleUserIds" + type).split(","));
-        return user.equals(caller) || visible == 0 || visible == 1 && !named.contains(caller)
-                || visible == 2 && follows(store, user, caller) && follows(store, caller, user) || visible == 3 && named.contains(caller);
+        String named = text(settings, "visibleUserIds" + Arrays.asList(Routes.VISIBILITY_FIELDS).indexOf(field));
+        return allowed(store, user, visible, named, named);
     }
 
     /** The page of a user whose page was never kept, from the user's account (name, picture, sex, signature). */
