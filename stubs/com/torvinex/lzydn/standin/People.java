@@ -591,6 +591,7 @@ final class People {
                 JsonObject visible = visible(record);
                 visible.add("postsVisibleType", request.get("postsVisibleType"));
                 visible.add("invisibleUserIds", request.has("invisibleUserIds") ? request.get("invisibleUserIds") : JsonNull.INSTANCE);
+                visible.add("visibleUserIds", request.has("visibleUserIds") ? request.get("visibleUserIds") : JsonNull.INSTANCE);
             }
         }
         return new JsonPrimitive(true);

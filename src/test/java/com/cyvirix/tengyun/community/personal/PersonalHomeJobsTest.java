@@ -19,6 +19,7 @@ import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.data.bean.response.personal.PersonalLabels;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.friends.SelectFriendsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.MyPersonalityLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
@@ -248,6 +249,29 @@ public class PersonalHomeJobsTest {
         PersonalHomeViewModel state = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
         until(() -> state.userHomePageInfo.getValue() != null);
         assertEquals(1, state.userHomePageInfo.getValue().getUserPartyHomePageRespVo().getDynamicNumber());
+    }
+
+    @Test
+    public void aDynamicOfOnesOwnIsMadeVisibleToOneChosenFriendOnly() throws Exception {
+        // signed in as a user is: a new home, 我的 → 去登录
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity mine = Screens.home();
+        Screens.signInFromMy(mine);
+        View page = openOwnHome(mine);
+        Screens.await(page, "今天通关了");
+        Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
+        Screens.idle(300);
+        tapSheet("部分可见");
+        View friends = com.cyvirix.tengyun.community.screens.Screens.find(mine.getSupportFragmentManager(),
+                SelectFriendsDialogFragment.class).requireView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(friends, "云游侠");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.click(friends, "云游侠"));
+        Screens.view(friends, "btn_sure").performClick();
+        until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        // the server keeps 云游侠 (2001) as the one who may see it
+        JsonObject visible = keptPost(511).getAsJsonObject("postsVisible");
+        assertEquals(visible.toString(), 3, visible.get("postsVisibleType").getAsInt());
+        assertEquals(visible.toString(), new com.google.gson.JsonPrimitive("2001"), visible.get("visibleUserIds"));
     }
 
     @Test

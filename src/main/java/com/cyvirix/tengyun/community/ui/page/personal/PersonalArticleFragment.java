@@ -300,7 +300,7 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
         if (type == 1) {
             request.setInvisibleUserIds(ids);
         } else if (type == 2) {
-            request.setInvisibleUserIds(ids);
+            request.setVisibleUserIds(ids);
         }
         mState.privacySettingsRequest.updatePostsAuthority(getViewLifecycleOwner(), request, new BaseObserver<>(getLoadService(), new BaseObserverCallBack<ApiResult<Boolean>>() {
             @Override

@@ -318,12 +318,12 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
                 id,
                 postsId,
                 visibleType);
-        // Ranges 1 and 3 both fill the same invisible-user-ids field. Any other range sends no
+        // Range 1 fills the invisible user ids, range 3 the visible ones. Any other range sends no
         // ids.
         if (visibleTypeRange == 1) {
             request.setInvisibleUserIds(ids);
         } else if (visibleTypeRange == 3) {
-            request.setInvisibleUserIds(ids);
+            request.setVisibleUserIds(ids);
         }
 
         mState.privacySettingsRequest.updatePostsAuthority(getViewLifecycleOwner(),
