@@ -10,6 +10,7 @@ import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
 
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The program's start under Robolectric: the stand-in API server on 127.0.0.1, and the app's own
@@ -43,8 +44,9 @@ public class StartApplication extends App {
     }
 
     /**
-     * At the end of a test: answers still on their way are let in while this test's screens are
-     * there (they would otherwise reach the next test's main looper before its application).
+     * At the end of a test: answers still on their way, and the frames due (a list's pending
+     * bindings), are let in while this test's screens are there (they would otherwise reach the
+     * next test's main looper before its application).
      */
     @Override
     public void onTerminate() {
@@ -52,7 +54,7 @@ public class StartApplication extends App {
             for (int round = 0; round < 20; round++) {
                 int requests = server.requestCount();
                 Thread.sleep(150);
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
                 if (server.requestCount() == requests) {
                     break;
                 }
