@@ -415,7 +415,7 @@ public class GameJobsTest {
         Screens.tap(decor, "首页");
         Screens.tap(decor, "消息");
         idleUntil(() -> texts(decor).contains("停服维护公告"));
-        idleUntil(() -> List.of("1").equals(count(decor, "官方消息", "停服维护公告"))); // the count may come after the newest
+        idleUntil(() -> List.of("1").equals(count(decor, "官方消息", "停服维护公告"))); // the row fills with its answer
         assertEquals(List.of("1"), count(decor, "官方消息", "停服维护公告"));
         readList("官方消息", NoticeMessageFragment.class, "停服维护公告");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -428,7 +428,7 @@ public class GameJobsTest {
         View decor = messageTabOf("13800000000", "星海远征 已安装", "已为您优化线路");
         List<Boolean> reads = new ArrayList<>();
         new ViewModelProvider(activity).get(HomeActivityViewModel.class).readAllMessage.observeForever(reads::add);
-        idleUntil(() -> List.of("1").equals(count(decor, "预装清单", "星海远征 已安装"))); // the count may come after the newest
+        idleUntil(() -> List.of("1").equals(count(decor, "预装清单", "星海远征 已安装"))); // the row fills with its answer
         assertEquals(List.of("1"), count(decor, "预装清单", "星海远征 已安装"));
         readList("预装清单", PreLoadListFragment.class, "星海远征");
         idleUntil(() -> reads.size() == 1);
@@ -443,10 +443,10 @@ public class GameJobsTest {
         preInstall("霜月回廊");
         Screens.tap(decor, "消息");
         idleUntil(() -> texts(decor).containsAll(List.of("霜月回廊", "已为您优化线路")));
-        idleUntil(() -> List.of("1").equals(count(decor, "预装清单", "霜月回廊"))); // the count may come after the newest
+        idleUntil(() -> List.of("1").equals(count(decor, "预装清单", "霜月回廊"))); // the row fills with its answer
         assertEquals(List.of("1"), count(decor, "预装清单", "霜月回廊"));
 
-        idleUntil(() -> List.of("1").equals(count(decor, "反馈记录", "已为您优化线路"))); // the count may come after the newest
+        idleUntil(() -> List.of("1").equals(count(decor, "反馈记录", "已为您优化线路"))); // the row fills with its answer
         assertEquals(List.of("1"), count(decor, "反馈记录", "已为您优化线路"));
         readList("反馈记录", FeedBackListFragment.class, "画面卡顿");
         idleUntil(() -> reads.size() == 2);
@@ -458,7 +458,7 @@ public class GameJobsTest {
     @Test
     public void theSystemMessagesAreTheCallersAndEveryonesNewestFirst() throws Exception {
         View decor = messageTabOf("13900000002", "动态处理通知");
-        idleUntil(() -> List.of("2").equals(count(decor, "系统消息", "动态处理通知"))); // the count may come after the newest
+        idleUntil(() -> List.of("2").equals(count(decor, "系统消息", "动态处理通知"))); // the row fills with its answer
         assertEquals(List.of("2"), count(decor, "系统消息", "动态处理通知"));
         click(findText(decor, "系统消息"));
         idleUntil(() -> find(SystemMessageFragment.class) != null);
