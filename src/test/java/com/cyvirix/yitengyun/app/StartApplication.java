@@ -5,12 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.repository.RepositoryManager;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import dagger.Lazy;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
 
 /**
  * The program's start under Robolectric: the stand-in API server on 127.0.0.1, and the app's own
@@ -43,6 +52,35 @@ public class StartApplication extends App {
         super.onCreate();
     }
 
+    /** The HTTP clients' dispatchers of this test's application and of the earlier tests' ones. */
+    private static final List<Dispatcher> DISPATCHERS = new ArrayList<>();
+
+    /**
+     * Calls still waiting for an HTTP client (it runs five at a time to one host), this test's or
+     * those of earlier tests' screens, would otherwise go out in the next test, to its server and
+     * as its user. They end here, and their failures reach this test's screens.
+     */
+    @SuppressWarnings("unchecked")
+    private void cancelCalls() throws InterruptedException {
+        try {
+            Field retrofit = RepositoryManager.class.getDeclaredField("mRetrofit");
+            retrofit.setAccessible(true);
+            Object manager = getRepositoryComponent().repositoryManager();
+            DISPATCHERS.add(((OkHttpClient) ((Lazy<Retrofit>) retrofit.get(manager)).get().callFactory()).dispatcher());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        for (Dispatcher dispatcher : DISPATCHERS) {
+            dispatcher.cancelAll();
+        }
+        for (Dispatcher dispatcher : DISPATCHERS) {
+            for (int round = 0; round < 40 && dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0; round++) {
+                Thread.sleep(50);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
     /**
      * At the end of a test: answers still on their way, and the frames due (a list's pending
      * bindings), are let in while this test's screens are there (they would otherwise reach the
@@ -59,6 +97,7 @@ public class StartApplication extends App {
                     break;
                 }
             }
+            cancelCalls();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
