@@ -29,7 +29,7 @@ final class Chat {
 
     private Chat() {
     }
-    private static String time(long millis) {
+    static String time(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date(millis));
     }
 

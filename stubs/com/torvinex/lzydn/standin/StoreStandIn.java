@@ -1033,8 +1033,7 @@ final class StoreStandIn {
         if (goods.has("usePeriod")) {
             // a card (goodsType 3) is valid from the exchange for its days of use
             log.addProperty("startTime", now());
-            log.addProperty("endTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-                    .format(new Date(System.currentTimeMillis() + integer(goods, "usePeriod") * 86_400_000L)));
+            log.addProperty("endTime", Chat.time(System.currentTimeMillis() + integer(goods, "usePeriod") * 86_400_000L));
         }
         log.addProperty("logisticsStatus", 3);
         JsonObject kept = store.add("exchangeLogs", stamp(store, log));
