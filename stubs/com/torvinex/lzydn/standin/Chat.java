@@ -375,11 +375,12 @@ final class Chat {
         return answer;
     }
 
-    /** The count, and the newest of records (by createTime) as {lastMsg: its field, time} under name. */
+    /** The count, and the newest of records (by createTime, then id) as {lastMsg: its field, time} under name. */
     private static JsonObject lastMsg(int count, List<JsonObject> records, String field, String name) {
         JsonObject answer = new JsonObject();
         answer.addProperty("count", count);
-        records.stream().max(Comparator.comparing(r -> text(r, "createTime"))).ifPresent(newest -> {
+        records.stream().max(Comparator.comparing((JsonObject r) -> text(r, "createTime"))
+                .thenComparingInt(r -> StandInServer.integer(r, "id"))).ifPresent(newest -> {
             JsonObject last = new JsonObject();
             last.addProperty("lastMsg", text(newest, field));
             last.addProperty("time", text(newest, "createTime"));

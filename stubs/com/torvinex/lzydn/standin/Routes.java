@@ -111,7 +111,8 @@ final class Routes {
         /**
          * LIST, ONE, PAGE: the records in the order of the first spec that applies: "recordField"
          * (ascending) or "-recordField" (descending) always applies; "requestField=value:spec"
-         * applies when the request's field holds value. Without one, the order they were added.
+         * applies when the request's field holds value; "spec,spec" orders ties by the next. Without
+         * one, the order they were added.
          */
         Route sorted(String... specs) {
             sorts = specs;
@@ -812,8 +813,8 @@ final class Routes {
             // the square's latest posts, the newest first
             new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime"),
             // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
-            // on the home tab, 公告 41 on the square), newest first
-            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime"),
+            // on the home tab, 公告 41 on the square), newest first (of one second, the later added)
+            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime,-id"),
             // a reward from the caller's bean coins (refused when they are short): kept with who
             // gave it to whom (the reward records list them), the post's reward count goes up
             new Route("rewardRecord/postsReward", (store, request) -> {

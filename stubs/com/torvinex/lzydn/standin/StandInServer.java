@@ -311,13 +311,16 @@ public final class StandInServer {
                 }
                 spec = spec.substring(colon + 1);
             }
-            boolean descending = spec.startsWith("-");
-            String field = descending ? spec.substring(1) : spec;
             List<JsonObject> order = new ArrayList<>(records);
-            order.sort((a, b) -> {
-                int c = compare(a.get(field), b.get(field));
-                return descending ? -c : c;
-            });
+            String[] keys = spec.split(",");
+            for (int k = keys.length - 1; k >= 0; k--) {
+                boolean descending = keys[k].startsWith("-");
+                String field = descending ? keys[k].substring(1) : keys[k];
+                order.sort((a, b) -> {
+                    int c = compare(a.get(field), b.get(field));
+                    return descending ? -c : c;
+                });
+            }
             return order;
         }
         return records;

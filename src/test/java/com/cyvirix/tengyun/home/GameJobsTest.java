@@ -410,17 +410,19 @@ public class GameJobsTest {
         idleUntil(() -> List.of().equals(count(decor, "官方消息", "版本更新公告")));
         assertEquals(List.of(), count(decor, "官方消息", "版本更新公告"));
 
-        // a new notice on the server: counted once the tab is shown again, and read in its turn
-        server("posts/publishPosts", "{\"forumId\":10,\"title\":\"停服维护公告\",\"overview\":\"今晚零点停服\"}");
+        // two new notices on the server in one second: counted once the tab is shown again, the
+        // later one named, and read in their turn
+        server("posts/publishPosts", "{\"forumId\":10,\"title\":\"停服维护公告\",\"overview\":\"今晚零点停服\",\"createTime\":\"2026-12-14 20:00:00\"}");
+        server("posts/publishPosts", "{\"forumId\":10,\"title\":\"开服补偿公告\",\"overview\":\"补偿已发放\",\"createTime\":\"2026-12-14 20:00:00\"}");
         Screens.tap(decor, "首页");
         Screens.tap(decor, "消息");
-        idleUntil(() -> texts(decor).contains("停服维护公告"));
-        idleUntil(() -> List.of("1").equals(count(decor, "官方消息", "停服维护公告"))); // the row fills with its answer
-        assertEquals(List.of("1"), count(decor, "官方消息", "停服维护公告"));
+        idleUntil(() -> texts(decor).contains("开服补偿公告"));
+        idleUntil(() -> List.of("2").equals(count(decor, "官方消息", "开服补偿公告"))); // the row fills with its answer
+        assertEquals(List.of("2"), count(decor, "官方消息", "开服补偿公告"));
         readList("官方消息", NoticeMessageFragment.class, "停服维护公告");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        idleUntil(() -> List.of().equals(count(decor, "官方消息", "停服维护公告")));
-        assertEquals(List.of(), count(decor, "官方消息", "停服维护公告"));
+        idleUntil(() -> List.of().equals(count(decor, "官方消息", "开服补偿公告")));
+        assertEquals(List.of(), count(decor, "官方消息", "开服补偿公告"));
     }
 
     @Test
