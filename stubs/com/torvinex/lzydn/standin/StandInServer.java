@@ -125,16 +125,14 @@ public final class StandInServer {
         if (route == null) {
             return envelope(404, 404, "no such endpoint: " + path, JsonNull.INSTANCE);
         }
-        JsonElement data;
         synchronized (this) {
             Integer caller = callerOf(request.getHeader("token"));
             try {
-                data = answer(route, body, caller);
+                return envelope(200, SUCCESS, "success", answer(route, body, caller));
             } catch (Refused refused) {
                 return envelope(200, refused.code, refused.getMessage(), refused.data);
             }
         }
-        return envelope(200, SUCCESS, "success", data);
     }
 
     private JsonElement answer(Routes.Route route, JsonObject request, Integer caller) {
