@@ -426,7 +426,7 @@ final class People {
         return allowed(store, user, visible, named, named);
     }
 
-    /** The page of a user whose page was never kept, from the user's account (name, picture, sex, signature). */
+    /** The page of a user whose page was never kept, from the user's account (name, picture, sex, signature, city or 未知). */
     private static JsonObject page(JsonObject account) {
         JsonObject profile = new JsonObject();
         profile.add("tbUserId", account.get("id"));
@@ -436,6 +436,7 @@ final class People {
         JsonObject page = new JsonObject();
         page.add("tbUserId", account.get("id"));
         page.add("displayName", account.get("userName"));
+        page.addProperty("cityName", text(account, "cityName").isEmpty() ? "未知" : text(account, "cityName"));
         page.add("userPartyHomePageRespVo", profile);
         return page;
     }

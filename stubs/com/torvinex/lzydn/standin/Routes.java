@@ -1166,7 +1166,7 @@ final class Routes {
             {"accounts", "{\"id\":1002,\"userId\":\"yty1002\",\"userPhone\":\"13700000000\",\"userName\":\"新玩家\",\"token\":\"stand-in-token-1002\",\"isBindPhone\":false,\"firstLogin\":true}"},
             // community (rtcircle helper): a kind of topics on the square, hot posts, a camp
             {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":2}]}"},
-            {"hotPosts", "{\"postsId\":501,\"postsType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"hotNumber\":980}"},
+            {"hotPosts", "{\"postsId\":506,\"postsType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
             {"campPosts", "{\"id\":521,\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1,\"lastCommentTime\":\"2026-12-07 09:30:00\"}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
@@ -1271,7 +1271,7 @@ final class Routes {
             // income; gifts got and given (one between 1001 and 2002 is kept for both); the help
             // center's problem types and problems; feedback types and the feedback that the message
             // tab's feedback news tells of
-            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"userPassword\":\"Yun2026a\",\"token\":\"stand-in-token-1001\",\"userDb\":500,\"isBindPhone\":true,\"firstLogin\":false,\"userGender\":1,\"userMb\":500}"},
+            {"accounts", "{\"id\":1001,\"userId\":\"yty1001\",\"userPhone\":\"13800000000\",\"userName\":\"云玩家\",\"userPassword\":\"Yun2026a\",\"token\":\"stand-in-token-1001\",\"userDb\":500,\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"杭州\",\"userGender\":1,\"userMb\":500}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":2,\"couponId\":1,\"couponName\":\"满50减10\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-12-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":10,\"fullReducedAmount\":50,\"useRules\":\"实物商品可用\"}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":3,\"couponId\":2,\"couponName\":\"满100减20\",\"couponStatus\":2,\"couponStartEnablingTime\":\"2026-11-01 00:00:00\",\"couponExpirationTime\":\"2099-12-31 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":20,\"fullReducedAmount\":100,\"useRules\":\"实物商品可用\"}"},
             {"userCoupons", "{\"tbUserId\":1001,\"couponUseStatus\":4,\"couponId\":3,\"couponName\":\"满30减5\",\"couponStatus\":1,\"couponStartEnablingTime\":\"2026-10-01 00:00:00\",\"couponExpirationTime\":\"2026-11-30 23:59:59\",\"couponUsageTimeType\":1,\"discountAmount\":5,\"fullReducedAmount\":30,\"useRules\":\"实物商品可用\"}"},
@@ -1416,7 +1416,7 @@ final class Routes {
             {"smsCodes", "{\"phone\":\"13600000000\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13900000001\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13900000002\",\"code\":\"123456\"}"},
-            {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"上海\"}"},
             {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
             {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},
             {"notices", "{\"id\":5001,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"收到礼物\",\"noticeType\":1}"},

@@ -651,7 +651,7 @@ public class MyJobsTest {
         HomeScreens.tab(home, 3);
         awaitTexts(home, "幸运玩家");
         Screens.view(page(home), "qtv_my_index").performClick();
-        assertShows(awaitRows(home, "ID:1003", "幸运玩家", "第一次在云上发动态"), "ID:1003", "幸运玩家", "第一次在云上发动态");
+        assertShows(awaitRows(home, "ID:1003", "幸运玩家", "第一次在云上发动态"), "ID:1003", "幸运玩家", "IP:上海", "第一次在云上发动态");
     }
 
     /** Goes back to the start screen (its my tab). */
