@@ -1329,8 +1329,8 @@ final class Routes {
             // sub-topics, a rule, a title and a deleted post in its log; circle 82 of 云游侠, which
             // 1001 has joined as an admin; circle 83 of 云上棋手, joined by answering its question;
             // the default rules, the labels of pinned posts and the reasons for restricting a user
-            {"accounts", "{\"id\":2001,\"userId\":\"yty2001\",\"userPhone\":\"13900000001\",\"userName\":\"云游侠\",\"token\":\"stand-in-token-2001\",\"isBindPhone\":true,\"firstLogin\":false}"},
-            {"accounts", "{\"id\":2002,\"userId\":\"yty2002\",\"userPhone\":\"13900000002\",\"userName\":\"云上棋手\",\"token\":\"stand-in-token-2002\",\"isBindPhone\":true,\"firstLogin\":false}"},
+            {"accounts", "{\"id\":2001,\"userId\":\"yty2001\",\"userPhone\":\"13900000001\",\"userName\":\"云游侠\",\"token\":\"stand-in-token-2001\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"成都\"}"},
+            {"accounts", "{\"id\":2002,\"userId\":\"yty2002\",\"userPhone\":\"13900000002\",\"userName\":\"云上棋手\",\"token\":\"stand-in-token-2002\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"广州\"}"},
             {"interestTags", "{\"id\":1,\"interestTagName\":\"游戏\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"interestTags", "{\"id\":2,\"interestTagName\":\"数码\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"circles", "{\"id\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCircleTitlePicture\":\"uploads/circle-81.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-81-bg.jpg\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":1,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"圈友\",\"createType\":2}"},

@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.posts.ArticleDetailFragment2;
 import com.cyvirix.tengyun.community.ui.page.search.RankingChildTopicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
@@ -56,8 +57,19 @@ public class SearchPagesTest {
         HomeNavigateHelper.navigate(R.id.to_publish_search);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
         assertTrue(Screens.top(home) instanceof SearchHomeFragment);
-        assertTrue(texts.toString(), texts.contains("云游戏新手指南"));
+        assertTrue(texts.toString(), texts.contains("新手教程：连上云电脑"));
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        // the first hot row opens the post it names: that title, by its author
+        View first = Screens.list(Screens.top(home).requireView(), count -> count == 2).getChildAt(0);
+        String title = Screens.texts(first).get(1);
+        first.performClick();
+        assertTrue(until(() -> find(home.getSupportFragmentManager(), ArticleDetailFragment2.class) != null));
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(
+                find(home.getSupportFragmentManager(), ArticleDetailFragment2.class).requireView(), title);
+        assertTrue(texts.toString(), texts.containsAll(List.of("新手教程：连上云电脑", "官方")));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
+        assertTrue(texts.toString(), Screens.top(home) instanceof SearchHomeFragment);
         // the boards: the hot topics, the hot circles
         View page = Screens.top(home).requireView();
         Screens.tap(page, "话题榜");
