@@ -174,20 +174,93 @@ final class Chat {
         return new JsonPrimitive(true);
     }
 
-    /** inteRecord/remove/{id}: the interaction with that id leaves the lists of every type. */
-    static JsonElement removeInteraction(StandInServer.Store store, JsonObject request) {
-        String id = text(request, "id");
-        for (JsonObject kind : store.records("interactions")) {
-            JsonObject list = kind.getAsJsonObject("list");
-            JsonArray kept = new JsonArray();
-            for (JsonElement record : list.getAsJsonArray("records")) {
-                if (!id.equals(text(record.getAsJsonObject(), "id"))) {
-                    kept.add(record);
+    /**
+     * Keeps an interaction of the caller's for the user it is addressed to (to; null: the author
+     * of the post), none for oneself: its type (1 a comment on his post, 2 a like of it, 3 a
+     * follow, 4 a label), the action its row shows, the caller as its user, and the post, the
+     * comment (with the comment it answers) or the label type it is about.
+     */
+    static void interact(StandInServer.Store store, String to, int type, String action, String postId, JsonObject comment, String labelTypeId) {
+        JsonObject interaction = new JsonObject();
+        for (JsonObject post : Routes.posts(store)) {
+            if (text(post, "id").equals(postId)) {
+                JsonObject shown = new JsonObject();
+                shown.add("id", post.get("id"));
+                shown.add("type", post.get("postsType"));
+                shown.add("title", post.get("postsTitle"));
+                shown.add("overview", post.get("postsOverview"));
+                shown.add("userName", post.get("userName"));
+                shown.add("pictureUrl", post.get("pictureUrl"));
+                shown.add("videoCoverImgUrl", post.get("videoCoverImgUrl"));
+                interaction.add("posts", shown);
+                to = to != null ? to : text(post, "tbUserId");
+            }
+        }
+        if (to == null || to.equals(String.valueOf(store.caller()))) {
+            return;
+        }
+        interaction.addProperty("tbUserId", to);
+        interaction.addProperty("interactionType", type);
+        interaction.addProperty("typeCode", action);
+        for (JsonObject account : store.records("accounts")) {
+            if (text(account, "id").equals(String.valueOf(store.caller()))) {
+                JsonObject user = new JsonObject();
+                user.add("id", account.get("id"));
+                user.add("userName", account.get("userName"));
+                user.add("userImage", account.get("userImage"));
+                interaction.add("user", user);
+            }
+        }
+        if (comment != null) {
+            interaction.add("comment", comment.deepCopy());
+            for (JsonObject answered : store.records("comments")) {
+                if (text(answered, "id").equals(text(comment, "prentId"))) {
+                    interaction.add("prentComment", answered.deepCopy());
                 }
             }
-            list.add("records", kept);
-            list.addProperty("total", kept.size());
         }
+        for (JsonObject label : store.records("labelTypes")) {
+            if (text(label, "labelTypeId").equals(labelTypeId)) {
+                interaction.add("labelType", label.deepCopy());
+            }
+        }
+        store.add("interactions", interaction);
+    }
+
+    /** tb-user-attention/addAttention: the caller's follow or collect, kept; a follow of a user (type 0) tells him. */
+    static JsonElement follow(StandInServer.Store store, JsonObject request) {
+        JsonObject follow = request.deepCopy();
+        follow.addProperty("tbUserId", store.caller());
+        if ("0".equals(text(request, "userAttentionType"))) {
+            interact(store, text(request, "attentionId"), 3, "关注了你", null, null, null);
+        }
+        return store.add("attentions", follow).get("id");
+    }
+
+    /** inteRecord/getList: the caller's interactions of the type asked (0: all), newest first, a page. */
+    static JsonElement interactions(StandInServer.Store store, JsonObject request) {
+        String type = text(request, "type");
+        List<JsonObject> mine = new ArrayList<>();
+        for (JsonObject interaction : store.records("interactions")) {
+            if (text(interaction, "tbUserId").equals(String.valueOf(store.caller()))
+                    && ("0".equals(type) || type.equals(text(interaction, "interactionType")))) {
+                mine.add(0, interaction);
+            }
+        }
+        mine.sort(Comparator.comparing((JsonObject interaction) -> text(interaction, "createTime")).reversed());
+        JsonObject list = new JsonObject();
+        list.addProperty("total", mine.size());
+        list.add("records", Routes.page(mine, request));
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
+        return answer;
+    }
+
+    /** inteRecord/remove/{id}: the caller's interaction with that id leaves the caller's lists. */
+    static JsonElement removeInteraction(StandInServer.Store store, JsonObject request) {
+        String id = text(request, "id");
+        store.records("interactions").removeIf(interaction -> id.equals(text(interaction, "id"))
+                && text(interaction, "tbUserId").equals(String.valueOf(store.caller())));
         return new JsonPrimitive(true);
     }
 

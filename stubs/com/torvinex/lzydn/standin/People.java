@@ -462,6 +462,7 @@ final class People {
                 given.add("labelTypeId", type);
                 given.addProperty("tbUserId", store.caller());
                 store.add("userLabels", given);
+                Chat.interact(store, user, 4, "给你贴了标签", null, null, text(type));
             }
         }
         return new JsonPrimitive(true);

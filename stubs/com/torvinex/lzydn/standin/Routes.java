@@ -227,13 +227,13 @@ final class Routes {
             // what the user does to a post: follow or collect (addAttention with its type, kept with
             // the caller), the reward amounts and records, share (like, reward, forward: the posts
             // section)
-            new Route("tb-user-attention/addAttention", Op.ADD, "attentions", "@tbUserId"),
+            new Route("tb-user-attention/addAttention", Chat::follow),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
-            // the messages pages: interactions of a type (one page object each), the caller's friends
+            // the messages pages: the caller's interactions of a type (a page object), the caller's friends
             // (by the keyword)
-            new Route("inteRecord/getList", Op.ONE, "interactions", "type"),
+            new Route("inteRecord/getList", Chat::interactions),
             new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "@tbUserId", "pageNo", "pageSize"),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),
@@ -710,6 +710,9 @@ final class Routes {
                     store.add("postLikes", like);
                     String count = counts[request.get("likeOrDislike").getAsInt()];
                     target.addProperty(count, (target.has(count) ? target.get(count).getAsInt() : 0) + 1);
+                    if (post && "1".equals(StandInServer.text(request.get("likeOrDislike")))) {
+                        Chat.interact(store, null, 2, "赞了你的动态", StandInServer.text(request.get("id")), null, null);
+                    }
                 }
                 return new JsonPrimitive(true);
             }),
@@ -737,6 +740,7 @@ final class Routes {
                         }
                     }
                 }
+                Chat.interact(store, null, 1, "评论了你的动态", StandInServer.text(request.get("postsId")), kept, null);
                 return kept.get("id");
             }),
             new Route("comment/del", (store, request) -> {
@@ -1387,9 +1391,11 @@ final class Routes {
             // the system's extended fields (moved here): the game pages are shown, the sign-in page
             // that the my tab's 稻壳 opens, and the camp test's H5 page that joining a camp opens
             {"extendedFields", "{\"game_page_explicit_control\":\"1\",\"signInPageURL\":\"https://h5.example.com/sign-in\",\"campTestExplanation\":\"https://h5.example.com/camp-test\"}"},
-            // interactions (moved here; typeCode is the action the list shows)
-            {"interactions", "{\"type\":0,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
-            {"interactions", "{\"type\":1,\"list\":{\"total\":1,\"records\":[{\"id\":1,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}]}}"},
+            // interactions, each kept for the user it is addressed to (tbUserId; typeCode is the action
+            // the list shows): 2002's comment 7001 on 2001's post 501, 2002's like of 1001's post 509
+            {"interactions", "{\"id\":1,\"tbUserId\":2001,\"interactionType\":1,\"typeCode\":\"评论了你的动态\",\"createTime\":\"2026-12-01 11:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"comment\":{\"id\":7001,\"postsId\":501,\"content\":\"画面确实清楚\"},\"posts\":{\"id\":501,\"type\":0,\"overview\":\"今天第一次用云电脑打游戏，很流畅\",\"userName\":\"云游侠\"}}"},
+            {"interactions", "{\"id\":2,\"tbUserId\":1001,\"interactionType\":2,\"typeCode\":\"赞了你的动态\",\"createTime\":\"2026-12-13 20:00:00\",\"user\":{\"id\":2002,\"userName\":\"云上棋手\"},\"posts\":{\"id\":509,\"type\":0,\"overview\":\"今晚八点开黑星海远征，来的扣1\",\"userName\":\"云玩家\"}}"},
+            {"postLikes", "{\"type\":0,\"id\":509,\"likeOrDislike\":1,\"tbUserId\":2002}"},
             // the AI: the daily quota and its answers (the last one, with no keyword, for any question)
             {"aiQuotas", "{\"dailyAvailableNumber\":5}"},
             {"aiAnswers", "{\"keyword\":\"手柄\",\"reply\":\"进入游戏后点右侧的手柄按钮，选一个虚拟手柄布局；在我的手柄里可以编辑按键位置。\"}"},

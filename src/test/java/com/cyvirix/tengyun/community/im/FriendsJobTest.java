@@ -150,15 +150,21 @@ public class FriendsJobTest {
     public void anInteractionIsDeleted() throws Exception {
         NewMessageFragment messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         pager(messages.requireView()).setCurrentItem(1, false);
-        View interactions = shown(InteractionChildCommonFragment.class, "画面确实清楚");
-        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("评论了你的动态"));
-        assertTrue(until(() -> row(interactions, "画面确实清楚") != null));
-        row(interactions, "画面确实清楚").performLongClick();
+        View interactions = shown(InteractionChildCommonFragment.class, "赞了你的动态");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("云上棋手"));
+        assertTrue(until(() -> row(interactions, "赞了你的动态") != null));
+        row(interactions, "赞了你的动态").performLongClick();
         Screens.idle(300);
         Screens.tap(dialog(), "删除");
         Screens.tap(dialog(), "确定");
         assertTrue(until(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast())));
-        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("画面确实清楚"));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("赞了你的动态"));
+        // the message centre opened again: the server no longer lists it for the user
+        home.getSupportFragmentManager().beginTransaction().remove(messages).commitNow();
+        messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(messages.requireView()).setCurrentItem(1, false);
+        View again = shown(InteractionChildCommonFragment.class, "暂无数据");
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(again).contains("赞了你的动态"));
     }
 
     /** The message centre's friends → 添加好友, the keyword searched; the page. */
