@@ -159,12 +159,12 @@ public class FriendsJobTest {
         Screens.tap(dialog(), "确定");
         assertTrue(until(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast())));
         assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("赞了你的动态"));
-        // the message centre opened again: the server no longer lists it for the user
-        home.getSupportFragmentManager().beginTransaction().remove(messages).commitNow();
-        messages = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
-        pager(messages.requireView()).setCurrentItem(1, false);
-        View again = shown(InteractionChildCommonFragment.class, "暂无数据");
-        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(again).contains("赞了你的动态"));
+        // the message centre opened again: the server no longer lists it for the user (全部 and 评论 are empty)
+        NewMessageFragment again = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        pager(again.requireView()).setCurrentItem(1, false);
+        assertTrue(until(() -> java.util.Collections.frequency(
+                com.cyvirix.tengyun.community.screens.Screens.texts(again.requireView()), "暂无数据") == 2));
+        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(again.requireView()).contains("赞了你的动态"));
     }
 
     /** The message centre's friends → 添加好友, the keyword searched; the page. */

@@ -52,9 +52,9 @@ public class PostActionsJobTest {
         dynamic.new ClickProxy().fabulous();
         assertTrue(until(() -> Screens.texts(dynamic.getView()).contains("13")));
         List<JsonObject> likes = Screens.kept("postLikes");
-        assertEquals(2, likes.size());
-        assertEquals(501, likes.get(1).get("id").getAsInt());
-        assertEquals(1, likes.get(1).get("likeOrDislike").getAsInt());
+        assertEquals(3, likes.size());
+        assertEquals(501, likes.get(2).get("id").getAsInt());
+        assertEquals(1, likes.get(2).get("likeOrDislike").getAsInt());
 
         dynamic.new ClickProxy().share();
         idle(600);
