@@ -590,13 +590,17 @@ public class MyJobsTest {
                 .allMatch(layout -> layout.getCurrentCallback() == com.kingja.loadsir.callback.SuccessCallback.class);
     }
 
-    /** 我的 → 我的主页 → 访客 → 云游侠's picture: his page with the circles he joined; → 粉丝 → back. */
-    private static void hisPageAndBackFromHisFans(HomeActivity home) throws Exception {
+    /**
+     * 我的 → 我的主页 → 访客 → 云游侠's picture: his page, whose list of the circles he joined shows
+     * (or not) once that part has come (Ta加入的圈子), as on a later visit; → 粉丝 → back.
+     */
+    private static void hisPageAndBackFromHisFans(HomeActivity home, boolean circlesShown) throws Exception {
         Screens.view(page(home), "qtv_my_index").performClick();
         awaitRows(home, "ID:1001");
         tap(home, "访客", "云游侠");
         Screens.view(Screens.list(page(home), count -> count == 1).getChildAt(0), "iv_avatar").performClick();
-        assertShows(awaitRows(home, "ID:2001", "云游戏交流圈"), "云游戏交流圈");
+        List<String> first = awaitRows(home, "ID:2001", "Ta加入的圈子");
+        assertEquals(first.toString(), circlesShown, Screens.view(page(home), "rv_my_circle").isShown());
         Screens.tap(page(home), "粉丝");
         HomeScreens.await(home, com.cyvirix.tengyun.community.ui.page.personal.PersonalFollowFansListFragment.class);
         back(home);
@@ -605,7 +609,7 @@ public class MyJobsTest {
     @Test
     public void anotherUsersJoinedCirclesStayAfterGoingBackUntilHeHidesThem() throws Exception {
         HomeActivity home = myTab();
-        hisPageAndBackFromHisFans(home);
+        hisPageAndBackFromHisFans(home, true);
         assertShows(awaitRows(home, "云游戏交流圈"), "云游戏交流圈");
 
         // 云游侠, signed in on 我的, lets no one see his circles (隐私设置 → 加入的圈子 → 仅自己可见)
@@ -621,13 +625,13 @@ public class MyJobsTest {
         tapInDialog("仅自己可见");
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
 
-        // the page tells 云玩家 so (its tip) and, back from the fans, no longer shows them
+        // the page tells 云玩家 so (its tip) and no longer shows them, on the first visit and back from the fans
         HomeScreens.signOut();
         home = home();
         Screens.signInFromMy(home);
         HomeScreens.tab(home, 3);
         awaitTexts(home, "云玩家");
-        hisPageAndBackFromHisFans(home);
+        hisPageAndBackFromHisFans(home, false);
         PersonalHomeViewModel his = new ViewModelProvider(current(home)).get(PersonalHomeViewModel.class);
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "用户设置成不可见哦~".equals(his.myCircleNoAccessRightOrEmptyTip.getValue())));
         assertFalse(awaitRows(home, "ID:2001").contains("云游戏交流圈"));

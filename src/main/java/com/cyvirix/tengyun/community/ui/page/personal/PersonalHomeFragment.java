@@ -196,6 +196,8 @@ public class PersonalHomeFragment extends BaseFragment {
                         mState.myCircleInfoList.setValue(data.getData() != null ? data.getData() : new ArrayList<>());
                         mState.circleTitleText.set((isMe ? "我" : "Ta") + "加入的圈子");
                         mState.setMyCircleTip();
+                        // the binding reads hasCircleAccessRight() only when it binds anew
+                        mBinding.setVm(mState);
                     }
                 }));
     }
