@@ -221,6 +221,9 @@ public class PostJobsTest {
         HomeActivity home = Screens.home();
         DynamicDetailFragment detail = pollDetail(home);
         awaitText(detail.getView(), "报名了，星海远征冲！");
+        // the 评论 N heading over the comments follows each comment added and deleted, as the bottom bar does
+        int count = Integer.parseInt(Screens.texts(detail.getView()).stream()
+                .filter(t -> t.startsWith("评论 ")).findFirst().orElseThrow().substring(3));
 
         detail.new ClickProxy().comment();
         idle(600);
@@ -230,6 +233,7 @@ public class PostJobsTest {
         dialog.new ClickProxy().send();
         assertTrue(until(() -> !dialog.isAdded()));
         assertTrue(until(() -> kept("comments", "我也报名，古城迷踪走起")));
+        assertTrue(until(() -> Screens.texts(detail.getView()).containsAll(List.of("评论 " + (count + 1), String.valueOf(count + 1)))));
 
         // a long press on one's own comment offers 删除
         idle(600);
@@ -238,6 +242,7 @@ public class PostJobsTest {
         assertTrue(Screens.click(latestSheet(), "删除"));
         assertTrue(until(() -> !Screens.texts(detail.getView()).contains("我也报名，古城迷踪走起")));
         assertTrue(until(() -> !kept("comments", "我也报名，古城迷踪走起")));
+        assertTrue(until(() -> Screens.texts(detail.getView()).containsAll(List.of("评论 " + count, String.valueOf(count)))));
 
         // a tap on another's comment answers it: the reply shows under that comment
         commentRow(detail.getView(), "报名了，星海远征冲！").performClick();

@@ -189,6 +189,8 @@ public class DynamicDetailFragment extends BaseFragment {
     private void updateInteraction(PostsComplexBean postsBean) {
         mState.interactionShareText.set(postsBean.interactionShareText());
         mState.interactionCommentText.set(postsBean.interactionCommentText());
+        // the 评论 N heading is bound to postsBean, which a comment added or deleted does not set again
+        mBinding.tvCommentNumber.setText(postsBean.commentText());
         mState.interactionFabulousText.set(postsBean.interactionFabulousText());
         mState.interactionTreadText.set(postsBean.interactionTreadText());
         mBinding.ivFabulous.setImageDrawable(postsBean.fabulousDrawable());
