@@ -81,11 +81,11 @@ public class CommonUtils {
     }
 
     /**
-     * Gives the list its layout manager, a fixed size and the default item animations.
+     * Gives the list its layout manager and the default item animations (no fixed size: a list that
+     * wraps its rows grows with them).
      */
     public static void configRecyclerView(RecyclerView recyclerView, RecyclerView.LayoutManager layoutManager) {
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.setHasFixedSize(true);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
     }
 }

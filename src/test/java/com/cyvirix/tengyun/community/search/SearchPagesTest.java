@@ -6,10 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -148,6 +151,42 @@ public class SearchPagesTest {
         texts = Screens.await(tabView(results, 5), "云上棋手");
         assertTrue(texts.toString(), texts.contains("云上棋手"));
         assertFalse(texts.toString(), texts.contains("云游侠"));
+        // on 综合: 开黑's post drawn in its 动态 section, then 存档's in its place
+        Screens.tap(results.requireView(), "综合");
+        search(input, "开黑");
+        assertTrue(until(() -> drawn(home, tabView(results, 0)).contains("今晚八点开黑星海远征，来的扣1")));
+        search(input, "存档");
+        assertTrue(until(() -> drawn(home, tabView(results, 0)).contains("云端存档真方便")));
+        texts = drawn(home, tabView(results, 0));
+        assertFalse(texts.toString(), texts.contains("今晚八点开黑星海远征，来的扣1"));
+    }
+
+    /**
+     * The texts under view that home's window draws, laid out at its size as it is shown: the
+     * visible text views with a height, within what their parents show.
+     */
+    private static List<String> drawn(HomeActivity home, View view) {
+        View decor = home.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        return shown(view);
+    }
+
+    private static List<String> shown(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE || view.getHeight() == 0 || !view.getGlobalVisibleRect(new Rect())) {
+            return texts;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(shown(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     @Test
