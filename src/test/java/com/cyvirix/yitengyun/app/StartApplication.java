@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.repository.RepositoryManager;
+import com.cyvirix.tengyun.user.context.UserContext;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
@@ -46,6 +47,10 @@ public class StartApplication extends App {
             java.lang.reflect.Field lastStart = DoubleUtils.class.getDeclaredField("lastClickTime");
             lastStart.setAccessible(true);
             lastStart.setLong(null, 0);
+            // nor the signed-in user that an earlier test's program kept in UserContext's static
+            Field userContext = UserContext.class.getDeclaredField("sUserContext");
+            userContext.setAccessible(true);
+            userContext.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
