@@ -16,6 +16,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
@@ -156,6 +157,23 @@ final class Chat {
     }
 
     /**
+     * user/findUserInfo: the IM users the request names (toUserOrGroupId, ids separated by
+     * commas), each with how the caller stands with the user (followState, see People.relation).
+     */
+    static JsonElement imUsers(StandInServer.Store store, JsonObject request) {
+        List<String> ids = Arrays.asList(text(request, "toUserOrGroupId").split(","));
+        JsonArray users = new JsonArray();
+        for (JsonObject user : store.records("imUsers")) {
+            if (ids.contains(text(user, "tbUserId"))) {
+                JsonObject info = user.deepCopy();
+                info.addProperty("followState", People.relation(store, text(user, "tbUserId")));
+                users.add(info);
+            }
+        }
+        return users;
+    }
+
+    /**
      * tb-user-friend/setFriendRemake: the friend the request names (friendId) shows the remark
      * (friendName) in the friends list (showName) and in the IM (friendName).
      */
@@ -221,6 +239,23 @@ final class Chat {
         page.addProperty("total", found.size());
         return page;
     }
+    /**
+     * camp/campMemberList: the members of the camp the request names (campId) whose name holds
+     * the keyword, a page of them, each with whether the caller follows the member (see
+     * People.followed).
+     */
+    static JsonElement campMembers(StandInServer.Store store, JsonObject request) {
+        String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject member : store.records("campMembers")) {
+            if (text(member, "tbCampId").equals(text(request, "campId"))
+                    && (text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
+                found.add(member);
+            }
+        }
+        return People.followed(store, Routes.page(found, request));
+    }
+
     /** store-products/fetchFeaturedList: the real goods (mallType 1), a page of them. */
     static JsonElement featuredGoods(StandInServer.Store store, JsonObject request) {
         List<JsonObject> goods = new ArrayList<>();

@@ -78,11 +78,28 @@ final class People {
     }
 
     static JsonElement dynamics(StandInServer.Store store, JsonObject request) {
-        return Routes.page(posts(store, request, 0), request);
+        return followed(store, Routes.page(posts(store, request, 0), request));
     }
 
     static JsonElement articles(StandInServer.Store store, JsonObject request) {
-        return Routes.page(posts(store, request, 1), request);
+        return followed(store, Routes.page(posts(store, request, 1), request));
+    }
+
+    /** The users whose name or signature holds the keyword, a page of them (see related). */
+    static JsonElement users(StandInServer.Store store, JsonObject request) {
+        return related(store, Routes.page(matching(store, "searchUsers", keyword(request), "userName", "userPersonalizedSignature"), request));
+    }
+
+    /** The user rows (copies), each with how the caller stands with its user (isAttention, see relation) and its fans, counted from the follows kept. */
+    private static JsonArray related(StandInServer.Store store, JsonArray users) {
+        for (JsonElement element : users) {
+            JsonObject user = element.getAsJsonObject();
+            user.addProperty("isAttention", relation(store, text(user, "tbUserId")));
+            JsonObject ask = new JsonObject();
+            ask.add("tbUserId", user.get("tbUserId"));
+            user.add("userFansNumber", ((JsonObject) friends(store, ask, true)).get("total"));
+        }
+        return users;
     }
 
     private static List<JsonObject> matching(StandInServer.Store store, String collection, String keyword, String... fields) {
@@ -103,13 +120,13 @@ final class People {
         return first;
     }
 
-    /** The first few of each kind that hold the keyword; in a circle, its posts and the users. */
+    /** The first few of each kind that hold the keyword (posts and users as their own lists show them); in a circle, its posts and the users. */
     static JsonElement synthesis(StandInServer.Store store, JsonObject request) {
         String keyword = keyword(request);
         boolean inCircle = integer(request, "id") != 0;
         JsonObject synthesis = new JsonObject();
-        synthesis.add("posts", first(posts(store, request, 0)));
-        synthesis.add("article", first(posts(store, request, 1)));
+        synthesis.add("posts", followed(store, first(posts(store, request, 0))));
+        synthesis.add("article", followed(store, first(posts(store, request, 1))));
         synthesis.add("topics", inCircle ? new JsonArray() : counted(store, first(matching(store, "topics", keyword, "topicsName", "topicsOverview"))));
         JsonArray circles = new JsonArray();
         if (!inCircle) {
@@ -122,7 +139,7 @@ final class People {
             }
         }
         synthesis.add("friendsCircle", circles);
-        synthesis.add("users", first(matching(store, "searchUsers", keyword, "userName", "userPersonalizedSignature")));
+        synthesis.add("users", related(store, first(matching(store, "searchUsers", keyword, "userName", "userPersonalizedSignature"))));
         return synthesis;
     }
 
@@ -206,7 +223,8 @@ final class People {
 
     /**
      * A topic's posts (id): the posts published with the topic that the caller may see (see
-     * sees); 精华 (type 2) the most liked first, 最新 (type 3) the newest first.
+     * sees), each with whether the caller follows its author (see followed); 精华 (type 2) the
+     * most liked first, 最新 (type 3) the newest first.
      */
     static JsonElement topicPosts(StandInServer.Store store, JsonObject request) {
         String topic = text(request, "id");
@@ -226,7 +244,7 @@ final class People {
         } else if (type == 3) {
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, "createTime")).reversed());
         }
-        return Routes.page(posts, request);
+        return followed(store, Routes.page(posts, request));
     }
 
     /** A topic (id) with its posts and the reads of them counted. */
@@ -261,6 +279,26 @@ final class People {
             }
         }
         return false;
+    }
+
+    /** Whether the caller follows the user (see follows); the caller's own rows count as followed, as the app's own posts do: no 关注 on them. */
+    static boolean following(StandInServer.Store store, String user) {
+        String caller = String.valueOf(store.caller());
+        return caller.equals(user) || follows(store, caller, user);
+    }
+
+    /** The rows (copies), each with whether the caller follows its user (tbUserId, see following): isAttention 1 or 0. */
+    static JsonArray followed(StandInServer.Store store, JsonArray rows) {
+        for (JsonElement row : rows) {
+            row.getAsJsonObject().addProperty("isAttention", following(store, text(row.getAsJsonObject(), "tbUserId")) ? 1 : 0);
+        }
+        return rows;
+    }
+
+    /** How the caller stands with a user: 0 neither follows, 1 the caller follows (see following), 2 both, 3 the user follows the caller. */
+    static int relation(StandInServer.Store store, String user) {
+        boolean fan = follows(store, user, String.valueOf(store.caller()));
+        return following(store, user) ? (fan ? 2 : 1) : fan ? 3 : 0;
     }
 
     /** Who may see a kept post (as published; everyone without a choice), kept on the post. */
@@ -300,7 +338,8 @@ final class People {
     /**
      * The posts of a tab of a user's page (toTbUserId), newest first: the user's dynamics (type 0)
      * or articles (1) that the caller may see (see sees), each with who may see it,
-     * the posts the user collected (3) or liked (4).
+     * the posts the user collected (3) or liked (4); each with whether the caller follows its
+     * author (see followed).
      */
     static JsonElement homePosts(StandInServer.Store store, JsonObject request) {
         String user = text(request, "toTbUserId");
@@ -321,7 +360,7 @@ final class People {
                 posts.add(post);
             }
         }
-        return Routes.page(posts, request);
+        return followed(store, Routes.page(posts, request));
     }
 
     /**

@@ -225,9 +225,9 @@ final class Routes {
             new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
             // what the user does to a post: follow or collect (addAttention with its type, kept with
-            // the caller), the reward amounts and records, share (like, reward, forward: the posts
+            // the caller, once per target and type), the reward amounts and records, share (like, reward, forward: the posts
             // section)
-            new Route("tb-user-attention/addAttention", Op.ADD, "attentions", "@tbUserId"),
+            new Route("tb-user-attention/addAttention", Op.PUT, "attentions", "attentionId", "userAttentionType", "@tbUserId"),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
             new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
@@ -1013,7 +1013,7 @@ final class Routes {
             new Route("search/searchDynamic", People::dynamics),
             new Route("search/searchArticle", People::articles),
             new Route("search/searchTopics", (store, request) -> People.searchTopics(store, request, false)),
-            new Route("search/searchUser", Op.LIST, "searchUsers", "keyword~userName|userPersonalizedSignature", "pageNo", "pageSize"),
+            new Route("search/searchUser", People::users),
             new Route("search/searchCommonWords", People::words),
             new Route("hot-list/TopicsHotList", (store, request) -> People.searchTopics(store, request, true)),
             // topics: a user's topics (the caller's when the request names nobody), a topic's posts
@@ -1040,7 +1040,7 @@ final class Routes {
             // the background of the caller's page: the picture uploaded, the account's profile
             new Route("upload/imageNoVerification", People::upload),
             // the IM: the users of a conversation, by the ids asked
-            new Route("user/findUserInfo", Op.LIST, "imUsers", "toUserOrGroupId[]=tbUserId"),
+            new Route("user/findUserInfo", Chat::imUsers),
             //
             // ---- chat: chat, friends, IM, AI, camps (issue 21)
             // the IM server: the caller's conversations (the latest chat message of each) and the
@@ -1062,7 +1062,7 @@ final class Routes {
             // name), a camp's posts (and, without a camp, the circles' posts); the featured
             // promotions of a banner type and the featured real goods
             new Route("camp/campStarList", Op.PAGE, "camps", "pageNo", "pageSize"),
-            new Route("camp/campMemberList", Op.LIST, "campMembers", "campId=tbCampId", "keyword~memberName|userName", "pageNo", "pageSize"),
+            new Route("camp/campMemberList", Chat::campMembers),
             new Route("friends-circle/friendsCirclePostsList", Chat::posts),
             new Route("promotions/fetchFeaturedPromoList", Op.ONE, "featuredPromos", "bannerType"),
             new Route("store-products/fetchFeaturedList", Chat::featuredGoods),
@@ -1136,9 +1136,9 @@ final class Routes {
             {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
             // community (search helper): the users the search finds
-            {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"userFansNumber\":12,\"isAttention\":0}"},
-            {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\",\"userFansNumber\":3,\"isAttention\":3}"},
-            {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\",\"userFansNumber\":40,\"isAttention\":1}"},
+            {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\"}"},
+            {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\"}"},
+            {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\"}"},
             // community (square helper): the recommended selection's posts
             {"recommendedPosts", "{\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
             {"recommendedPosts", "{\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
@@ -1190,7 +1190,7 @@ final class Routes {
             {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
             {"friends", "{\"id\":1,\"tbUserId\":1001,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
-            {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1,\"followState\":3}"},
+            {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1}"},
             // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
             // the ranking, the home page's plate, a hot search
             {"gameTypes", "{\"id\":\"1\",\"name\":\"角色扮演\",\"sort\":\"1\"}"},

@@ -58,6 +58,8 @@ public class SearchUserJobTest {
 
     @Before
     public void setUp() throws Exception {
+        // UserContext is process-wide: the search is asked by no one signed in
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
         server = StandInServer.start();
         SPUtils.put(HttpHelper.ADDRESS_URL_KEY, server.address());
         HttpHelper.isFormal = 1;
@@ -113,9 +115,10 @@ public class SearchUserJobTest {
         assertEquals(2001, users.get(0).getTbUserId());
         assertEquals("云游侠", users.get(0).getUserName());
         assertEquals(0, users.get(0).isAttention());
-        // 3: the other user follows this one, so the button offers to follow back
-        assertEquals(3, users.get(1).isAttention());
-        assertEquals(40, users.get(2).getUserFansNumber());
+        // no one signed in follows or is followed; the fans are the follows kept (1001's of 2002)
+        assertEquals(0, users.get(1).isAttention());
+        assertEquals(1, users.get(1).getUserFansNumber());
+        assertEquals(0, users.get(2).getUserFansNumber());
         assertFalse(users.get(2).isVIP());
 
         // three of a page of ten: no more to load, and a load-more would ask for page 2

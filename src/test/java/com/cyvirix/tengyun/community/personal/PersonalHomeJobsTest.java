@@ -95,6 +95,9 @@ public class PersonalHomeJobsTest {
         HomeNavigateHelper.navigatePersonalCenter(1001, 4);
         texts = Screens.await(home.getWindow().getDecorView(), "手柄按键怎么设置");
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        // 云上棋手's post: 1001 follows him, no 关注
+        View liked = row(Screens.top(home).requireView(), "手柄按键怎么设置");
+        assertTrue(View.VISIBLE != Screens.view(liked, "btn_follow").getVisibility());
 
         // the comments tab of another user: the comments that user wrote, a comment under its
         // post, a reply under the comment it answers
@@ -394,6 +397,9 @@ public class PersonalHomeJobsTest {
         assertTrue(Screens.top(home) instanceof MyChatFragment);
         texts = Screens.await(Screens.top(home).requireView(), "云端画师");
         assertTrue(texts.toString(), texts.contains("云端画师"));
+        // they follow each other now: the chat offers no 关注
+        View chat = Screens.top(home).requireView();
+        assertTrue(until(() -> Screens.view(chat, "btn_follow").getVisibility() != View.VISIBLE));
         NavigateHelper.popBackStack();
         Screens.idle(800);
 

@@ -143,10 +143,11 @@ public class SearchPagesTest {
         Screens.tap(results.requireView(), "用户");
         search(input, "游侠");
         texts = Screens.await(tabView(results, 5), "云游侠");
-        assertTrue(texts.toString(), texts.contains("云游侠"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "ID: 2001  0粉丝", "+关注")));
         search(input, "棋手");
         texts = Screens.await(tabView(results, 5), "云上棋手");
-        assertTrue(texts.toString(), texts.contains("云上棋手"));
+        // he and 1001 follow each other, and 1001 is his one fan
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "ID: 2002  1粉丝", "互相关注")));
         assertFalse(texts.toString(), texts.contains("云游侠"));
     }
 
@@ -182,6 +183,7 @@ public class SearchPagesTest {
         assertFalse(texts.toString(), texts.contains("今天第一次用云电脑打游戏，很流畅"));
         texts = tab(results, 2, SearchResultArticleFragment.class);
         assertTrue(texts.toString(), texts.contains("手柄按键怎么设置"));
+        assertFalse(texts.toString(), texts.contains("关注")); // 1001 follows its author, 云上棋手
         texts = tab(results, 4, SearchResultTopicFragment.class);
         assertFalse(texts.toString(), texts.contains("云游戏初体验"));
         texts = tab(results, 5, SearchResultUserFragment.class);

@@ -59,12 +59,22 @@ public class TopicJobsTest {
         // 综合: the topic's posts; one read, the topic counts it
         texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");
         assertTrue(texts.toString(), texts.contains("今天通关了"));
+        // 云游侠's post offers 关注 (1001 does not follow him): followed
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠") != null));
+        assertEquals(View.VISIBLE, buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠").getVisibility());
+        buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠").performClick();
+        assertEquals("关注成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("关注成功"));
+        Screens.idle(600); // the next tap comes after the app's 500 ms debounce of taps
         Screens.tap(home.getWindow().getDecorView(), "云端存档真方便");
         Screens.await(home.getWindow().getDecorView(), "云玩家");
         NavigateHelper.popBackStack();
         HomeNavigateHelper.navigateTopicHome(1);
         texts = Screens.await(home.getWindow().getDecorView(), "2帖子  1阅读");
         assertTrue(texts.toString(), texts.contains("2帖子  1阅读"));
+        // reopened, the topic's rows know 1001 follows 云游侠: no 关注
+        View reopened = Screens.top(home).requireView();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> buttonOf(reopened, "btn_follow", "云游侠") != null));
+        assertTrue(View.VISIBLE != buttonOf(reopened, "btn_follow", "云游侠").getVisibility());
     }
 
     @Test
@@ -120,13 +130,18 @@ public class TopicJobsTest {
 
     /** The follow button of the square's row that shows the topic, or null. */
     private static View joinOf(View view, String topic) {
-        if (view.getId() == view.getResources().getIdentifier("btn_join", "id", view.getContext().getPackageName())
-                && Screens.texts((View) view.getParent()).contains(topic)) {
+        return buttonOf(view, "btn_join", topic);
+    }
+
+    /** The button (its id's name) beside the text (a topic, a post's author), or null. */
+    private static View buttonOf(View view, String id, String text) {
+        if (view.getId() == view.getResources().getIdentifier(id, "id", view.getContext().getPackageName())
+                && Screens.texts((View) view.getParent()).contains(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View join = joinOf(((ViewGroup) view).getChildAt(i), topic);
+                View join = buttonOf(((ViewGroup) view).getChildAt(i), id, text);
                 if (join != null) {
                     return join;
                 }

@@ -132,5 +132,16 @@ public class XmCampHomeTest {
         }
         assertNotNull(started);
         assertEquals("https://h5.example.com/camp-test", started.getStringExtra(WebHelper.URL));
+
+        // 云游侠 followed from the members; a new home's camp shows him followed
+        tabs.setCurrentItem(1, false);
+        Screens.tap(tab(home, XmCampMemberFragment.class), "+关注");
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampMemberFragment.class), "已关注");
+        HomeActivity later = Screens.home();
+        HomeNavigateHelper.navigateXmFationHome(1);
+        Screens.await(later.getWindow().getDecorView(), "星火营");
+        com.cyvirix.tengyun.community.screens.Screens.pager(Screens.top(later).requireView()).setCurrentItem(1, false);
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(later, XmCampMemberFragment.class), "云游侠");
+        assertTrue(texts.toString(), texts.contains("已关注") && !texts.contains("+关注"));
     }
 }
