@@ -16,6 +16,7 @@ import com.google.gson.JsonPrimitive;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashSet;
@@ -156,6 +157,23 @@ final class Chat {
     }
 
     /**
+     * user/findUserInfo: the IM users the request names (toUserOrGroupId, ids separated by
+     * commas), each with how the caller stands with the user (followState, see People.relation).
+     */
+    static JsonElement imUsers(StandInServer.Store store, JsonObject request) {
+        List<String> ids = Arrays.asList(text(request, "toUserOrGroupId").split(","));
+        JsonArray users = new JsonArray();
+        for (JsonObject user : store.records("imUsers")) {
+            if (ids.contains(text(user, "tbUserId"))) {
+                JsonObject info = user.deepCopy();
+                info.addProperty("followState", People.relation(store, text(user, "tbUserId")));
+                users.add(info);
+            }
+        }
+        return users;
+    }
+
+    /**
      * tb-user-friend/setFriendRemake: the friend the request names (friendId) shows the remark
      * (friendName) in the friends list (showName) and in the IM (friendName).
      */
@@ -227,14 +245,25 @@ final class Chat {
         store.add("interactions", interaction);
     }
 
-    /** tb-user-attention/addAttention: the caller's follow or collect, kept; a follow of a user (type 0) tells him. */
+    /**
+     * tb-user-attention/addAttention: the caller's follow or collect, kept once per target and type;
+     * a new follow of a user (type 0) tells him.
+     */
     static JsonElement follow(StandInServer.Store store, JsonObject request) {
+        for (JsonObject kept : store.records("attentions")) {
+            if (text(kept, "tbUserId").equals(String.valueOf(store.caller()))
+                    && text(kept, "attentionId").equals(text(request, "attentionId"))
+                    && text(kept, "userAttentionType").equals(text(request, "userAttentionType"))) {
+                return new JsonPrimitive(true);
+            }
+        }
         JsonObject follow = request.deepCopy();
         follow.addProperty("tbUserId", store.caller());
         if ("0".equals(text(request, "userAttentionType"))) {
             interact(store, text(request, "attentionId"), 3, "关注了你", null, null, null);
         }
-        return store.add("attentions", follow).get("id");
+        store.add("attentions", follow);
+        return new JsonPrimitive(true);
     }
 
     /** inteRecord/getList: the caller's interactions of the type asked (0: all), newest first, a page. */
@@ -294,6 +323,23 @@ final class Chat {
         page.addProperty("total", found.size());
         return page;
     }
+    /**
+     * camp/campMemberList: the members of the camp the request names (campId) whose name holds
+     * the keyword, a page of them, each with whether the caller follows the member (see
+     * People.followed).
+     */
+    static JsonElement campMembers(StandInServer.Store store, JsonObject request) {
+        String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject member : store.records("campMembers")) {
+            if (text(member, "tbCampId").equals(text(request, "campId"))
+                    && (text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
+                found.add(member);
+            }
+        }
+        return People.followed(store, Routes.page(found, request));
+    }
+
     /** store-products/fetchFeaturedList: the real goods (mallType 1), a page of them. */
     static JsonElement featuredGoods(StandInServer.Store store, JsonObject request) {
         List<JsonObject> goods = new ArrayList<>();
