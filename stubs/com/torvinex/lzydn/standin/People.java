@@ -67,7 +67,7 @@ final class People {
         int circle = integer(request, "id");
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject post : store.records("posts")) {
-            if (text(post, "postsType").equals(String.valueOf(type))
+            if (text(post, "postsType").equals(String.valueOf(type)) && sees(store, post)
                     && holds(post, keyword, "postsTitle", "postsOverview", "postsContent")
                     && (circle == 0 || text(post, "friendsCircleId").equals(String.valueOf(circle))
                     || text(post, "tbFriendsCircleId").equals(String.valueOf(circle)))) {

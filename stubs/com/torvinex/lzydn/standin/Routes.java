@@ -545,7 +545,7 @@ final class Routes {
                         post = record.deepCopy();
                     }
                 }
-                if (post == null) {
+                if (post == null || !People.sees(store, post)) {
                     return JsonNull.INSTANCE;
                 }
                 String id = StandInServer.text(post.get("id"));

@@ -23,9 +23,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -37,7 +41,13 @@ import com.cyvirix.tengyun.community.ui.page.circle.SelectDesignationsDialogFrag
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
 import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchCircleSquareFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.search.SearchResultFragment;
+import com.cyvirix.tengyun.community.ui.state.search.SearchResultViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -446,6 +456,21 @@ public class CircleJobsTest {
         View circle = page(other);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "暂无最新帖子~");
         assertTrue(texts.toString(), texts.contains("暂无最新帖子~") && !texts.contains("只给云游侠看的战报"));
+        // nor in the circle's search; a link to it opens a detail with no data
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circleSearch(other, "战报"), "暂无数据");
+        assertTrue(texts.toString(), texts.contains("暂无数据") && !texts.contains("只给云游侠看的战报"));
+        int postId = 0;
+        for (JsonObject post : com.cyvirix.tengyun.community.screens.Screens.kept("posts")) {
+            postId = "只给云游侠看的战报".equals(post.get("postsOverview").getAsString()) ? post.get("id").getAsInt() : postId;
+        }
+        HomeNavigateHelper.navigateDynamicDetail(postId);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(other) instanceof DynamicDetailFragment));
+        texts = await(other, "暂无数据");
+        assertTrue(texts.toString(), texts.contains("暂无数据") && !texts.contains("只给云游侠看的战报"));
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
         // the topic's newest (from the hub's square), and 云玩家's page (from the topic's post of his)
         NavigateHelper.popBackStack();
         Screens.idle(600);
@@ -462,6 +487,34 @@ public class CircleJobsTest {
         tap(page(other), "云玩家");
         texts = Screens.await(page(other), "今晚八点开黑星海远征，来的扣1");
         assertTrue(texts.toString(), texts.contains("ID:1001") && !texts.contains("只给云游侠看的战报"));
+
+        // 云游侠, chosen, finds it in the circle's search and opens it
+        HomeActivity ranger = circleAs(RANGER);
+        View found = circleSearch(ranger, "战报");
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "只给云游侠看的战报");
+        tap(found, "只给云游侠看的战报");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(ranger) instanceof DynamicDetailFragment));
+        texts = await(ranger, "只给云游侠看的战报");
+        assertTrue(texts.toString(), texts.contains("只给云游侠看的战报"));
+    }
+
+    /** The circle's search (its search button) of the keyword: its 动态 tab. */
+    private static View circleSearch(HomeActivity home, String keyword) throws Exception {
+        Screens.view(page(home), "btn_search").performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof SearchHomeFragment
+                && Screens.top(home).getView() != null));
+        Fragment search = Screens.top(home);
+        // its keyboard search is set up with its suggestions (initData)
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> com.cyvirix.tengyun.community.screens.Screens.find(
+                search.getChildFragmentManager(), SearchDictionaryFragment.class) != null));
+        EditText input = Screens.view(search.requireView(), "ed_search");
+        input.setText(keyword);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> com.cyvirix.tengyun.community.screens.Screens.find(
+                search.getChildFragmentManager(), SearchResultFragment.class) != null));
+        SearchResultFragment results = com.cyvirix.tengyun.community.screens.Screens.find(search.getChildFragmentManager(), SearchResultFragment.class);
+        tap(results.requireView(), "动态");
+        return new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(1).requireView();
     }
 
     @Test
