@@ -101,10 +101,10 @@ class RealGoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         }
 
         /**
-         * 确认：需要先选择规格
+         * 确认：商品有规格时需要先选择规格
          */
         fun exchange() {
-            if (mShare.currGoodsAttributes.value == null) {
+            if (!mShare.currGoodsDetails.value?.tbMallItemsSkuList.isNullOrEmpty() && mShare.currGoodsAttributes.value == null) {
                 showToast("请选择商品规格")
                 return
             }
