@@ -75,6 +75,7 @@ object CommonGoodsUtil {
             title = realGoodsBean.getTitleText(),
             picture = realGoodsBean.goodsCoverImage,
             coverPicture = realGoodsBean.activeCoverImage,
+            nowPrice = skuData?.rmb ?: BigDecimal.valueOf(realGoodsBean.price),
             priceText = realGoodsBean.getDbText(),
             rmb = rmb,
             normalTag = if (realGoodsBean.showGoodsLabel()) realGoodsBean.getGoodsLabelText() else null,
