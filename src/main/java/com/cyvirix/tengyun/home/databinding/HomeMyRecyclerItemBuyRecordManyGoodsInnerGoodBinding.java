@@ -15,7 +15,7 @@ import kotlin.Pair;
 
 
 /**
- * One goods picture of a several-goods purchase record, with its count.
+ * One goods picture of a several-goods purchase record, with its label (none when it has none).
  */
 public abstract class HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBinding extends ViewDataBinding {
   @Bindable

@@ -118,7 +118,7 @@ public class HomeMyRecyclerItemBuyRecordManyGoodsInnerGoodBindingImpl extends Ho
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.imageUrl(this.mboundView1, itemFirst, 0, 0);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, "x" + itemSecond);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemSecond == null ? null : java.lang.String.valueOf(itemSecond));
         }
     }
     // dirty flag
