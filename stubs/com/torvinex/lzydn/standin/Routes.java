@@ -145,7 +145,7 @@ final class Routes {
             new Route("transaction/checkBalanceOrder", Op.LIST, "balanceOrders"),
             // recharge: bean-coin set meals, the user's play cards by type and status
             new Route("recharge-set-meal/fetchDbSetMealList", Op.LIST, "dbSetMeals"),
-            new Route("user-rechargeable-card/fetchCollection", Op.LIST, "userPlayCards", "cardType", "cardStatus", "pageNo", "pageSize"),
+            new Route("user-rechargeable-card/fetchCollection", Op.LIST, "userPlayCards", "@tbUserId", "cardType", "cardStatus", "pageNo", "pageSize"),
             // the message tab: official and system notices, pre-install and feedback news (each
             // list's newest record and what came after the caller last read it all; the
             // pre-install and feedback lists read all, per caller)
@@ -1233,16 +1233,18 @@ final class Routes {
             {"dbExchangeRatios", "{\"db\":100,\"rmb\":1}"},
             // 1001's cart holds a 主题鼠标垫 (sku 3021)
             {"cartItems", "{\"tbUserId\":1001,\"commonInfoId\":302,\"commonType\":5,\"skuId\":3021,\"buyNumber\":1,\"preSale\":false}"},
-            // the add-on goods, a virtual goods for 200 乐豆 in the 乐豆兑换 category, 1001's coupon
-            // (for real goods, from 50 yuan)
+            // the add-on goods, a virtual goods for 200 乐豆 and goods for 100 乐豆 (to be sent) in the
+            // 乐豆兑换 category, 1001's coupon (for real goods, from 50 yuan)
             {"realGoods", "{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"goodsIntroduce\":\"<p>硅胶套</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":9.9,\"originalRmb\":15.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":40,\"availableGoodsNumber\":100,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3031,\"mallItemsId\":303,\"goodsAttribute\":\"黑色\",\"goodsPicture\":\"\",\"rmb\":9.9,\"originalRmb\":15.0,\"availableGoodsNumber\":100}]}"},
             {"realGoods", "{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"goodsIntroduce\":\"<p>兑换后到账</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":200,\"originalRmb\":200,\"mallType\":2,\"commonType\":4,\"goodsType\":3,\"usePeriod\":30,\"availableGoodsNumber\":99,\"activityBean\":{}}"},
+            {"realGoods", "{\"id\":312,\"goodsName\":\"云玩贴纸\",\"goodsIntroduce\":\"<p>贴纸</p>\",\"goodsCoverImage\":\"\",\"payType\":2,\"rmb\":100,\"originalRmb\":100,\"mallType\":2,\"commonType\":4,\"goodsType\":1,\"availableGoodsNumber\":50,\"activityBean\":{}}"},
             // the member zone: the play card, a member set meal and a 乐豆 set meal
             {"storeGoods", "{\"commonType\":2,\"mallColumnId\":12,\"commonInfoId\":31,\"rechargeableCard\":{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"androidPrice\":18,\"originalPrice\":25},\"goodsName\":\"畅玩周卡\",\"goodsPicture\":\"\",\"price\":18,\"originalPrice\":25,\"payType\":1}"},
             {"storeGoods", "{\"commonType\":1,\"mallColumnId\":12,\"commonInfoId\":11,\"tbMemberSetMeal\":{\"id\":11,\"membershipTypeId\":2,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30},\"goodsName\":\"月卡会员\",\"goodsPicture\":\"\",\"price\":25,\"originalPrice\":30,\"payType\":1}"},
             {"storeGoods", "{\"commonType\":3,\"mallColumnId\":12,\"commonInfoId\":22,\"rechargeDbSetMeal\":{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30},\"goodsName\":\"3000乐豆\",\"goodsPicture\":\"\",\"price\":30,\"payType\":1}"},
             {"storeCategories", "{\"id\":13,\"name\":\"乐豆兑换\",\"picture\":\"\",\"sort\":3}"},
             {"storeGoods", "{\"commonType\":4,\"mallColumnId\":13,\"commonInfoId\":311,\"realGoodsBean\":{\"id\":311,\"goodsName\":\"畅玩时长2小时\",\"payType\":2,\"rmb\":200},\"goodsName\":\"畅玩时长2小时\",\"goodsPicture\":\"\",\"price\":200,\"originalPrice\":200,\"payType\":2,\"salesNumber\":5}"},
+            {"storeGoods", "{\"commonType\":4,\"mallColumnId\":13,\"commonInfoId\":312,\"realGoodsBean\":{\"id\":312,\"goodsName\":\"云玩贴纸\",\"payType\":2,\"rmb\":100},\"goodsName\":\"云玩贴纸\",\"goodsPicture\":\"\",\"price\":100,\"originalPrice\":100,\"payType\":2,\"salesNumber\":1}"},
             // an evaluation of 云玩手柄
             {"storeReviews", "{\"id\":1,\"goodsId\":301,\"tbUserId\":2001,\"userName\":\"云游侠\",\"userImage\":\"\",\"qualityStar\":5,\"describes\":\"手感很好\",\"createTime\":\"2026-12-02 10:00:00\",\"goodsAttribute\":\"黑色\",\"goodsNumber\":1,\"commentPictureVoList\":[]}"},
             // the store tab's banner to the blind-box area; the blind box with its goods; 1001 opened

@@ -1003,7 +1003,7 @@ final class StoreStandIn {
     /**
      * userStoreExchangeLog/redeem (and redeemPeripheralStore): exchanges amount of the goods id
      * for the caller's 乐豆 (its price each); the exchange log then lists it (a card with the days
-     * it is valid).
+     * it is valid, which the caller then holds; goods to be sent wait to be sent).
      */
     static JsonElement redeem(StandInServer.Store store, JsonObject request) {
         JsonObject goods = first(store, "realGoods", "id", text(request, "id"));
@@ -1034,12 +1034,37 @@ final class StoreStandIn {
             // a card (goodsType 3) is valid from the exchange for its days of use
             log.addProperty("startTime", now());
             log.addProperty("endTime", Chat.time(System.currentTimeMillis() + integer(goods, "usePeriod") * 86_400_000L));
+            // and the caller holds it as a bought card (我的畅玩卡): usable in that time slot
+            for (int i = 0; i < number; i++) {
+                JsonObject card = store.add("userPlayCards", stamp(store, playCard(goods, log)));
+                card.addProperty("userRechargeableCardId", integer(card, "id"));
+            }
         }
-        log.addProperty("logisticsStatus", 3);
+        // virtual goods (2 乐豆, 3 cards, 4 coupons) are delivered at once; other goods wait to be sent
+        int goodsType = integer(goods, "goodsType");
+        log.addProperty("logisticsStatus", goodsType >= 2 && goodsType <= 4 ? 3 : 1);
         JsonObject kept = store.add("exchangeLogs", stamp(store, log));
         kept.addProperty("exchangeId", integer(kept, "id"));
         kept.addProperty("orderNumber", "E" + (1000 + integer(kept, "id")));
         return new JsonPrimitive(true);
+    }
+
+    /** The play card that an exchange of the card goods gives: usable (cardStatus 1) from the log's start to its end. */
+    private static JsonObject playCard(JsonObject goods, JsonObject log) {
+        JsonObject card = new JsonObject();
+        card.addProperty("cardType", 1);
+        card.addProperty("cardStatus", 1);
+        card.addProperty("rechargeableCardType", 1);
+        card.add("rechargeableCardId", goods.get("id"));
+        card.add("rechargeableCardTitle", goods.get("goodsName"));
+        card.add("coverImage", goods.get("goodsCoverImage"));
+        card.addProperty("isUse", 1);
+        card.addProperty("periodOfValidity", 3);
+        card.add("startTime", log.get("startTime"));
+        card.add("endTime", log.get("endTime"));
+        card.add("userPeriodOfValidityStartTime", log.get("startTime"));
+        card.add("userPeriodOfValidityEndTime", log.get("endTime"));
+        return card;
     }
 
     /**

@@ -32,7 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -136,6 +139,25 @@ public class StoreBuyingTest {
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "未支付", "待支付", "M1002", "共4件商品");
         assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "共4件商品", "实付:\r\r\r247.8", "M1002", "立即支付")));
+        // the row shows its two goods, a picture each, with no label where they have none
+        assertTrue(texts.toString(), !texts.contains("xnull"));
+        RecyclerView pictures = goodsOfRow(home.getWindow().getDecorView(), id(home, "rv_goods_ic"), "M1002");
+        assertEquals(2, pictures.getChildCount());
+        assertTrue(pictures.getHeight() > 0);
+    }
+
+    /** The goods list (of the id) of the order record row that shows the text, or null. */
+    private static RecyclerView goodsOfRow(View view, int listId, String text) {
+        if (view.getId() == listId && HomeScreens.texts((View) view.getParent()).contains(text)) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = goodsOfRow(((android.view.ViewGroup) view).getChildAt(i), listId, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -174,5 +196,109 @@ public class StoreBuyingTest {
         // stays, and the order stays unpaid
         assertEquals("调起微信支付失败!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isAdded());
+    }
+
+    /**
+     * 商城 → 乐豆兑换 → the goods → 立即兑换 → count of it → 立即购买: the order confirm page, which
+     * shows once it reads its total.
+     */
+    private static RealGoodsOrderConfirmFragment exchangePage(HomeActivity home, String goodsName, int count) throws Exception {
+        while (!(current(home) instanceof com.cyvirix.tengyun.home.ui.page.HomeNavFragment)) {
+            home.onBackPressed();
+            idle(600);
+        }
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "乐豆兑换");
+        Screens.tap(storeTab(home).requireView(), "乐豆兑换");
+        awaitTexts(home, goodsName);
+        Screens.tap(Screens.top(home).requireView(), goodsName);
+        RealGoodsDisplay2Fragment goods = await(home, RealGoodsDisplay2Fragment.class);
+        awaitTexts(home, goodsName, "立即兑换");
+        Screens.tap(goods.requireView(), "立即兑换");
+        View spec = goods.getChildFragmentManager().findFragmentByTag("RealGoodsAttributeSelectDialogFragment").requireView();
+        for (int i = 1; i < count; i++) {
+            Screens.view(spec, "tv_quantity_add").performClick();
+            idle(600);
+        }
+        Screens.tap(spec, "立即购买");
+        RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "合计:", "x" + count);
+        return confirm;
+    }
+
+    /** 立即兑换 on the order confirm page, and 确定 in its 是否确认购买. */
+    private static void confirmExchange(RealGoodsOrderConfirmFragment confirm) throws InterruptedException {
+        Screens.tap(confirm.requireView(), "立即兑换");
+        View asked = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(HomeScreens.texts(asked).toString(), HomeScreens.texts(asked).contains("是否确认购买"));
+        Screens.tap(asked, "确定");
+        idle(1000);
+    }
+
+    /** The rows on screen (of any list under view) that show the text. */
+    private static List<View> rows(View view, String text) {
+        List<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            View child = ((android.view.ViewGroup) view).getChildAt(i);
+            if (view instanceof RecyclerView && HomeScreens.texts(child).contains(text)) {
+                rows.add(child);
+            } else {
+                rows.addAll(rows(child, text));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void beanGoodsAreExchangedFromTheStore() throws Exception {
+        HomeActivity home = home();
+        Screens.signInFromMy(home);
+        List<String> texts = HomeScreens.texts(HomeScreens.myTab(home).requireView());
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("稻币充值", "500")) >= 0);
+
+        // 畅玩时长2小时 (a card, no spec) x1: 200 乐豆 in all, then 购买成功 and its exchange record
+        RealGoodsOrderConfirmFragment confirm = exchangePage(home, "畅玩时长2小时", 1);
+        texts = HomeScreens.texts(confirm.requireView());
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("商品总价", "200", "合计:", "200")) >= 0);
+        confirmExchange(confirm);
+        View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(HomeScreens.texts(done).toString(), HomeScreens.texts(done).contains("购买成功"));
+        Screens.tap(done, "立即前往");
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "E1002", "畅玩时长2小时", "200积分");
+        assertTrue(texts.toString(), texts.containsAll(List.of("E1002", "畅玩时长2小时", "数量:1", "200积分")));
+
+        // 300 乐豆 are left, and the card is held: 我的 → 游戏卡充值 lists it
+        while (!(current(home) instanceof com.cyvirix.tengyun.home.ui.page.HomeNavFragment)) {
+            home.onBackPressed();
+            idle(600);
+        }
+        texts = HomeScreens.texts(HomeScreens.myTab(home).requireView());
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("稻币充值", "300")) >= 0);
+        Screens.tap(HomeScreens.myTab(home).requireView(), "游戏卡充值");
+        texts = awaitTexts(home, "畅玩时长2小时");
+        RecyclerView cards = Screens.view(Screens.top(home).requireView(), "rv_play_card");
+        assertEquals(texts.toString(), 1, cards.getChildCount());
+        assertTrue(HomeScreens.texts(cards.getChildAt(0)).toString(), cards.getHeight() > 0
+                && HomeScreens.texts(cards.getChildAt(0)).containsAll(List.of("畅玩时长2小时", "使用时段：", "使用")));
+
+        // x2 (400) is refused
+        confirm = exchangePage(home, "畅玩时长2小时", 2);
+        texts = HomeScreens.texts(confirm.requireView());
+        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("商品总价", "400", "合计:", "400")) >= 0);
+        confirmExchange(confirm);
+        awaitToast("乐豆余额不足");
+        assertEquals("乐豆余额不足", ShadowToast.getTextOfLatestToast());
+
+        // 云玩贴纸 (goods to be sent) x1: its record reads 待发货 (not sent yet)
+        confirmExchange(exchangePage(home, "云玩贴纸", 1));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即前往");
+        await(home, OrderRecordFragment.class);
+        texts = awaitTexts(home, "E1003", "云玩贴纸");
+        List<View> sticker = rows(home.getWindow().getDecorView(), "E1003");
+        assertTrue(texts.toString(), !sticker.isEmpty());
+        for (View row : sticker) {
+            assertTrue(HomeScreens.texts(row).toString(), HomeScreens.texts(row).contains("待发货") && row.getHeight() > 0);
+        }
     }
 }
