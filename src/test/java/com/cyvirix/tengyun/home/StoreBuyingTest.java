@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static com.cyvirix.tengyun.home.HomeScreens.await;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.current;
@@ -232,7 +233,6 @@ public class StoreBuyingTest {
         View asked = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(HomeScreens.texts(asked).toString(), HomeScreens.texts(asked).contains("是否确认购买"));
         Screens.tap(asked, "确定");
-        idle(1000);
     }
 
     /** The rows on screen (of any list under view) that show the text. */
@@ -253,17 +253,16 @@ public class StoreBuyingTest {
     public void beanGoodsAreExchangedFromTheStore() throws Exception {
         HomeActivity home = home();
         Screens.signInFromMy(home);
-        List<String> texts = HomeScreens.texts(HomeScreens.myTab(home).requireView());
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("稻币充值", "500")) >= 0);
+        View my = HomeScreens.myTab(home).requireView();
+        assertTrue(HomeScreens.texts(my).toString(), until(() -> Collections.indexOfSubList(HomeScreens.texts(my), List.of("稻币充值", "500")) >= 0));
 
         // 畅玩时长2小时 (a card, no spec) x1: 200 乐豆 in all, then 购买成功 and its exchange record
         RealGoodsOrderConfirmFragment confirm = exchangePage(home, "畅玩时长2小时", 1);
-        texts = HomeScreens.texts(confirm.requireView());
+        List<String> texts = HomeScreens.texts(confirm.requireView());
         assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("商品总价", "200", "合计:", "200")) >= 0);
         confirmExchange(confirm);
-        View done = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(HomeScreens.texts(done).toString(), HomeScreens.texts(done).contains("购买成功"));
-        Screens.tap(done, "立即前往");
+        assertTrue(until(() -> HomeScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买成功")));
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即前往");
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "E1002", "畅玩时长2小时", "200积分");
         assertTrue(texts.toString(), texts.containsAll(List.of("E1002", "畅玩时长2小时", "数量:1", "200积分")));
@@ -273,9 +272,9 @@ public class StoreBuyingTest {
             home.onBackPressed();
             idle(600);
         }
-        texts = HomeScreens.texts(HomeScreens.myTab(home).requireView());
-        assertTrue(texts.toString(), Collections.indexOfSubList(texts, List.of("稻币充值", "300")) >= 0);
-        Screens.tap(HomeScreens.myTab(home).requireView(), "游戏卡充值");
+        View myAgain = HomeScreens.myTab(home).requireView();
+        assertTrue(HomeScreens.texts(myAgain).toString(), until(() -> Collections.indexOfSubList(HomeScreens.texts(myAgain), List.of("稻币充值", "300")) >= 0));
+        Screens.tap(myAgain, "游戏卡充值");
         texts = awaitTexts(home, "畅玩时长2小时");
         RecyclerView cards = Screens.view(Screens.top(home).requireView(), "rv_play_card");
         assertEquals(texts.toString(), 1, cards.getChildCount());
@@ -292,6 +291,7 @@ public class StoreBuyingTest {
 
         // 云玩贴纸 (goods to be sent) x1: its record reads 待发货 (not sent yet)
         confirmExchange(exchangePage(home, "云玩贴纸", 1));
+        assertTrue(until(() -> HomeScreens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("购买成功")));
         Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即前往");
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "E1003", "云玩贴纸");
