@@ -244,16 +244,19 @@ public class RemoteSignalingProxy implements RTCSocketInterface {
 
         @Override
         public void onOpen(@NonNull WebSocket webSocket, @NonNull Response response) {
-            if (webSocket != RemoteSignalingProxy.this.webSocket) {
-                return;
-            }
-            LoganManager.w_remote(TAG, "onOpen()");
-            synchronized (pending) {
-                connectStatus = ConnectStatus.Open;
-                for (String text : pending) {
-                    webSocket.send(text);
+            // the lock that connect() holds: the socket may open before connect() has kept it
+            synchronized (RemoteSignalingProxy.this) {
+                if (webSocket != RemoteSignalingProxy.this.webSocket) {
+                    return;
                 }
-                pending.clear();
+                LoganManager.w_remote(TAG, "onOpen()");
+                synchronized (pending) {
+                    connectStatus = ConnectStatus.Open;
+                    for (String text : pending) {
+                        webSocket.send(text);
+                    }
+                    pending.clear();
+                }
             }
             mainHandler.removeCallbacks(heartBeatRunnable);
             mainHandler.postDelayed(heartBeatRunnable, HEART_BEAT_INTERVAL);
@@ -280,8 +283,10 @@ public class RemoteSignalingProxy implements RTCSocketInterface {
         @Override
         public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable t, @Nullable Response response) {
             LoganManager.w_remote(TAG, "onFailure() " + t);
-            if (webSocket == RemoteSignalingProxy.this.webSocket) {
-                connectStatus = ConnectStatus.Canceled;
+            synchronized (RemoteSignalingProxy.this) {
+                if (webSocket == RemoteSignalingProxy.this.webSocket) {
+                    connectStatus = ConnectStatus.Canceled;
+                }
             }
         }
     }
