@@ -201,7 +201,7 @@ public class StoreBuyingTest {
 
     /**
      * 商城 → 乐豆兑换 → the goods → 立即兑换 → count of it → 立即购买: the order confirm page, which
-     * shows once it reads its total.
+     * shows once it reads its total and 1001's address.
      */
     private static RealGoodsOrderConfirmFragment exchangePage(HomeActivity home, String goodsName, int count) throws Exception {
         while (!(current(home) instanceof com.cyvirix.tengyun.home.ui.page.HomeNavFragment)) {
@@ -224,6 +224,8 @@ public class StoreBuyingTest {
         Screens.tap(spec, "立即购买");
         RealGoodsOrderConfirmFragment confirm = await(home, RealGoodsOrderConfirmFragment.class);
         awaitTexts(home, "合计:", "x" + count);
+        // the page loads the address itself; 立即兑换 asks for one until 1001's (云玩家) is chosen
+        assertTrue(until(() -> HomeScreens.texts(confirm.requireView()).contains("云玩家")));
         return confirm;
     }
 
