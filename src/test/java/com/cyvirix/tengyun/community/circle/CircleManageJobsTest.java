@@ -369,6 +369,7 @@ public class CircleManageJobsTest {
         pickDate();
         tap(dialog(), "确定");
         assertEquals("操作成功，已限制该用户在本圈内发帖", toast("操作成功，已限制该用户在本圈内发帖"));
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "求一起刷副本");
 
         manageMenu(tab, "求一起刷副本", "删除");
         tap(dialog(), "友善交流");

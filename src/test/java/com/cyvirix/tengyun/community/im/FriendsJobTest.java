@@ -140,8 +140,9 @@ public class FriendsJobTest {
         Screens.idle(300);
         Screens.tap(dialog(), "确定");
         assertTrue(until(() -> "移除成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(until(() -> !com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云上棋手")));
-        assertTrue(com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云端画师"));
+        // the list is asked again: 云上棋手 is gone from it and 云端画师 stays
+        assertTrue(until(() -> !com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云上棋手")
+                && com.cyvirix.tengyun.community.screens.Screens.texts(fans).contains("云端画师")));
         assertFalse(com.cyvirix.tengyun.community.screens.Screens.kept("attentions").stream()
                 .anyMatch(fan -> fan.get("tbUserId").getAsInt() == 2002 && fan.get("attentionId").getAsInt() == 1001));
     }
