@@ -82,6 +82,8 @@ public class CircleJobsTest {
     public void ci1_allCirclesListTheUsersCirclesAndTheOnesToJoin() throws Exception {
         HomeActivity home = startAs(PLAYER);
         allCircles(home);
+        // the user's circles and the ones to join come with two answers
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> texts(page(home)).containsAll(List.of("云游戏交流圈", "星际策略圈", "手柄玩家圈")));
         List<String> texts = await(home, "手柄玩家圈");
         assertTrue(texts.toString(), texts.containsAll(List.of("我的圈子", "圈子广场", "云游戏交流圈", "星际策略圈", "你可能感兴趣的圈子", "手柄玩家圈")));
     }
@@ -228,6 +230,8 @@ public class CircleJobsTest {
         HomeActivity home = startAs(PLAYER);
         View circle = circle(home, "云游戏交流圈");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        // the rules and the managers come with two answers
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> texts(circle).containsAll(List.of("1. 友善交流", "对事不对人", "圈主")));
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "圈主");
         assertTrue(texts.toString(), texts.containsAll(List.of("1. 友善交流", "对事不对人", "管理团队", "全部成员 >", "云玩家", "圈主")));
 
@@ -532,6 +536,7 @@ public class CircleJobsTest {
         assertEquals("关注成功", toast("关注成功"));
         NavigateHelper.popBackStack();
         Screens.idle(600);
+        await(home, "云游戏交流圈");
         tap(page(home), "云游戏交流圈");
         await(home, "新手求助");
         com.cyvirix.tengyun.community.screens.Screens.pager(page(home)).setCurrentItem(1);
