@@ -33,8 +33,11 @@ import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleDesignationsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleSubtopicsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleManageHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleStickTopManageFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.SetMinimumNumberOfWordsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
+import com.cyvirix.tengyun.community.ui.state.circle.manage.CircleStickTopPostsViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -119,6 +122,7 @@ public class CircleManageJobsTest {
 
         rowButton(row(list, "新手求助"), "btn_more");
         popupItem("删除");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(list).contains("新手求助") && texts(list).contains("攻略分享"));
         List<String> texts = texts(list);
         assertFalse(texts.toString(), texts.contains("新手求助"));
 
@@ -140,6 +144,8 @@ public class CircleManageJobsTest {
         CirclePages.hinted(edit, "请输入规则概述").setText("理性讨论");
         CirclePages.hinted(edit, "请输入规则详情").setText("对事不对人");
         Screens.tap(edit, "保存");
+        // the rule list comes back once the server has kept the rule
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleRuleEditListFragment && texts(page(home)).contains("理性讨论"));
         List<String> texts = await(home, "理性讨论");
         assertFalse(texts.toString(), texts.contains("暂无数据"));
 
@@ -149,6 +155,7 @@ public class CircleManageJobsTest {
         await(home, "禁止广告");
         Screens.view(row(defaults, "禁止广告"), "cb_checked").performClick();
         Screens.tap(defaults, "保存");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleRuleEditListFragment && texts(page(home)).contains("禁止广告"));
         texts = await(home, "禁止广告");
         assertTrue(texts.toString(), texts.contains("理性讨论"));
 
@@ -178,6 +185,8 @@ public class CircleManageJobsTest {
         popupItem("删除");
         tap(dialog(), "确定");
         assertEquals("删除成功", toast("删除成功"));
+        // the titles are asked again after the removal
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> texts(list).contains("护圈使者") && !texts(list).contains("元老"));
         List<String> texts = await(home, "护圈使者");
         assertFalse(texts.toString(), texts.contains("元老"));
 
@@ -274,7 +283,8 @@ public class CircleManageJobsTest {
         rowButton(row(members, "云游侠"), "btn_more");
         tap(dialog(), "拉黑");
         assertEquals("已拉黑", toast("已拉黑"));
-        Screens.idle(600);
+        // the members are asked again: 云游侠 is gone and 云玩家 stays
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(members).contains("云游侠") && texts(members).contains("云玩家"));
         assertFalse(texts(members).toString(), texts(members).contains("云游侠"));
         assertFalse(member(81, 2001));
 
@@ -286,7 +296,7 @@ public class CircleManageJobsTest {
         rowButton(row(blacklist, "云游侠"), "btn_more");
         tap(dialog(), "移出黑名单");
         assertEquals("已移出黑名单", toast("已移出黑名单"));
-        Screens.idle(600);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(blacklist).contains("云游侠") && !texts(blacklist).contains("加载中…"));
         assertFalse(texts(blacklist).toString(), texts(blacklist).contains("云游侠"));
         assertTrue(member(81, 2001));
     }
@@ -300,6 +310,9 @@ public class CircleManageJobsTest {
         Screens.tap(pin, "确定");
         assertEquals("请输入置顶标题", toast("请输入置顶标题"));
         edit(pin).setText("开黑公告");
+        // the labels come with the page's own answer; before them the label button opens no popup
+        CircleStickTopPostsViewModel state = new androidx.lifecycle.ViewModelProvider(Screens.top(home)).get(CircleStickTopPostsViewModel.class);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> state.postsStateLabels.get() != null);
         Screens.view(pin, "ll_label").performClick();
         Screens.idle(600);
         View labels = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -311,6 +324,7 @@ public class CircleManageJobsTest {
         Screens.tap(pin, "确定");
         assertEquals("设置成功", toast("设置成功"));
         circle = page(home);
+        await(home, "全部");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(1);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "开黑公告");
         assertTrue(texts.toString(), texts.contains("开黑公告"));
@@ -324,7 +338,9 @@ public class CircleManageJobsTest {
         assertTrue(texts(tops).toString(), texts(tops).contains("精华"));
         tap(row(tops, "开黑公告"), "编辑");
         edit(page(home)).setText("周末开黑公告");
+        Screens.await(page(home), "精华"); // the pin's label comes with the page's answer
         Screens.tap(page(home), "确定");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(home) instanceof CircleStickTopManageFragment && texts(page(home)).contains("周末开黑公告"));
         await(home, "周末开黑公告");
         tap(row(page(home), "周末开黑公告"), "移除");
         tap(dialog(), "确定");
@@ -353,14 +369,17 @@ public class CircleManageJobsTest {
         manageMenu(tab, "求一起刷副本", "移区");
         tap(dialog(), "新手求助");
         assertEquals("移动成功", toast("移动成功"));
-        Screens.idle(800);
+        View moved = tab; // the tab's posts are asked again
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(moved).contains("求一起刷副本") && !texts(moved).contains("加载中…"));
         assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
 
         // the circle opened again lists the post under 新手求助
         NavigateHelper.popBackStack();
         Screens.idle(600);
+        await(home, CIRCLE);
         tap(page(home), CIRCLE);
         circle = page(home);
+        await(home, "新手求助");
         tab = tab(circle, 3);
         com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "求一起刷副本");
 
@@ -374,7 +393,8 @@ public class CircleManageJobsTest {
         manageMenu(tab, "求一起刷副本", "删除");
         tap(dialog(), "友善交流");
         assertEquals("移除成功", toast("移除成功"));
-        Screens.idle(800);
+        View removed = tab;
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(removed).contains("求一起刷副本") && !texts(removed).contains("加载中…"));
         assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
 
         // the management log (CM14): each kind of action, its operator, and lifting the restriction
