@@ -162,6 +162,7 @@ public class CircleManageJobsTest {
         Screens.tap(page(home), "提交");
         assertEquals("保存成功", toast("保存成功"));
         View circle = CirclePages.backTo(home, CircleHomeFragment.class);
+        Screens.await(circle, "全部"); // the circle's tabs come with its answer
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "2. 禁止广告");
         assertTrue(texts.toString(), texts.containsAll(List.of("1. 理性讨论", "对事不对人", "2. 禁止广告")));
