@@ -122,7 +122,7 @@ public class StoreBuyingTest {
 
         // 立即购买: the pay dialog; Alipay gets the order, and the billing stand-in leaves it unpaid
         confirm.new ClickProxy().exchange();
-        idle(1500);
+        until(() -> home.getSupportFragmentManager().findFragmentByTag("PayMethodDialogFragment") != null);
         PayMethodDialogFragment pay = (PayMethodDialogFragment) home.getSupportFragmentManager()
                 .findFragmentByTag("PayMethodDialogFragment");
         assertNotNull("the pay dialog opens", pay);
