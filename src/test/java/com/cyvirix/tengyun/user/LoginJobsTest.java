@@ -100,8 +100,9 @@ public class LoginJobsTest {
     /** Taps 获取验证码, types the picture code the server drew and confirms: the SMS code goes out. */
     public static String sendSmsCode(View root, String phone) throws Exception {
         String before = issued("smsCodes", phone);
+        String pictureBefore = issued("pictureCodes", phone);
         Screens.tap(root, "获取验证码");
-        String pictureCode = awaitIssued("pictureCodes", phone, null);
+        String pictureCode = awaitIssued("pictureCodes", phone, pictureBefore);
         assertNotNull(pictureCode);
         View dialog = BaseDialog.getTopActivity().getWindow().getDecorView();
         assertTrue(Screens.await(dialog, "请输入图片验证码").contains("请输入图片验证码"));
@@ -182,7 +183,10 @@ public class LoginJobsTest {
         type(root, "et_password", "Yun2027b");
         type(root, "et_confirm_password", "Yun2027b");
         Screens.tap(root, "确定");
-        Screens.idle(1000);
+        for (long deadline = System.currentTimeMillis() + 10_000; !"Yun2027b".equals(account("13800000000").get("userPassword").getAsString())
+                && System.currentTimeMillis() < deadline; ) {
+            Screens.idle(100);
+        }
         assertEquals("Yun2027b", account("13800000000").get("userPassword").getAsString());
     }
 
