@@ -172,15 +172,23 @@ public class MyJobsTest {
 
     /** The picture-code dialog of the page: the code the server drew typed and confirmed; the SMS code sent. */
     private static String sendSmsCode(HomeActivity home, String buttonId) throws Exception {
+        int before = ask("stand-in/pictureCodes", "{}").getAsJsonArray().size();
         Screens.view(page(home), buttonId).performClick();
-        idle(1500);
         View decor = home.getWindow().getDecorView();
+        // the picture the server drew for this tap, shown (the dialog of a second tap shows the page's last one at first)
+        JsonArray drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (drawn.size() == before
+                || Screens.view(decor, "iv_picture_code") == null || ((ImageView) Screens.view(decor, "iv_picture_code")).getDrawable() == null); ) {
+            idle(100);
+            drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
+        }
         ImageView picture = Screens.view(decor, "iv_picture_code");
         assertTrue("the picture code is drawn", picture.getDrawable() != null);
-        JsonArray drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
         String code = drawn.get(drawn.size() - 1).getAsJsonObject().get("code").getAsString();
         ((EditText) Screens.view(decor, "et_picture_code")).setText(code);
         Screens.view(decor, "tvRight").performClick();
+        // the page's answer closes the dialog (the toast of a first send is still the latest before it)
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.view(decor, "iv_picture_code") == null);
         assertEquals("验证码已发送", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("验证码已发送"));
         return com.cyvirix.tengyun.user.LoginJobsTest.issued("smsCodes",
                 drawn.get(drawn.size() - 1).getAsJsonObject().get("phone").getAsString());
