@@ -228,9 +228,11 @@ public class MyJobsTest {
         Screens.routerOnThisApplication();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Screens.tap(page(home), "稻壳");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("https://h5.example.com/sign-in", Screens.started().getIntent().getStringExtra(WebHelper.URL));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HomeScreens.myTab(home).new ClickProxy().growthValue();
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("https://h5.example.com/growth-draw", Screens.started().getIntent().getStringExtra(WebHelper.URL));
     }
 
