@@ -416,10 +416,11 @@ public class MyJobsTest {
         Screens.view(page(home), "tv_follow").performClick();
         idle(600);
         tapInDialog("仅自己可见");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
         tap(home, "黑名单", "云端画师");
         RecyclerView list = Screens.list(page(home), count -> count > 0);
         list.getChildAt(0).findViewById(id(home, "fl_slide_delete")).performClick();
-        idle(1000);
+        awaitTexts(home, "暂无黑名单");
         assertEquals(0, ask("user-blacklist/userBlacklist", "{}").getAsJsonArray().size());
 
         back(home);
