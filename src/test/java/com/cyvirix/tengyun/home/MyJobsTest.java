@@ -453,7 +453,8 @@ public class MyJobsTest {
         tap(home, "兑换码", "立即兑换");
         ((EditText) Screens.view(page(home), "et_exchange_code")).setText("SPRING-7F3K9");
         Screens.tap(page(home), "立即兑换");
-        idle(800);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> ShadowDialog.getLatestDialog() != null
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定"));
         tapInDialog("确定");
         // the seeded 500 and the code's 100
         assertEquals(600, profile().get("userDb").getAsInt());
