@@ -535,7 +535,10 @@ public class MyJobsTest {
         assertShows(texts, "满50减10", "满100减20", "满30减5");
         // the expired tab's list holds the expired coupon alone
         tap(home, "已过期");
-        idle(1500);
+        Fragment tabs = current(home);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> tabs.getChildFragmentManager().getFragments().stream()
+                .anyMatch(tab -> tab instanceof CouponListFragment && tab.requireArguments().getInt("couponUseStatus") == 4
+                        && tab.getView() != null && answered(tab.getView())));
         CouponListFragment expired = null;
         for (Fragment tab : current(home).getChildFragmentManager().getFragments()) {
             if (tab instanceof CouponListFragment && tab.requireArguments().getInt("couponUseStatus") == 4) {
