@@ -342,7 +342,7 @@ public class MyJobsTest {
         ((RealGoodsDisplay2Fragment) current(home)).performToOrderPage();
         awaitTexts(home, "黑色 x1");
         RealGoodsOrderConfirmFragment confirm = (RealGoodsOrderConfirmFragment) current(home);
-        idle(1500);
+        awaitRows(home, "云玩家");
         confirm.new ClickProxy().address();
         awaitTexts(home, "林晓");
         assertTrue(current(home) instanceof ReceiptAddressListFragment);
@@ -363,9 +363,8 @@ public class MyJobsTest {
         tap(home, "收货地址", "林晓");
         editAddressOf(home, "林晓");
         Screens.tap(page(home), "删除地址");
-        List<String> texts = awaitTexts(home, "文一路1号");
-        idle(500);
-        texts = HomeScreens.texts(page(home));
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> HomeScreens.texts(home).contains("文一路1号") && !HomeScreens.texts(home).contains("林晓"));
+        List<String> texts = HomeScreens.texts(page(home));
         assertFalse(texts.toString(), texts.contains("林晓"));
         assertEquals(1, ask("userShippingAddress/fetchCollection", "{}").getAsJsonArray().size());
     }
