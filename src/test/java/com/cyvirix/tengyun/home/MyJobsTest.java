@@ -172,15 +172,23 @@ public class MyJobsTest {
 
     /** The picture-code dialog of the page: the code the server drew typed and confirmed; the SMS code sent. */
     private static String sendSmsCode(HomeActivity home, String buttonId) throws Exception {
+        int before = ask("stand-in/pictureCodes", "{}").getAsJsonArray().size();
         Screens.view(page(home), buttonId).performClick();
-        idle(1500);
         View decor = home.getWindow().getDecorView();
+        // the picture the server drew for this tap, shown (the dialog of a second tap shows the page's last one at first)
+        JsonArray drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end && (drawn.size() == before
+                || Screens.view(decor, "iv_picture_code") == null || ((ImageView) Screens.view(decor, "iv_picture_code")).getDrawable() == null); ) {
+            idle(100);
+            drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
+        }
         ImageView picture = Screens.view(decor, "iv_picture_code");
         assertTrue("the picture code is drawn", picture.getDrawable() != null);
-        JsonArray drawn = ask("stand-in/pictureCodes", "{}").getAsJsonArray();
         String code = drawn.get(drawn.size() - 1).getAsJsonObject().get("code").getAsString();
         ((EditText) Screens.view(decor, "et_picture_code")).setText(code);
         Screens.view(decor, "tvRight").performClick();
+        // the page's answer closes the dialog (the toast of a first send is still the latest before it)
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.view(decor, "iv_picture_code") == null);
         assertEquals("验证码已发送", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("验证码已发送"));
         return com.cyvirix.tengyun.user.LoginJobsTest.issued("smsCodes",
                 drawn.get(drawn.size() - 1).getAsJsonObject().get("phone").getAsString());
@@ -220,9 +228,11 @@ public class MyJobsTest {
         Screens.routerOnThisApplication();
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         Screens.tap(page(home), "稻壳");
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("https://h5.example.com/sign-in", Screens.started().getIntent().getStringExtra(WebHelper.URL));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HomeScreens.myTab(home).new ClickProxy().growthValue();
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("https://h5.example.com/growth-draw", Screens.started().getIntent().getStringExtra(WebHelper.URL));
     }
 
@@ -332,7 +342,7 @@ public class MyJobsTest {
         ((RealGoodsDisplay2Fragment) current(home)).performToOrderPage();
         awaitTexts(home, "黑色 x1");
         RealGoodsOrderConfirmFragment confirm = (RealGoodsOrderConfirmFragment) current(home);
-        idle(1500);
+        awaitRows(home, "云玩家");
         confirm.new ClickProxy().address();
         awaitTexts(home, "林晓");
         assertTrue(current(home) instanceof ReceiptAddressListFragment);
@@ -353,9 +363,8 @@ public class MyJobsTest {
         tap(home, "收货地址", "林晓");
         editAddressOf(home, "林晓");
         Screens.tap(page(home), "删除地址");
-        List<String> texts = awaitTexts(home, "文一路1号");
-        idle(500);
-        texts = HomeScreens.texts(page(home));
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> HomeScreens.texts(home).contains("文一路1号") && !HomeScreens.texts(home).contains("林晓"));
+        List<String> texts = HomeScreens.texts(page(home));
         assertFalse(texts.toString(), texts.contains("林晓"));
         assertEquals(1, ask("userShippingAddress/fetchCollection", "{}").getAsJsonArray().size());
     }
@@ -406,10 +415,11 @@ public class MyJobsTest {
         Screens.view(page(home), "tv_follow").performClick();
         idle(600);
         tapInDialog("仅自己可见");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
         tap(home, "黑名单", "云端画师");
         RecyclerView list = Screens.list(page(home), count -> count > 0);
         list.getChildAt(0).findViewById(id(home, "fl_slide_delete")).performClick();
-        idle(1000);
+        awaitTexts(home, "暂无黑名单");
         assertEquals(0, ask("user-blacklist/userBlacklist", "{}").getAsJsonArray().size());
 
         back(home);
@@ -442,7 +452,8 @@ public class MyJobsTest {
         tap(home, "兑换码", "立即兑换");
         ((EditText) Screens.view(page(home), "et_exchange_code")).setText("SPRING-7F3K9");
         Screens.tap(page(home), "立即兑换");
-        idle(800);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> ShadowDialog.getLatestDialog() != null
+                && Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("确定"));
         tapInDialog("确定");
         // the seeded 500 and the code's 100
         assertEquals(600, profile().get("userDb").getAsInt());
@@ -523,7 +534,10 @@ public class MyJobsTest {
         assertShows(texts, "满50减10", "满100减20", "满30减5");
         // the expired tab's list holds the expired coupon alone
         tap(home, "已过期");
-        idle(1500);
+        Fragment tabs = current(home);
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> tabs.getChildFragmentManager().getFragments().stream()
+                .anyMatch(tab -> tab instanceof CouponListFragment && tab.requireArguments().getInt("couponUseStatus") == 4
+                        && tab.getView() != null && answered(tab.getView())));
         CouponListFragment expired = null;
         for (Fragment tab : current(home).getChildFragmentManager().getFragments()) {
             if (tab instanceof CouponListFragment && tab.requireArguments().getInt("couponUseStatus") == 4) {
