@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
@@ -23,7 +24,9 @@ import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.im.friends.NewFansFragment;
 import com.cyvirix.tengyun.community.ui.page.im.friends.NewHaoYouFragment;
 import com.cyvirix.tengyun.community.ui.page.im.interaction.InteractionChildCommonFragment;
+import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyFirendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyUserNameFragment;
+import com.cyvirix.tengyun.community.ui.state.im.modify.ModifyInChatViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -107,7 +110,9 @@ public class FriendsJobTest {
         Screens.await(chat, "云游侠");
 
         Screens.view(chat, "iv_right").performClick();
-        Screens.idle(800);
+        // the sheet's rows act once it has the friend's info, which it asks for as it opens
+        assertTrue(until(() -> new ViewModelProvider(find(Screens.top(home).getChildFragmentManager(), ModifyFirendsFragment.class))
+                .get(ModifyInChatViewModel.class).mUserInfoResponse.getValue() != null));
         Screens.tap(dialog(), "设置备注");
         Screens.idle(600);
         assertTrue(Screens.top(home) instanceof ModifyUserNameFragment);
@@ -159,7 +164,8 @@ public class FriendsJobTest {
         Screens.tap(dialog(), "删除");
         Screens.tap(dialog(), "确定");
         assertTrue(until(() -> "删除成功！".equals(ShadowToast.getTextOfLatestToast())));
-        assertFalse(com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("赞了你的动态"));
+        // the row leaves the list once the list's new items are diffed in, after the toast
+        assertTrue(until(() -> !com.cyvirix.tengyun.community.screens.Screens.texts(interactions).contains("赞了你的动态")));
         // the message centre opened again: the server no longer lists it for the user (全部 and 评论 are empty)
         NewMessageFragment again = com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         pager(again.requireView()).setCurrentItem(1, false);
