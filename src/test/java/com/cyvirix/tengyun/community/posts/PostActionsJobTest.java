@@ -19,6 +19,7 @@ import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.JsonObject;
@@ -62,6 +63,8 @@ public class PostActionsJobTest {
         assertNotNull(share);
         List<String> ways = awaitText(share.getDialog().getWindow().getDecorView(), "收藏");
         assertTrue(ways.toString(), ways.contains("收藏"));
+        // 收藏 collects the post the dialog loads by itself (its detail): wait for it
+        assertTrue(until(() -> new ViewModelProvider(share).get(SharedInteractionViewModel.class).postsBean.getValue() != null));
         assertTrue(Screens.click(share.getDialog().getWindow().getDecorView(), "收藏"));
         assertTrue(until(() -> {
             try {
