@@ -16,9 +16,11 @@ import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.emoji.CustomerEmojiFragment;
 import com.cyvirix.tengyun.community.ui.page.emoji.EmotePackageFragment;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
+import com.cyvirix.tengyun.community.ui.state.emoji.EmotePackageViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
 import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.cyvirix.yitengyun.app.StartApplication;
 
 import org.junit.After;
@@ -72,8 +74,12 @@ public class EmotePackageJobTest {
     public void aPaidEmotePackageIsBoughtFromTheChatsEmojiPanel() throws Exception {
         Screens.signIn();
         HomeActivity home = Screens.home();
-        buy(paidTab(home, 2001, "云游侠"));
+        EmotePackageFragment mine = paidTab(home, 2001, "云游侠");
+        buy(mine);
         assertTrue(until(() -> "购买成功!".equals(ShadowToast.getTextOfLatestToast())));
+        // its download over (2 s after the answer), the package's emotes show: opened for 1001 before 云游侠 signs in
+        assertTrue(until(() -> ((RecyclerView) find(mine.getChildFragmentManager(), CustomerEmojiFragment.class).requireView()
+                .findViewById(com.cyvirix.tengyun.community.R.id.rv_emoji)).getAdapter().getItemCount() > 0));
         assertTrue(until(() -> {
             try {
                 return Screens.kept("emoteBuys").stream().anyMatch(b -> b.get("emotePackageId").getAsInt() == 2
@@ -84,7 +90,9 @@ public class EmotePackageJobTest {
         }));
 
         // 云游侠, signed in next on this phone, still has to buy it: no emotes, and buying asks for
-        // the bean coins that 云游侠 lacks
+        // the bean coins that 云游侠 lacks (1001 signs out first: the packages opened on the phone are cleared)
+        UserContext.newInstance().logOut();
+        assertTrue(until(() -> MMKVLifeCycleHelper.getUserString(EmotePackageViewModel.KEY_OPENED_EMOTE_PACKAGE, "").isEmpty()));
         com.cyvirix.yitengyun.app.Screens.signIn("13900000001");
         home = Screens.home();
         EmotePackageFragment other = paidTab(home, 1001, "云玩家");
