@@ -105,6 +105,9 @@ public class XmCampHomeTest {
         Screens.signIn();
         Screens.routerOnThisApplication();
         HomeActivity home = Screens.home();
+        // the camp page takes its join's test address from the home's extended fields when it opens
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> !com.cyvirix.tengyun.home.export.data.extended.ExtendedFieldContext
+                .newInstance().getCampTestExplanation().isEmpty()));
         HomeNavigateHelper.navigateXmFationHome(1);
         Screens.await(home.getWindow().getDecorView(), "星火营");
         View camp = Screens.top(home).requireView();
@@ -121,15 +124,24 @@ public class XmCampHomeTest {
         View all = tab(home, XmCampAllFragment.class);
         Screens.tap(all, "热门");
         assertTrue(texts(all).toString(), com.cyvirix.tengyun.community.screens.Screens.until(() -> posts(all).equals(List.of("星火营今晚八点集合，一起冲星海远征", "星火营集结"))));
+        // 热门's refresh over (a chip tapped while the refresh header still closes clears the list and asks for nothing)
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() ->
+                ((com.scwang.smart.refresh.layout.api.RefreshLayout) Screens.view(all, "refresh_layout")).getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None));
         Screens.tap(all, "最新回复");
         assertTrue(texts(all).toString(), com.cyvirix.tengyun.community.screens.Screens.until(() -> posts(all).equals(List.of("星火营集结", "星火营今晚八点集合，一起冲星海远征"))));
 
         Screens.tap(camp, "+加入");
-        Intent started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            Screens.idle(50);
-            started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
+        // the join opens the camp test's page (the sign-in's own start of the home, which ARouter makes on its threads, may come first)
+        org.robolectric.shadows.ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> {
+            Intent next = application.peekNextStartedActivity();
+            if (next != null && !next.getComponent().getClassName().endsWith(".WebPromotionActivity")) {
+                application.getNextStartedActivity(); // another page's start: passed over
+                return false;
+            }
+            return next != null;
+        });
+        Intent started = application.getNextStartedActivity();
         assertNotNull(started);
         assertEquals("https://h5.example.com/camp-test", started.getStringExtra(WebHelper.URL));
 
