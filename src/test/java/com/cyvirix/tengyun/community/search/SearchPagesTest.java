@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.base.BaseSearchResultFragment;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.posts.ArticleDetailFragment2;
@@ -113,7 +114,12 @@ public class SearchPagesTest {
     private static List<String> tab(SearchResultFragment results, int index, Class<? extends Fragment> type) throws Exception {
         ViewPager2 pager = Screens.view(results.requireView(), "view_pager2");
         pager.setCurrentItem(index, false);
-        Screens.idle(1500);
+        // the tab on show once it has the keyword (it searches as it resumes with one, or as the page hands it one) and its answer replaced 加载中…
+        assertTrue(until(() -> {
+            Fragment shown = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
+            return shown.isResumed() && ((BaseSearchResultFragment) shown).keyword != null
+                    && !com.cyvirix.tengyun.community.screens.Screens.texts(shown.requireView()).contains("加载中…");
+        }));
         // the tabs the page holds now (a view made anew gets new tabs; the earlier ones linger unshown)
         Fragment tab = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
         assertTrue(String.valueOf(tab), type.isInstance(tab));
