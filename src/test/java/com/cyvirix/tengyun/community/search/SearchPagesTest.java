@@ -118,12 +118,28 @@ public class SearchPagesTest {
         assertTrue(until(() -> {
             Fragment shown = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
             return shown.isResumed() && ((BaseSearchResultFragment) shown).keyword != null
-                    && !com.cyvirix.tengyun.community.screens.Screens.texts(shown.requireView()).contains("加载中…");
+                    && !com.cyvirix.tengyun.community.screens.Screens.texts(shown.requireView()).contains("加载中…") && listsDiffed();
         }));
         // the tabs the page holds now (a view made anew gets new tabs; the earlier ones linger unshown)
         Fragment tab = new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index);
         assertTrue(String.valueOf(tab), type.isInstance(tab));
         return com.cyvirix.tengyun.community.screens.Screens.texts(tab.requireView());
+    }
+
+    /**
+     * Whether the lists' new items are in: the lists diff them on RecyclerView's diff threads and
+     * hand the result to the main looper, so none is diffing and the main looper has nothing due.
+     */
+    private static boolean listsDiffed() {
+        try {
+            java.lang.reflect.Field field = androidx.recyclerview.widget.AsyncDifferConfig.Builder.class.getDeclaredField("sDiffExecutor");
+            field.setAccessible(true);
+            java.util.concurrent.ThreadPoolExecutor diffs = (java.util.concurrent.ThreadPoolExecutor) field.get(null);
+            return (diffs == null || diffs.getActiveCount() == 0 && diffs.getQueue().isEmpty())
+                    && org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Types the keyword and searches it from the keyboard. */
