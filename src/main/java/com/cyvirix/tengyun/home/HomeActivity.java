@@ -115,6 +115,17 @@ public class HomeActivity extends BaseActivity implements MirrorImageNavigationC
         RemoteWebSocketManager.newInstance().onCreate();
     }
 
+    /**
+     * 回到首页（如登录页关闭）：首页共享的用户取登录上下文中的用户，首次登录完善的资料由此显示
+     */
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (UserContext.newInstance().isLogin()) {
+            getActivityScopeViewModel(HomeInfoSharedViewModel.class).setUser(UserContext.newInstance().getInfo());
+        }
+    }
+
     @Override
     protected void onDestroy() {
         EventBus.getDefault().unregister(this);

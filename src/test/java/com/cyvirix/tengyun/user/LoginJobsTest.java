@@ -122,6 +122,10 @@ public class LoginJobsTest {
         Screens.tap(homeRoot, "去登录");
         Activity login = Screens.started();
         assertTrue(login instanceof LoginActivity);
+        // the login covers the home, which a device stops until the login closes
+        android.app.Instrumentation device = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        device.callActivityOnPause(home);
+        device.callActivityOnStop(home);
         View root = login.getWindow().getDecorView();
         assertTrue(Screens.texts(root).contains("未注册的手机号验证后将自动注册"));
 
@@ -146,6 +150,15 @@ public class LoginJobsTest {
         assertEquals("星河旅人", account.get("userName").getAsString());
         assertEquals(2, account.get("userGender").getAsInt());
         assertEquals("星河旅人", UserContext.newInstance().getUserName());
+
+        // the login closes and the home shows again: 我的 reads the name given on 完善资料
+        device.callActivityOnPause(login);
+        device.callActivityOnStop(login);
+        device.callActivityOnDestroy(login);
+        device.callActivityOnRestart(home);
+        device.callActivityOnStart(home);
+        device.callActivityOnResume(home);
+        assertTrue(Screens.await(homeRoot, "星河旅人").contains("星河旅人"));
     }
 
     /** Opens the password login and types the account, the password and the picture code drawn for it. */
