@@ -552,7 +552,7 @@ final class Circles {
             String order = integer(request, "type") == 2 ? "lastCommentTime" : "createTime";
             found.sort(Comparator.comparing((JsonObject p) -> text(p, order).isEmpty() ? text(p, "createTime") : text(p, order)).reversed());
         }
-        return Routes.page(found, request);
+        return People.liked(store, Routes.page(found, request));
     }
 
     /** Takes a post out of the circle for breaking the rule reasonId names; logs it. */

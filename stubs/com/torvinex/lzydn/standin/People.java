@@ -78,11 +78,11 @@ final class People {
     }
 
     static JsonElement dynamics(StandInServer.Store store, JsonObject request) {
-        return followed(store, Routes.page(posts(store, request, 0), request));
+        return liked(store, followed(store, Routes.page(posts(store, request, 0), request)));
     }
 
     static JsonElement articles(StandInServer.Store store, JsonObject request) {
-        return followed(store, Routes.page(posts(store, request, 1), request));
+        return liked(store, followed(store, Routes.page(posts(store, request, 1), request)));
     }
 
     /** The users whose name or signature holds the keyword, a page of them (see related). */
@@ -125,8 +125,8 @@ final class People {
         String keyword = keyword(request);
         boolean inCircle = integer(request, "id") != 0;
         JsonObject synthesis = new JsonObject();
-        synthesis.add("posts", followed(store, first(posts(store, request, 0))));
-        synthesis.add("article", followed(store, first(posts(store, request, 1))));
+        synthesis.add("posts", liked(store, followed(store, first(posts(store, request, 0)))));
+        synthesis.add("article", liked(store, followed(store, first(posts(store, request, 1)))));
         synthesis.add("topics", inCircle ? new JsonArray() : counted(store, first(matching(store, "topics", keyword, "topicsName", "topicsOverview"))));
         JsonArray circles = new JsonArray();
         if (!inCircle) {
@@ -244,7 +244,7 @@ final class People {
         } else if (type == 3) {
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, "createTime")).reversed());
         }
-        return followed(store, Routes.page(posts, request));
+        return liked(store, followed(store, Routes.page(posts, request)));
     }
 
     /** A topic (id) with its posts and the reads of them counted. */
@@ -291,6 +291,19 @@ final class People {
     static JsonArray followed(StandInServer.Store store, JsonArray rows) {
         for (JsonElement row : rows) {
             row.getAsJsonObject().addProperty("isAttention", following(store, text(row.getAsJsonObject(), "tbUserId")) ? 1 : 0);
+        }
+        return rows;
+    }
+
+    /** The post rows (copies), each marked as the caller's kept postLikes of it say: isFabulous 1 (liked) or isTread 1 (disliked). */
+    static JsonArray liked(StandInServer.Store store, JsonArray rows) {
+        for (JsonElement row : rows) {
+            for (JsonObject like : store.records("postLikes")) {
+                if ("0".equals(text(like, "type")) && text(like, "id").equals(text(row.getAsJsonObject(), "id"))
+                        && text(like, "tbUserId").equals(String.valueOf(store.caller()))) {
+                    row.getAsJsonObject().addProperty("1".equals(text(like, "likeOrDislike")) ? "isFabulous" : "isTread", 1);
+                }
+            }
         }
         return rows;
     }
@@ -360,7 +373,7 @@ final class People {
                 posts.add(post);
             }
         }
-        return followed(store, Routes.page(posts, request));
+        return liked(store, followed(store, Routes.page(posts, request)));
     }
 
     /**

@@ -74,6 +74,8 @@ final class Routes {
         String[] copies = {};
         /** "[-]recordField" or "requestField=value:[-]recordField" (see sorted). */
         String[] sorts = {};
+        /** LIST: the rows are posts, each (a copy) with the caller's follow of its author and like of it (see People.followed, People.liked). */
+        boolean marked;
         Handler handler;
 
         Route(String path, Op op, String collection) {
@@ -116,6 +118,12 @@ final class Routes {
          */
         Route sorted(String... specs) {
             sorts = specs;
+            return this;
+        }
+
+        /** LIST: the rows are posts, marked for the caller (see marked). */
+        Route marked() {
+            marked = true;
             return this;
         }
     }
@@ -203,7 +211,7 @@ final class Routes {
             new Route("hot-list/postsHotList", Op.LIST, "hotPosts", "pageNo", "pageSize"),
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
-            new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize"),
+            new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize").marked(),
             // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
             // interest tags; hot topics (a post's details, publishing, comments: the posts section)
             new Route("forum/getList", Op.LIST, "forums"),
@@ -818,7 +826,7 @@ final class Routes {
             new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime"),
             // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
             // on the home tab, 公告 41 on the square), newest first (of one second, the later added)
-            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime,-id"),
+            new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime,-id").marked(),
             // a reward from the caller's bean coins (refused when they are short): kept with who
             // gave it to whom (the reward records list them), the post's reward count goes up
             new Route("rewardRecord/postsReward", (store, request) -> {

@@ -142,7 +142,8 @@ public final class StandInServer {
         Match match = new Match(route.keys, request, caller);
         switch (route.op) {
             case LIST:
-                return list(route, request, match);
+                return route.marked ? People.liked(new Store(caller), People.followed(new Store(caller), list(route, request, match).deepCopy()))
+                        : list(route, request, match);
             case ONE:
                 List<JsonObject> found = sorted(route, request, matching(route.collection, match));
                 return found.isEmpty() ? JsonNull.INSTANCE : found.get(found.size() - 1);

@@ -197,6 +197,46 @@ public class PostJobsTest {
         assertTrue(texts.toString(), texts.contains("官方"));
     }
 
+    /** Camp 1 opened over the home, its 全部 tab once it lists the post. */
+    private static View campPosts(HomeActivity home, String post) throws Exception {
+        Fragment before = current(home);
+        HomeNavigateHelper.navigateXmFationHome(1);
+        assertTrue(until(() -> current(home) != before && current(home) instanceof com.cyvirix.tengyun.community.ui.page.xm.camp.XmCampHomeFragment));
+        View camp = current(home).getView();
+        awaitText(camp, "全部");
+        com.cyvirix.yitengyun.app.Screens.tap(camp, "全部");
+        assertTrue(until(() -> commentRow(camp, post) != null));
+        return camp;
+    }
+
+    @Test
+    public void aFollowFromAnOfficialCardOrACampPostHoldsOnTheirListsReopened() throws Exception {
+        // 幸运玩家 (1003) follows no one: the 官方 card and the camp's posts offer 关注
+        HomeActivity home = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(home, "13600000000");
+        com.cyvirix.yitengyun.app.Screens.tap(home.getWindow().getDecorView(), "首页");
+        View follow = pollCard(officialFeed(home)).findViewById(R.id.btn_follow);
+        assertEquals(View.VISIBLE, follow.getVisibility());
+        follow.performClick();
+        assertEquals("关注成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("关注成功"));
+        idle(600);
+        View camp = commentRow(campPosts(home, "星火营今晚八点集合，一起冲星海远征"), "星火营今晚八点集合，一起冲星海远征").findViewById(R.id.btn_follow);
+        assertEquals(View.VISIBLE, camp.getVisibility());
+        camp.performClick();
+        assertTrue(until(() -> camp.getVisibility() != View.VISIBLE));
+
+        // the camp reopened offers no 关注 on 云游侠's post, still one on 云玩家's
+        home.getOnBackPressedDispatcher().onBackPressed();
+        idle(600);
+        View reopened = campPosts(home, "星火营今晚八点集合，一起冲星海远征");
+        assertTrue(until(() -> commentRow(reopened, "星火营集结") != null));
+        assertTrue(View.VISIBLE != commentRow(reopened, "星火营今晚八点集合，一起冲星海远征").findViewById(R.id.btn_follow).getVisibility());
+        assertEquals(View.VISIBLE, commentRow(reopened, "星火营集结").findViewById(R.id.btn_follow).getVisibility());
+        // a new home's 官方 card offers no 关注 either
+        HomeActivity again = Screens.home();
+        assertTrue(View.VISIBLE != pollCard(officialFeed(again)).findViewById(R.id.btn_follow).getVisibility());
+    }
+
     @Test
     public void aPollIsVotedFromTheDetailPage() {
         Screens.signIn();

@@ -65,6 +65,15 @@ public class TopicJobsTest {
         buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠").performClick();
         assertEquals("关注成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("关注成功"));
         Screens.idle(600); // the next tap comes after the app's 500 ms debounce of taps
+        // a like of 云玩家's post (2 likes) and a 踩 of 云游侠's (none), from their rows
+        android.widget.TextView like = Screens.view(rowOf(home.getWindow().getDecorView(), "云端存档真方便"), "tv_fabulous");
+        like.performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> like.isSelected() && "3".contentEquals(like.getText())));
+        Screens.idle(600);
+        android.widget.TextView tread = Screens.view(rowOf(home.getWindow().getDecorView(), "今天第一次用云电脑打游戏，很流畅"), "tv_tread");
+        tread.performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> tread.isSelected() && "1".contentEquals(tread.getText())));
+        Screens.idle(600);
         Screens.tap(home.getWindow().getDecorView(), "云端存档真方便");
         Screens.await(home.getWindow().getDecorView(), "云玩家");
         NavigateHelper.popBackStack();
@@ -75,6 +84,40 @@ public class TopicJobsTest {
         View reopened = Screens.top(home).requireView();
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> buttonOf(reopened, "btn_follow", "云游侠") != null));
         assertTrue(View.VISIBLE != buttonOf(reopened, "btn_follow", "云游侠").getVisibility());
+        // and read the like and the 踩 with the server's counts; a tap takes each back
+        android.widget.TextView liked = Screens.view(rowOf(reopened, "云端存档真方便"), "tv_fabulous");
+        android.widget.TextView trod = Screens.view(rowOf(reopened, "今天第一次用云电脑打游戏，很流畅"), "tv_tread");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> liked.isSelected() && "3".contentEquals(liked.getText())
+                && trod.isSelected() && "1".contentEquals(trod.getText())));
+        liked.performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> !liked.isSelected() && "2".contentEquals(liked.getText())));
+        Screens.idle(600);
+        trod.performClick();
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> !trod.isSelected() && "踩".contentEquals(trod.getText())));
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.kept("postLikes").stream()
+                .noneMatch(l -> List.of("501", "511").contains(l.get("id").getAsString())));
+    }
+
+    /** The row of a list under view that shows the text. */
+    private static View rowOf(View view, String text) {
+        View row = textOf(view, text);
+        while (row != null && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    private static View textOf(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = textOf(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
