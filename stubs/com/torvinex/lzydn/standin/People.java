@@ -291,8 +291,27 @@ final class People {
     static JsonArray followed(StandInServer.Store store, JsonArray rows) {
         for (JsonElement row : rows) {
             row.getAsJsonObject().addProperty("isAttention", following(store, text(row.getAsJsonObject(), "tbUserId")) ? 1 : 0);
+            forwarded(store, row.getAsJsonObject());
         }
         return rows;
+    }
+
+    /**
+     * The row (a copy; of the lists that followed answers and of a post's detail): a forward's post
+     * inside it (postsBaseView) keeps its original's text only when the caller may see the kept original (see sees).
+     */
+    static JsonObject forwarded(StandInServer.Store store, JsonObject row) {
+        JsonObject base = row.has("postsBaseView") && row.get("postsBaseView").isJsonObject() ? row.getAsJsonObject("postsBaseView") : null;
+        boolean seen = false;
+        for (JsonObject post : base != null ? Routes.posts(store) : new ArrayList<JsonObject>()) {
+            seen |= text(post, "id").equals(text(base, "id")) && sees(store, post);
+        }
+        if (base != null && !seen) {
+            for (String field : new String[]{"postsTitle", "postsOverview", "postsCoverImgUrl"}) {
+                base.remove(field);
+            }
+        }
+        return row;
     }
 
     /** How the caller stands with a user: 0 neither follows, 1 the caller follows (see following), 2 both, 3 the user follows the caller. */
@@ -338,7 +357,7 @@ final class People {
     /**
      * The posts of a tab of a user's page (toTbUserId), newest first: the user's dynamics (type 0)
      * or articles (1) that the caller may see (see sees), each with who may see it,
-     * the posts the user collected (3) or liked (4); each with whether the caller follows its
+     * the posts the user collected (3) or liked (4) that the caller may see; each with whether the caller follows its
      * author (see followed).
      */
     static JsonElement homePosts(StandInServer.Store store, JsonObject request) {
@@ -355,7 +374,7 @@ final class People {
         for (int i = marks.size() - 1; type > 2 && i >= 0; i--) {
             JsonObject mark = marks.get(i);
             JsonObject post = find(store, "posts", "id", text(mark, type == 3 ? "attentionId" : "id"));
-            if (post != null && text(mark, "tbUserId").equals(user) && (type == 3
+            if (post != null && text(mark, "tbUserId").equals(user) && sees(store, post) && (type == 3
                     ? "3".equals(text(mark, "userAttentionType")) : "0".equals(text(mark, "type")) && "1".equals(text(mark, "likeOrDislike")))) {
                 posts.add(post);
             }

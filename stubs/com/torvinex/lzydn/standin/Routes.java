@@ -586,7 +586,7 @@ final class Routes {
                         }
                     }
                 }
-                return post;
+                return People.forwarded(store, post);
             }),
             // publishing: the post as sent (kept under the names the lists read too), by the
             // caller, with the topics and the circle it names and its poll (no votes yet; each

@@ -23,12 +23,19 @@ import com.cyvirix.tengyun.community.ui.page.friends.SelectFriendsDialogFragment
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.MyPersonalityLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalCollectionFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalFollowFansListFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalLikeFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalSignatureFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalVisitorFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
+import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
+import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.ShareForwardViewModel;
+import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.home.ui.state.HomeNavViewModel;
 import com.google.gson.JsonObject;
@@ -275,6 +282,64 @@ public class PersonalHomeJobsTest {
         JsonObject visible = keptPost(511).getAsJsonObject("postsVisible");
         assertEquals(visible.toString(), 3, visible.get("postsVisibleType").getAsInt());
         assertEquals(visible.toString(), new com.google.gson.JsonPrimitive("2001"), visible.get("visibleUserIds"));
+
+        // 云游侠 likes, collects (share dialog) and forwards it from its detail
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity his = Screens.home();
+        Screens.signInFromMy(his, "13900000001");
+        HomeNavigateHelper.navigateDynamicDetail(511);
+        until(() -> Screens.top(his) instanceof DynamicDetailFragment);
+        DynamicDetailFragment detail = (DynamicDetailFragment) Screens.top(his);
+        Screens.await(detail.requireView(), "云端存档真方便");
+        detail.new ClickProxy().fabulous();
+        assertTrue(until(() -> kept("postLikes", "\"tbUserId\":2001")));
+        detail.new ClickProxy().share();
+        SharedInteractionDialogFragment share = sheet(detail, SharedInteractionDialogFragment.class);
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(share.getDialog().getWindow().getDecorView(), "收藏");
+        until(() -> new ViewModelProvider(share).get(SharedInteractionViewModel.class).postsBean.getValue() != null);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.click(share.getDialog().getWindow().getDecorView(), "收藏"));
+        assertTrue(until(() -> kept("attentions", "\"attentionId\":511")));
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.click(share.getDialog().getWindow().getDecorView(), "转发"));
+        ShareForwardDialogFragment2 forward = sheet(detail, ShareForwardDialogFragment2.class);
+        // send waits for the post the dialog loads by itself
+        until(() -> new ViewModelProvider(forward).get(ShareForwardViewModel.class).postsBean.getValue() != null);
+        ((EditText) forward.getDialog().getWindow().getDecorView().findViewById(R.id.ed_reply_content)).setText("通关的存档放在云端真是省心了");
+        forward.new ClickProxy().send();
+        assertTrue(until(() -> "转发成功".equals(ShadowToast.getTextOfLatestToast())));
+
+        // 云上棋手, who may not see it, finds on 云游侠's page neither it (收藏, 点赞) nor its text (the forward)
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity other = Screens.home();
+        Screens.signInFromMy(other, "13900000002");
+        HomeNavigateHelper.navigatePersonalHome(2001);
+        until(() -> Screens.top(other) instanceof PersonalHomeFragment);
+        View hisPage = Screens.top(other).requireView();
+        Screens.await(hisPage, "通关的存档放在云端真是省心了");
+        List<String> texts = Screens.texts(row(hisPage, "通关的存档放在云端真是省心了"));
+        assertFalse(texts.toString(), texts.contains("云端存档真方便"));
+        for (String tab : List.of("收藏", "点赞")) {
+            Screens.tap(hisPage, tab);
+            Class<? extends androidx.fragment.app.Fragment> type = tab.equals("收藏") ? PersonalCollectionFragment.class : PersonalLikeFragment.class;
+            until(() -> com.cyvirix.tengyun.community.screens.Screens.find(Screens.top(other).getChildFragmentManager(), type) != null);
+            View list = com.cyvirix.tengyun.community.screens.Screens.find(Screens.top(other).getChildFragmentManager(), type).requireView();
+            until(() -> Screens.texts(list).contains("暂无数据") || Screens.texts(list).contains("今天通关了"));
+            assertFalse(tab + Screens.texts(list), Screens.texts(list).contains("今天通关了"));
+        }
+    }
+
+    /** The dialog of type that the detail shows, once it is there. */
+    private static <T extends androidx.fragment.app.DialogFragment> T sheet(DynamicDetailFragment detail, Class<T> type) {
+        until(() -> com.cyvirix.tengyun.community.screens.Screens.find(detail.getChildFragmentManager(), type) != null
+                && com.cyvirix.tengyun.community.screens.Screens.find(detail.getChildFragmentManager(), type).getDialog() != null);
+        return com.cyvirix.tengyun.community.screens.Screens.find(detail.getChildFragmentManager(), type);
+    }
+
+    private static boolean kept(String collection, String text) {
+        try {
+            return com.cyvirix.tengyun.community.screens.Screens.kept(collection).toString().contains(text);
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     @Test
