@@ -157,16 +157,21 @@ final class Chat {
     }
 
     /**
-     * user/findUserInfo: the IM users the request names (toUserOrGroupId, ids separated by
-     * commas), each with how the caller stands with the user (followState, see People.relation).
+     * user/findUserInfo: the users the request names (toUserOrGroupId, ids separated by commas;
+     * see People.accounts), each with the caller's remark on the IM user (friendName) and how the
+     * caller stands with the user (followState, see People.relation).
      */
     static JsonElement imUsers(StandInServer.Store store, JsonObject request) {
         List<String> ids = Arrays.asList(text(request, "toUserOrGroupId").split(","));
         JsonArray users = new JsonArray();
-        for (JsonObject user : store.records("imUsers")) {
-            if (ids.contains(text(user, "tbUserId"))) {
-                JsonObject info = user.deepCopy();
-                info.addProperty("followState", People.relation(store, text(user, "tbUserId")));
+        for (JsonObject info : People.accounts(store)) {
+            if (ids.contains(text(info, "tbUserId"))) {
+                for (JsonObject user : store.records("imUsers")) {
+                    if (text(user, "tbUserId").equals(text(info, "tbUserId")) && user.has("friendName")) {
+                        info.add("friendName", user.get("friendName"));
+                    }
+                }
+                info.addProperty("followState", People.relation(store, text(info, "tbUserId")));
                 users.add(info);
             }
         }
@@ -294,18 +299,18 @@ final class Chat {
     }
 
     /**
-     * user-party-home-page/searchUser: the users whose name or signature holds the keyword, a
-     * page of them, each with how the caller stands with them (attention: 好友 both follow, 关注
-     * the caller follows, 粉丝 the user follows the caller, none else) and its fans, counted from
-     * the follows kept.
+     * user-party-home-page/searchUser: the users but the caller whose name or signature holds the
+     * keyword (see People.accounts), a page of them, each with how the caller stands with them
+     * (attention: 好友 both follow, 关注 the caller follows, 粉丝 the user follows the caller, none
+     * else) and its fans, counted from the follows kept.
      */
     static JsonElement searchUsers(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
         String me = String.valueOf(store.caller());
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject user : store.records("searchUsers")) {
+        for (JsonObject user : People.accounts(store)) {
             String id = text(user, "tbUserId");
-            if (keyword.isEmpty() || !(text(user, "userName") + "\n" + text(user, "userPersonalizedSignature"))
+            if (keyword.isEmpty() || id.equals(me) || !(text(user, "userName") + "\n" + text(user, "userPersonalizedSignature"))
                     .toLowerCase(Locale.ROOT).contains(keyword)) {
                 continue;
             }

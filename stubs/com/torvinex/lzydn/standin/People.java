@@ -87,7 +87,34 @@ final class People {
 
     /** The users whose name or signature holds the keyword, a page of them (see related). */
     static JsonElement users(StandInServer.Store store, JsonObject request) {
-        return related(store, Routes.page(matching(store, "searchUsers", keyword(request), "userName", "userPersonalizedSignature"), request));
+        return related(store, Routes.page(named(store, keyword(request)), request));
+    }
+
+    /** Every kept account as a user row (tbUserId): its name, picture and signature from its kept page, else from the account. */
+    static List<JsonObject> accounts(StandInServer.Store store) {
+        List<JsonObject> users = new ArrayList<>();
+        for (JsonObject account : store.records("accounts")) {
+            JsonObject page = find(store, "personalHomePages", "tbUserId", text(account, "id"));
+            JsonObject profile = page != null && page.has("userPartyHomePageRespVo") ? page.getAsJsonObject("userPartyHomePageRespVo") : account;
+            JsonObject user = new JsonObject();
+            user.add("tbUserId", account.get("id"));
+            for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
+                user.add(field, profile.has(field) ? profile.get(field) : account.get(field));
+            }
+            users.add(user);
+        }
+        return users;
+    }
+
+    /** The user rows (see accounts) whose name or signature holds the keyword. */
+    private static List<JsonObject> named(StandInServer.Store store, String keyword) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject user : accounts(store)) {
+            if (holds(user, keyword, "userName", "userPersonalizedSignature")) {
+                found.add(user);
+            }
+        }
+        return found;
     }
 
     /** The user rows (copies), each with how the caller stands with its user (isAttention, see relation) and its fans, counted from the follows kept. */
@@ -139,7 +166,7 @@ final class People {
             }
         }
         synthesis.add("friendsCircle", circles);
-        synthesis.add("users", related(store, first(matching(store, "searchUsers", keyword, "userName", "userPersonalizedSignature"))));
+        synthesis.add("users", related(store, first(named(store, keyword))));
         return synthesis;
     }
 
@@ -148,9 +175,9 @@ final class People {
         String keyword = keyword(request);
         Set<String> words = new LinkedHashSet<>();
         String[][] sources = {{"posts", "postsTitle"}, {"topics", "topicsName"},
-                {"circles", "friendsCircleTitleName"}, {"searchUsers", "userName"}};
+                {"circles", "friendsCircleTitleName"}, {"accounts", "userName"}};
         for (String[] source : sources) {
-            for (JsonObject record : store.records(source[0])) {
+            for (JsonObject record : "accounts".equals(source[0]) ? accounts(store) : store.records(source[0])) {
                 String word = text(record, source[1]);
                 if (!keyword.isEmpty() && word.toLowerCase(Locale.ROOT).contains(keyword)) {
                     words.add(word);

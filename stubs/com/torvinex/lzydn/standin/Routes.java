@@ -1330,13 +1330,14 @@ final class Routes {
             {"systemMessages", "{\"id\":2,\"title\":\"动态处理通知\",\"subtitle\":\"你的动态已被删除\",\"messageContent\":\"你发布的动态因涉嫌交易账号已被删除，如有异议可以我要申诉。\",\"messageType\":2,\"receiptType\":0,\"partyId\":\"0-508\",\"createTime\":\"2026-12-09 09:00:00\"}"},
             //
             // ---- circles: circles and their management (issue 19)
-            // the users 云游侠 (2001) and 云上棋手 (2002) can sign in too; the kinds of circles;
+            // the users 云游侠 (2001), 云上棋手 (2002) and 云端画师 (2003) have accounts too; the kinds of circles;
             // circle 81, run by 1001 (joining asks for approval; 云端画师 has applied), with two
             // sub-topics, a rule, a title and a deleted post in its log; circle 82 of 云游侠, which
             // 1001 has joined as an admin; circle 83 of 云上棋手, joined by answering its question;
             // the default rules, the labels of pinned posts and the reasons for restricting a user
             {"accounts", "{\"id\":2001,\"userId\":\"yty2001\",\"userPhone\":\"13900000001\",\"userName\":\"云游侠\",\"token\":\"stand-in-token-2001\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"成都\"}"},
             {"accounts", "{\"id\":2002,\"userId\":\"yty2002\",\"userPhone\":\"13900000002\",\"userName\":\"云上棋手\",\"token\":\"stand-in-token-2002\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"广州\"}"},
+            {"accounts", "{\"id\":2003,\"userId\":\"yty2003\",\"userPhone\":\"13900000003\",\"userName\":\"云端画师\",\"token\":\"stand-in-token-2003\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"北京\"}"},
             {"interestTags", "{\"id\":1,\"interestTagName\":\"游戏\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"interestTags", "{\"id\":2,\"interestTagName\":\"数码\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"circles", "{\"id\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCircleTitlePicture\":\"uploads/circle-81.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-81-bg.jpg\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":1,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"圈友\",\"createType\":2}"},

@@ -202,6 +202,11 @@ public class FriendsJobTest {
         // 云端画师 follows the user, who does not follow back
         assertTrue(texts.toString(), texts.contains("回关"));
         assertFalse(texts.toString(), texts.contains("云游侠"));
+        // every kept account but the caller: 1003 and 新玩家 (1002, never signed in), followed by no one
+        search(add, "玩家");
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(add, "幸运玩家");
+        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "新玩家", "粉丝 0", "+关注")));
+        assertFalse(texts.toString(), texts.contains("云玩家"));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseSearchResultFragment;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.ArticleDetailFragment2;
 import com.cyvirix.tengyun.community.ui.page.search.RankingChildTopicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
@@ -194,6 +195,46 @@ public class SearchPagesTest {
         assertTrue(until(() -> drawn(home, tabView(results, 0)).contains("云端存档真方便")));
         texts = drawn(home, tabView(results, 0));
         assertFalse(texts.toString(), texts.contains("今晚八点开黑星海远征，来的扣1"));
+    }
+
+    @Test
+    public void aUserOutsideTheSeedsIsSuggestedFoundAndNamedInTheChat() throws Exception {
+        HomeActivity home = Screens.home();
+        Screens.signInFromMy(home);
+        Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
+        assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
+        described(Screens.top(home).requireView(), "搜索").performClick();
+        assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home).getView() != null));
+        Fragment page = Screens.top(home);
+        EditText input = Screens.view(page.requireView(), "ed_search");
+        Screens.await(page.requireView(), "圈子榜");
+        // 幸运玩家 (1003) and 新玩家 (1002, never signed in) are kept accounts: suggested, in 综合 and in 用户
+        input.setText("玩家");
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchDictionaryFragment.class) != null));
+        List<String> texts = Screens.await(find(page.getChildFragmentManager(), SearchDictionaryFragment.class).requireView(), "幸运玩家");
+        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "新玩家")));
+        search(input, "玩家");
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchResultFragment.class) != null));
+        SearchResultFragment results = find(page.getChildFragmentManager(), SearchResultFragment.class);
+        texts = tab(results, 0, SearchResultSynthesizeFragment.class);
+        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "新玩家")));
+        texts = tab(results, 5, SearchResultUserFragment.class);
+        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "ID: 1003  0粉丝", "新玩家", "ID: 1002  0粉丝", "+关注")));
+        // his page, 私信: the chat names him, and neither follows the other: the stranger tip once a text is sent
+        Screens.tap(tabView(results, 5), "幸运玩家");
+        assertTrue(until(() -> Screens.top(home) instanceof com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment));
+        View his = Screens.top(home).requireView();
+        Screens.await(his, "ID:1003");
+        Screens.view(his, "btn_send_private_message").performClick();
+        assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment && Screens.top(home).getView() != null));
+        View chat = Screens.top(home).requireView();
+        texts = Screens.await(chat, "幸运玩家");
+        assertTrue(texts.toString(), texts.contains("幸运玩家"));
+        assertTrue(until(com.cyvirix.tengyun.imsdk.socket.IMSocketManager.INSTANCE::isAlive));
+        ((EditText) Screens.view(chat, "et_input")).setText("你好，一起玩吗");
+        Screens.view(chat, "btn_send").performClick();
+        texts = Screens.await(chat, "对方关注/回复你之前，最多只能发一条消息");
+        assertTrue(texts.toString(), texts.containsAll(List.of("你好，一起玩吗", "对方关注/回复你之前，最多只能发一条消息")));
     }
 
     /**
