@@ -111,17 +111,20 @@ public class SearchUserJobTest {
         assertNotNull(found);
         assertTrue(found.isSuccess());
         List<SearchUserItem> users = found.getData();
-        assertEquals(3, users.size());
-        assertEquals(2001, users.get(0).getTbUserId());
-        assertEquals("云游侠", users.get(0).getUserName());
-        assertEquals(0, users.get(0).isAttention());
-        // no one signed in follows or is followed; the fans are the follows kept (1001's of 2002)
+        assertEquals(4, users.size());
+        // every kept account: 云玩家 (1001) too, whom 2002 and 2003 follow
+        assertEquals(1001, users.get(0).getTbUserId());
+        assertEquals(2, users.get(0).getUserFansNumber());
+        assertEquals(2001, users.get(1).getTbUserId());
+        assertEquals("云游侠", users.get(1).getUserName());
         assertEquals(0, users.get(1).isAttention());
-        assertEquals(1, users.get(1).getUserFansNumber());
-        assertEquals(0, users.get(2).getUserFansNumber());
-        assertFalse(users.get(2).isVIP());
+        // no one signed in follows or is followed; the fans are the follows kept (1001's of 2002)
+        assertEquals(0, users.get(2).isAttention());
+        assertEquals(1, users.get(2).getUserFansNumber());
+        assertEquals(0, users.get(3).getUserFansNumber());
+        assertFalse(users.get(3).isVIP());
 
-        // three of a page of ten: no more to load, and a load-more would ask for page 2
+        // four of a page of ten: no more to load, and a load-more would ask for page 2
         assertTrue(state.pagingHelper.isNoMoreData());
         assertEquals(2, state.pagingHelper.getPageNo());
 
