@@ -493,6 +493,12 @@ final class People {
     static JsonElement label(StandInServer.Store store, JsonObject request) {
         String user = text(request, "useLabelUserId");
         String caller = String.valueOf(store.caller());
+        List<String> before = new ArrayList<>();
+        for (JsonObject given : store.records("userLabels")) {
+            if (text(given, "useLabelUserId").equals(user) && text(given, "tbUserId").equals(caller)) {
+                before.add(text(given, "labelTypeId"));
+            }
+        }
         store.records("userLabels").removeIf(given -> text(given, "useLabelUserId").equals(user)
                 && text(given, "tbUserId").equals(caller));
         if (request.has("tbUserLabelTypeId") && request.get("tbUserLabelTypeId").isJsonArray()) {
@@ -502,7 +508,9 @@ final class People {
                 given.add("labelTypeId", type);
                 given.addProperty("tbUserId", store.caller());
                 store.add("userLabels", given);
-                Chat.interact(store, user, 4, "给你贴了标签", null, null, text(type));
+                if (!before.contains(text(type))) {
+                    Chat.interact(store, user, 4, "给你贴了标签", null, null, text(type));
+                }
             }
         }
         return new JsonPrimitive(true);

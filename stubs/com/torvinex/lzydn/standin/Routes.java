@@ -704,6 +704,10 @@ final class Routes {
                     store.records("postLikes").remove(old);
                     String count = counts[old.get("likeOrDislike").getAsInt()];
                     target.addProperty(count, Math.max(0, (target.has(count) ? target.get(count).getAsInt() : 0) - 1));
+                    // a like taken back takes its 赞了你的动态 with it
+                    store.records("interactions").removeIf(row -> post && "赞了你的动态".equals(StandInServer.text(row.get("typeCode")))
+                            && row.has("posts") && StandInServer.text(row.getAsJsonObject("posts").get("id")).equals(StandInServer.text(request.get("id")))
+                            && row.has("user") && StandInServer.text(row.getAsJsonObject("user").get("id")).equals(String.valueOf(store.caller())));
                 }
                 if (old == null || !StandInServer.text(old.get("likeOrDislike")).equals(StandInServer.text(request.get("likeOrDislike")))) {
                     JsonObject like = request.deepCopy();
@@ -732,16 +736,20 @@ final class Routes {
                 }
                 JsonObject kept = store.add("comments", comment);
                 boolean reply = request.has("prentId") && !request.get("prentId").isJsonNull();
+                String answered = null;
                 for (JsonObject parent : reply ? store.records("comments") : posts(store)) {
                     if (StandInServer.text(parent.get("id")).equals(StandInServer.text(request.get(reply ? "prentId" : "postsId")))) {
                         String count = reply ? "replyTotal" : "commentNumber";
                         parent.addProperty(count, (parent.has(count) ? parent.get(count).getAsInt() : 0) + 1);
                         if (!reply) {
                             parent.add("lastCommentTime", kept.get("createTime"));
+                        } else {
+                            answered = StandInServer.text(parent.get("tbUserId"));
                         }
                     }
                 }
-                Chat.interact(store, null, 1, "评论了你的动态", StandInServer.text(request.get("postsId")), kept, null);
+                // a reply tells the author of the comment it answers, a comment the post's author
+                Chat.interact(store, answered, 1, answered != null ? "回复了你的评论" : "评论了你的动态", StandInServer.text(request.get("postsId")), kept, null);
                 return kept.get("id");
             }),
             new Route("comment/del", (store, request) -> {

@@ -8,6 +8,7 @@ import static com.cyvirix.tengyun.community.screens.Screens.pager;
 import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,8 @@ import com.cyvirix.tengyun.community.ui.page.im.friends.NewFollowFragment;
 import com.cyvirix.tengyun.community.ui.page.im.friends.NewHaoYouFragment;
 import com.cyvirix.tengyun.community.ui.page.im.interaction.InteractionChildCommonFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -92,27 +95,84 @@ public class MessagesJobTest {
         return shown(home, InteractionChildCommonFragment.class, text);
     }
 
+    /** The detail of a post, opened as its card opens it, once it shows text. */
+    private static DynamicDetailFragment detail(HomeActivity home, int post, String text) {
+        Fragment before = current(home);
+        HomeNavigateHelper.navigateDynamicDetail(post);
+        assertTrue(until(() -> current(home) instanceof DynamicDetailFragment && current(home) != before));
+        DynamicDetailFragment detail = (DynamicDetailFragment) current(home);
+        awaitText(detail.getView(), text);
+        return detail;
+    }
+
+    /** 赞 on the detail, once the server keeps (liked) or no longer keeps the caller's like of the post. */
+    private static void like(DynamicDetailFragment detail, int post, String user, boolean liked) {
+        detail.new ClickProxy().fabulous();
+        assertTrue(until(() -> {
+            try {
+                return liked == Screens.kept("postLikes").stream().anyMatch(like -> like.get("id").getAsInt() == post
+                        && like.get("tbUserId").getAsString().equals(user) && like.get("likeOrDislike").getAsInt() == 1);
+            } catch (Exception e) {
+                return false;
+            }
+        }));
+    }
+
+    /** On a user's page, the avatar → Ta的个性标签: the label tapped too, 确定; once the page shows it. */
+    private static void label(HomeActivity home, String label) throws Exception {
+        View page = com.cyvirix.yitengyun.app.Screens.top(home).requireView();
+        com.cyvirix.yitengyun.app.Screens.view(page, "iv_user_avatar").performClick();
+        assertTrue(until(() -> current(home) instanceof OtherLabelFragment));
+        View labels = current(home).requireView();
+        com.cyvirix.yitengyun.app.Screens.await(labels, label);
+        com.cyvirix.yitengyun.app.Screens.tap(labels, label);
+        com.cyvirix.yitengyun.app.Screens.tap(labels, "确定");
+        assertTrue(until(() -> current(home) instanceof PersonalHomeFragment));
+        List<String> texts = com.cyvirix.yitengyun.app.Screens.await(current(home).requireView(), label);
+        assertTrue(texts.toString(), texts.contains(label));
+    }
+
     /**
-     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509: his own 互动 has nothing;
-     * 云玩家's (1001, signed in next) lists that comment and 云上棋手's like of the post, as rows.
+     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509 and labels 云玩家 twice
+     * (动作游戏, then 策略游戏 too): his own 互动 has nothing. 云上棋手 (2002) takes back his like of
+     * 509, likes it again, answers 幸运玩家's comment, and likes 511 and takes it back. 云玩家's
+     * (1001) 互动 lists the comment, one like and one row per label, as rows; 幸运玩家's the answer.
      */
     @Test
+    @Config(qualifiers = "h1200dp") // a screen tall enough for 云玩家's four rows
     public void anInteractionIsKeptForTheUserItIsAddressedTo() throws Exception {
         UserContext.newInstance().logOut();
         HomeActivity home = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(home, "13600000000");
-        HomeNavigateHelper.navigateDynamicDetail(509);
-        assertTrue(until(() -> current(home) instanceof DynamicDetailFragment));
-        DynamicDetailFragment detail = (DynamicDetailFragment) current(home);
-        awaitText(detail.getView(), "今晚八点开黑星海远征，来的扣1");
+        DynamicDetailFragment detail = detail(home, 509, "今晚八点开黑星海远征，来的扣1");
         detail.new ClickProxy().comment();
         idle(600);
         CommentOrReplyDialogFragment dialog = find(detail.getChildFragmentManager(), CommentOrReplyDialogFragment.class);
         ((EditText) dialog.getView().findViewById(R.id.ed_reply_content)).setText("扣1，今晚算我一个");
         dialog.new ClickProxy().send();
         assertTrue(until(() -> !dialog.isAdded()));
+        HomeNavigateHelper.navigatePersonalHome(1001);
+        com.cyvirix.yitengyun.app.Screens.await(home.getWindow().getDecorView(), "一起云游戏");
+        label(home, "动作游戏");
+        label(home, "策略游戏");
         List<String> texts = interactions(home, "暂无数据");
         assertTrue(texts.toString(), !texts.contains("扣1，今晚算我一个") && !texts.contains("赞了你的动态"));
+
+        UserContext.newInstance().logOut();
+        HomeActivity chess = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
+        DynamicDetailFragment liked = detail(chess, 509, "扣1，今晚算我一个");
+        like(liked, 509, "2002", false);
+        like(liked, 509, "2002", true);
+        assertTrue(Screens.click(liked.getView(), "扣1，今晚算我一个"));
+        idle(600);
+        CommentOrReplyDialogFragment reply = find(liked.getChildFragmentManager(), CommentOrReplyDialogFragment.class);
+        ((EditText) reply.getView().findViewById(R.id.ed_reply_content)).setText("好，八点见");
+        reply.new ClickProxy().send();
+        assertTrue(until(() -> !reply.isAdded()));
+        DynamicDetailFragment passed = detail(chess, 511, "云端存档真方便");
+        like(passed, 511, "2002", true);
+        like(passed, 511, "2002", false);
 
         UserContext.newInstance().logOut();
         HomeActivity player = Screens.home();
@@ -120,9 +180,16 @@ public class MessagesJobTest {
         interactions(player, "扣1，今晚算我一个");
         RecyclerView list = com.cyvirix.yitengyun.app.Screens.list(
                 find(player.getSupportFragmentManager(), InteractionChildCommonFragment.class).getView(), count -> count > 0);
-        assertTrue(until(() -> list.getHeight() > 0 && list.getChildCount() == 2));
+        assertTrue(until(() -> list.getHeight() > 0 && list.getChildCount() == 4));
         texts = com.cyvirix.yitengyun.app.Screens.texts(list);
         assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "评论了你的动态", "扣1，今晚算我一个",
-                "云上棋手", "赞了你的动态", "云玩家: 今晚八点开黑星海远征，来的扣1")));
+                "云上棋手", "赞了你的动态", "云玩家: 今晚八点开黑星海远征，来的扣1", "给你贴了标签", "\"动作游戏\"", "\"策略游戏\"")));
+        assertTrue(texts.toString(), !texts.contains("好，八点见") && !texts.contains("云玩家: 今天通关了"));
+
+        UserContext.newInstance().logOut();
+        HomeActivity lucky = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(lucky, "13600000000");
+        texts = interactions(lucky, "好，八点见");
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "幸运玩家: 扣1，今晚算我一个")));
     }
 }
