@@ -1202,6 +1202,9 @@ final class Routes {
             {"rewardAmounts", "{\"id\":1,\"dictType\":\"打赏配置\",\"dictKey\":\"1\",\"dictShowName\":\"1乐豆\",\"dictValue\":\"1\",\"isEnable\":1}"},
             {"rewardAmounts", "{\"id\":2,\"dictType\":\"打赏配置\",\"dictKey\":\"10\",\"dictShowName\":\"10乐豆\",\"dictValue\":\"10\",\"isEnable\":1}"},
             {"friends", "{\"id\":1,\"tbUserId\":1001,\"friendId\":2001,\"showName\":\"云游侠\",\"userPersonalizedSignature\":\"天天云游戏\",\"firendTbUser\":{\"id\":2001,\"userName\":\"云游侠\"}}"},
+            // friends follow each other: 1001 and 云游侠 (2001)
+            {"attentions", "{\"tbUserId\":1001,\"attentionId\":2001,\"userAttentionType\":0}"},
+            {"attentions", "{\"tbUserId\":2001,\"attentionId\":1001,\"userAttentionType\":0}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1}"},
             // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
@@ -1327,7 +1330,7 @@ final class Routes {
             {"posts", "{\"id\":506,\"postsId\":506,\"forumId\":19,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"postsContent\":\"<p>三步连上你的云电脑</p>\",\"tbUserId\":1,\"userName\":\"官方\",\"createTime\":\"2026-12-11 10:00:00\"}"},
             {"posts", "{\"id\":509,\"postsId\":509,\"postsType\":0,\"layoutType\":1,\"postsTitle\":\"\",\"postsOverview\":\"今晚八点开黑星海远征，来的扣1\",\"postsContent\":\"今晚八点开黑星海远征，来的扣1\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-13 19:00:00\",\"fabulousNumber\":1,\"commentNumber\":0}"},
             {"comments", "{\"id\":7005,\"postsId\":504,\"tbUserId\":2001,\"userName\":\"云游侠\",\"content\":\"报名了，星海远征冲！\",\"createTime\":\"2026-12-10 13:00:00\",\"replyTotal\":0}"},
-            {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\"}}"},
+            {"personalHomePages", "{\"tbUserId\":1,\"displayName\":\"官方\",\"cityName\":\"上海\",\"attention\":0,\"userLabels\":[],\"labelUsers\":[],\"userPartyHomePageRespVo\":{\"tbUserId\":1,\"userName\":\"官方\",\"userPersonalizedSignature\":\"云玩官方账号\"}}"},
             // emote packages: a free one and one for bean coins
             {"emotePackages", "{\"id\":1,\"name\":\"云玩小熊\",\"coverImgUrl\":\"https://static.example.com/emote/bear.png\",\"type\":0,\"payDb\":0,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/bear1.png\"},{\"type\":0,\"picture\":\"https://static.example.com/emote/bear2.png\"}]}"},
             {"emotePackages", "{\"id\":2,\"name\":\"星海表情\",\"coverImgUrl\":\"https://static.example.com/emote/star.png\",\"type\":2,\"payDb\":20,\"isBuy\":false,\"mediaVoList\":[{\"type\":0,\"picture\":\"https://static.example.com/emote/star1.png\"}]}"},

@@ -527,8 +527,8 @@ public class CircleJobsTest {
         publish.new ClickProxy().sure();
         HomeActivity player = (HomeActivity) publish.requireActivity();
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> Screens.top(player) instanceof CircleHomeFragment));
-        // 云游侠 (a member, who follows nobody) follows 云玩家 from the post's row
-        HomeActivity home = circleAs(RANGER);
+        // 幸运玩家 (1003, who follows nobody) follows 云玩家 from the post's row
+        HomeActivity home = circleAs("13600000000");
         View circle = page(home);
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "周末一起开黑");
         assertEquals(View.VISIBLE, Screens.view(row(circle, "周末一起开黑"), "btn_follow").getVisibility());

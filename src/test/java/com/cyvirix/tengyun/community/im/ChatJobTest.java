@@ -6,6 +6,7 @@ import static com.cyvirix.tengyun.community.screens.Screens.idle;
 import static com.cyvirix.tengyun.community.screens.Screens.until;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.cyvirix.tengyun.community.R;
@@ -70,5 +71,9 @@ public class ChatJobTest {
                 return false;
             }
         }));
+        // 云游侠 is 1001's friend, they follow each other: the friend tip, no stranger tip, no 关注
+        texts = awaitText(chat.getView(), "你们已经互关成为好友啦~");
+        assertTrue(texts.toString(), texts.contains("你们已经互关成为好友啦~") && !texts.contains("对方关注/回复你之前，最多只能发一条消息"));
+        assertTrue(View.VISIBLE != chat.getView().findViewById(R.id.btn_follow).getVisibility());
     }
 }

@@ -118,7 +118,7 @@ public class PersonalHomeJobsTest {
         HomeNavigateHelper.navigatePersonalHome(2001);
         texts = Screens.await(home.getWindow().getDecorView(), "行侠仗义");
         assertTrue(texts.toString(), texts.contains("云游侠"));
-        assertTrue(texts.toString(), texts.contains("+关注"));
+        assertTrue(texts.toString(), texts.contains("已关注"));
 
         NavigateHelper.navigate(R.id.to_community_personalvisitorfragment, PersonalVisitorFragment.getPageParams(2001));
         Screens.idle(1500);
@@ -347,8 +347,8 @@ public class PersonalHomeJobsTest {
     public void aFanIsFollowedLabelledMessagedAndReportedFromTheirPage() throws Exception {
         View page = openOwnHome(home);
         PersonalHomeViewModel mine = new ViewModelProvider(Screens.top(home)).get(PersonalHomeViewModel.class);
-        assertEquals("1", mine.attentionNumber.get());
-        assertEquals("2", mine.fansNumber.get());
+        assertEquals("2", mine.attentionNumber.get());
+        assertEquals("3", mine.fansNumber.get());
         Screens.tap(page, "粉丝");
         Screens.idle(1500);
         assertTrue(Screens.top(home) instanceof PersonalFollowFansListFragment);
@@ -425,7 +425,7 @@ public class PersonalHomeJobsTest {
         // leaves them; her fans list me; she, removed as a friend, leaves my follows too
         HomeActivity later = Screens.home();
         page = openOwnHome(later);
-        assertEquals("2", new ViewModelProvider(Screens.top(later)).get(PersonalHomeViewModel.class).attentionNumber.get());
+        assertEquals("3", new ViewModelProvider(Screens.top(later)).get(PersonalHomeViewModel.class).attentionNumber.get());
         Screens.tap(page, "关注");
         Screens.idle(1500);
         View followList = Screens.top(later).requireView();

@@ -65,15 +65,16 @@ public class PostActionsJobTest {
         assertTrue(ways.toString(), ways.contains("收藏"));
         // 收藏 collects the post the dialog loads by itself (its detail): wait for it
         assertTrue(until(() -> new ViewModelProvider(share).get(SharedInteractionViewModel.class).postsBean.getValue() != null));
+        int follows = Screens.kept("attentions").size();
         assertTrue(Screens.click(share.getDialog().getWindow().getDecorView(), "收藏"));
         assertTrue(until(() -> {
             try {
-                return Screens.kept("attentions").size() == 4;
+                return Screens.kept("attentions").size() == follows + 1;
             } catch (Exception e) {
                 return false;
             }
         }));
-        JsonObject collect = Screens.kept("attentions").get(3);
+        JsonObject collect = Screens.kept("attentions").get(follows);
         assertEquals(collect.toString(), InteractionConstant.UserAttentionType.COLLECT_POST, collect.get("userAttentionType").getAsInt());
         assertEquals(collect.toString(), 501, collect.get("attentionId").getAsInt());
 

@@ -194,7 +194,7 @@ public class PostJobsTest {
         pollCard(officialFeed(home)).findViewById(R.id.iv_avatar).performClick();
         assertTrue(until(() -> current(home) instanceof PersonalHomeFragment));
         List<String> texts = awaitText(current(home).getView(), "云玩官方账号");
-        assertTrue(texts.toString(), texts.contains("官方"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("官方", "IP:上海")));
     }
 
     @Test

@@ -180,7 +180,7 @@ public class SearchPagesTest {
         Screens.tap(results.requireView(), "用户");
         search(input, "游侠");
         texts = Screens.await(tabView(results, 5), "云游侠");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "ID: 2001  0粉丝", "+关注")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "ID: 2001  1粉丝", "互相关注")));
         search(input, "棋手");
         texts = Screens.await(tabView(results, 5), "云上棋手");
         // he and 1001 follow each other, and 1001 is his one fan

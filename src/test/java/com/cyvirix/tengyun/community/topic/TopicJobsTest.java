@@ -47,7 +47,7 @@ public class TopicJobsTest {
 
     @Test
     public void aTopicHomeShowsTheTopicAndItsPosts() throws Exception {
-        Screens.signIn();
+        Screens.signIn("13600000000"); // 幸运玩家 (1003), who follows no one
         HomeActivity home = Screens.home();
 
         HomeNavigateHelper.navigateTopicHome(1);
@@ -59,7 +59,7 @@ public class TopicJobsTest {
         // 综合: the topic's posts; one read, the topic counts it
         texts = Screens.await(home.getWindow().getDecorView(), "今天通关了");
         assertTrue(texts.toString(), texts.contains("今天通关了"));
-        // 云游侠's post offers 关注 (1001 does not follow him): followed
+        // 云游侠's post offers 关注 (1003 does not follow him): followed
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠") != null));
         assertEquals(View.VISIBLE, buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠").getVisibility());
         buttonOf(home.getWindow().getDecorView(), "btn_follow", "云游侠").performClick();
@@ -71,7 +71,7 @@ public class TopicJobsTest {
         HomeNavigateHelper.navigateTopicHome(1);
         texts = Screens.await(home.getWindow().getDecorView(), "2帖子  1阅读");
         assertTrue(texts.toString(), texts.contains("2帖子  1阅读"));
-        // reopened, the topic's rows know 1001 follows 云游侠: no 关注
+        // reopened, the topic's rows know 1003 follows 云游侠: no 关注
         View reopened = Screens.top(home).requireView();
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> buttonOf(reopened, "btn_follow", "云游侠") != null));
         assertTrue(View.VISIBLE != buttonOf(reopened, "btn_follow", "云游侠").getVisibility());

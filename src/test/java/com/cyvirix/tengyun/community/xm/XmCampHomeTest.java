@@ -102,7 +102,7 @@ public class XmCampHomeTest {
 
     @Test
     public void aCampHomeListsItsMembersAndPostsAndItsJoinOpensTheCampTest() throws Exception {
-        Screens.signIn();
+        Screens.signIn("13900000002"); // 云上棋手 (2002), who follows 云玩家 only
         Screens.routerOnThisApplication();
         HomeActivity home = Screens.home();
         // the camp page takes its join's test address from the home's extended fields when it opens
