@@ -95,7 +95,7 @@ public class MessagesJobTest {
         return shown(home, InteractionChildCommonFragment.class, text);
     }
 
-    /** The detail of a post, opened as its card opens it, once it shows text. */
+    /** The detail of a post, opened as its card opens it, once it shows the post's text. */
     private static DynamicDetailFragment detail(HomeActivity home, int post, String text) {
         Fragment before = current(home);
         HomeNavigateHelper.navigateDynamicDetail(post);
@@ -161,9 +161,10 @@ public class MessagesJobTest {
         UserContext.newInstance().logOut();
         HomeActivity chess = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
-        DynamicDetailFragment liked = detail(chess, 509, "扣1，今晚算我一个");
+        DynamicDetailFragment liked = detail(chess, 509, "今晚八点开黑星海远征，来的扣1");
         like(liked, 509, "2002", false);
         like(liked, 509, "2002", true);
+        awaitText(liked.getView(), "扣1，今晚算我一个");
         assertTrue(Screens.click(liked.getView(), "扣1，今晚算我一个"));
         idle(600);
         CommentOrReplyDialogFragment reply = find(liked.getChildFragmentManager(), CommentOrReplyDialogFragment.class);
