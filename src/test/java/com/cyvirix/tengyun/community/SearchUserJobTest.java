@@ -112,9 +112,9 @@ public class SearchUserJobTest {
         assertTrue(found.isSuccess());
         List<SearchUserItem> users = found.getData();
         assertEquals(4, users.size());
-        // every kept account: 云玩家 (1001) too, whom 2002 and 2003 follow
+        // every kept account: 云玩家 (1001) too, whom 2001, 2002 and 2003 follow
         assertEquals(1001, users.get(0).getTbUserId());
-        assertEquals(2, users.get(0).getUserFansNumber());
+        assertEquals(3, users.get(0).getUserFansNumber());
         assertEquals(2001, users.get(1).getTbUserId());
         assertEquals("云游侠", users.get(1).getUserName());
         assertEquals(0, users.get(1).isAttention());
