@@ -245,6 +245,7 @@ final class Routes {
             new Route("inteRecord/getList", Chat::interactions),
             new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "@tbUserId", "pageNo", "pageSize"),
             // tests read back what the app sent (no app call names these)
+            new Route("stand-in/postReads", Op.LIST, "postReads"),
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),
             new Route("stand-in/attentions", Op.LIST, "attentions"),
             new Route("stand-in/postRewards", Op.LIST, "postRewards"),

@@ -47,7 +47,8 @@ public class ChatJobTest {
         HomeNavigateHelper.navigateChatHome(MessageChannelHelper.INSTANCE.getMsgChannel(2001));
         idle(600);
         MyChatFragment chat = (MyChatFragment) current(home);
-        awaitText(chat.getView(), "云游侠");
+        // the text is typed once 云游侠's info has come (the tip that friends get shows with it)
+        awaitText(chat.getView(), "你们已经互关成为好友啦~");
 
         ((EditText) chat.getView().findViewById(R.id.et_input)).setText("晚上一起玩吗");
         chat.getView().findViewById(R.id.btn_send).performClick();

@@ -75,7 +75,13 @@ public class TopicJobsTest {
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> tread.isSelected() && "1".contentEquals(tread.getText())));
         Screens.idle(600);
         Screens.tap(home.getWindow().getDecorView(), "云端存档真方便");
-        Screens.await(home.getWindow().getDecorView(), "云玩家");
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> {
+            try {
+                return !com.cyvirix.tengyun.community.screens.Screens.kept("postReads").isEmpty(); // the detail has counted its read
+            } catch (Exception e) {
+                return false;
+            }
+        }));
         NavigateHelper.popBackStack();
         HomeNavigateHelper.navigateTopicHome(1);
         texts = Screens.await(home.getWindow().getDecorView(), "2帖子  1阅读");
