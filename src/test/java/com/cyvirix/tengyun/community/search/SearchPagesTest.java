@@ -154,17 +154,23 @@ public class SearchPagesTest {
         return new ViewModelProvider(results).get(SearchResultViewModel.class).tabFragments.get().get(index).requireView();
     }
 
-    @Test
-    public void aNewKeywordReplacesTheResultsOfTheTabOnShowAtOnce() throws Exception {
-        HomeActivity home = Screens.home();
+    /** 1001, signed in from 我的: 我的主页 → 我的话题 → 搜索, the search page once its tabs show. */
+    private static Fragment searchPage(HomeActivity home) throws Exception {
         Screens.signInFromMy(home);
         Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
         assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
         described(Screens.top(home).requireView(), "搜索").performClick();
         assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home).getView() != null));
         Fragment page = Screens.top(home);
-        EditText input = Screens.view(page.requireView(), "ed_search");
         Screens.await(page.requireView(), "圈子榜"); // its tabs show once its keyboard search is set up (initData)
+        return page;
+    }
+
+    @Test
+    public void aNewKeywordReplacesTheResultsOfTheTabOnShowAtOnce() throws Exception {
+        HomeActivity home = Screens.home();
+        Fragment page = searchPage(home);
+        EditText input = Screens.view(page.requireView(), "ed_search");
         search(input, "开黑");
         assertTrue(until(() -> find(page.getChildFragmentManager(), SearchResultFragment.class) != null));
         SearchResultFragment results = find(page.getChildFragmentManager(), SearchResultFragment.class);
@@ -200,14 +206,8 @@ public class SearchPagesTest {
     @Test
     public void aUserOutsideTheSeedsIsSuggestedFoundAndNamedInTheChat() throws Exception {
         HomeActivity home = Screens.home();
-        Screens.signInFromMy(home);
-        Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
-        assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
-        described(Screens.top(home).requireView(), "搜索").performClick();
-        assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home).getView() != null));
-        Fragment page = Screens.top(home);
+        Fragment page = searchPage(home);
         EditText input = Screens.view(page.requireView(), "ed_search");
-        Screens.await(page.requireView(), "圈子榜");
         // 幸运玩家 (1003) and 新玩家 (1002, never signed in) are kept accounts: suggested, in 综合 and in 用户
         input.setText("玩家");
         assertTrue(until(() -> find(page.getChildFragmentManager(), SearchDictionaryFragment.class) != null));
