@@ -378,7 +378,7 @@ final class Chat {
             String order = "2".equals(type) ? "lastCommentTime" : "createTime";
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, order).isEmpty() ? text(post, "createTime") : text(post, order)).reversed());
         }
-        return People.liked(store, People.followed(store, Routes.page(posts, request)));
+        return People.marked(store, Routes.page(posts, request));
     }
 
     /** The caller's questions to the AI today (what the AI answered, kept in aiChats). */

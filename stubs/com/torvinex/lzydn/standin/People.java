@@ -78,11 +78,11 @@ final class People {
     }
 
     static JsonElement dynamics(StandInServer.Store store, JsonObject request) {
-        return liked(store, followed(store, Routes.page(posts(store, request, 0), request)));
+        return marked(store, Routes.page(posts(store, request, 0), request));
     }
 
     static JsonElement articles(StandInServer.Store store, JsonObject request) {
-        return liked(store, followed(store, Routes.page(posts(store, request, 1), request)));
+        return marked(store, Routes.page(posts(store, request, 1), request));
     }
 
     /** The users whose name or signature holds the keyword, a page of them (see related). */
@@ -152,8 +152,8 @@ final class People {
         String keyword = keyword(request);
         boolean inCircle = integer(request, "id") != 0;
         JsonObject synthesis = new JsonObject();
-        synthesis.add("posts", liked(store, followed(store, first(posts(store, request, 0)))));
-        synthesis.add("article", liked(store, followed(store, first(posts(store, request, 1)))));
+        synthesis.add("posts", marked(store, first(posts(store, request, 0))));
+        synthesis.add("article", marked(store, first(posts(store, request, 1))));
         synthesis.add("topics", inCircle ? new JsonArray() : counted(store, first(matching(store, "topics", keyword, "topicsName", "topicsOverview"))));
         JsonArray circles = new JsonArray();
         if (!inCircle) {
@@ -271,7 +271,7 @@ final class People {
         } else if (type == 3) {
             posts.sort(Comparator.comparing((JsonObject post) -> text(post, "createTime")).reversed());
         }
-        return liked(store, followed(store, Routes.page(posts, request)));
+        return marked(store, Routes.page(posts, request));
     }
 
     /** A topic (id) with its posts and the reads of them counted. */
@@ -321,6 +321,11 @@ final class People {
             forwarded(store, row.getAsJsonObject());
         }
         return rows;
+    }
+
+    /** The post rows (copies) with the caller's follow of each author and like of each post (see followed, liked). */
+    static JsonArray marked(StandInServer.Store store, JsonArray rows) {
+        return liked(store, followed(store, rows));
     }
 
     /** The post rows (copies), each marked as the caller's kept postLikes of it say: isFabulous 1 (liked) or isTread 1 (disliked). */
@@ -419,7 +424,7 @@ final class People {
                 posts.add(post);
             }
         }
-        return liked(store, followed(store, Routes.page(posts, request)));
+        return marked(store, Routes.page(posts, request));
     }
 
     /**

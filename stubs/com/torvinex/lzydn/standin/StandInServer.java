@@ -142,7 +142,7 @@ public final class StandInServer {
         Match match = new Match(route.keys, request, caller);
         switch (route.op) {
             case LIST:
-                return route.marked ? People.liked(new Store(caller), People.followed(new Store(caller), list(route, request, match).deepCopy()))
+                return route.marked ? People.marked(new Store(caller), list(route, request, match).deepCopy())
                         : list(route, request, match);
             case ONE:
                 List<JsonObject> found = sorted(route, request, matching(route.collection, match));
