@@ -6,7 +6,9 @@ import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.repository.RepositoryManager;
+import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.user.context.UserContext;
+import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.torvinex.lzydn.cus.ui.HttpHelper;
 import com.torvinex.lzydn.standin.StandInServer;
@@ -51,6 +53,13 @@ public class StartApplication extends App {
             Field userContext = UserContext.class.getDeclaredField("sUserContext");
             userContext.setAccessible(true);
             userContext.set(null, null);
+            // nor the login observers of earlier tests' screens in UserStateObservable's static list,
+            // which a sign-in would call ahead of this test's (IMSocketManager's, kept once per
+            // process, stays)
+            Field observers = UserStateObservable.class.getDeclaredField("observers");
+            observers.setAccessible(true);
+            ((List<?>) observers.get(UserStateObservable.getInstance()))
+                    .removeIf(observer -> !observer.getClass().getName().startsWith(IMSocketManager.class.getName()));
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
