@@ -1,7 +1,7 @@
 // The IM, friends, AI and camp answers of the stand-in API server (see Routes, section "chat"),
 // computed from what the app sends and what earlier calls kept: the conversations and unread
 // messages are the chat messages the websocket kept (messageType 3) and the acks the caller sent
-// for them (messageType 6), a remark shows on the friend and on the IM user, the AI answers from
+// for them (messageType 6), a remark shows to its writer alone, the AI answers from
 // its seeded answers while the caller's questions of the day stay within the daily quota, the
 // message tab's rows are the newest of each list and what came after the caller last read it, and
 // an emote package is bought for the caller who paid for it.
@@ -166,9 +166,9 @@ final class Chat {
         JsonArray users = new JsonArray();
         for (JsonObject info : People.accounts(store)) {
             if (ids.contains(text(info, "tbUserId"))) {
-                for (JsonObject user : store.records("imUsers")) {
-                    if (text(user, "tbUserId").equals(text(info, "tbUserId")) && user.has("friendName")) {
-                        info.add("friendName", user.get("friendName"));
+                for (JsonObject remark : store.records("remarks")) {
+                    if (text(remark, "friendId").equals(text(info, "tbUserId")) && text(remark, "tbUserId").equals(String.valueOf(store.caller()))) {
+                        info.add("friendName", remark.get("friendName"));
                     }
                 }
                 info.addProperty("followState", People.relation(store, text(info, "tbUserId")));
@@ -179,21 +179,22 @@ final class Chat {
     }
 
     /**
-     * tb-user-friend/setFriendRemake: the friend the request names (friendId) shows the remark
-     * (friendName) in the friends list (showName) and in the IM (friendName).
+     * tb-user-friend/setFriendRemake: the caller's remark (friendName) on the user the request
+     * names (friendId), a friend or not, kept for the caller: the caller's friends list shows it
+     * (showName) and the caller's IM (friendName, see imUsers).
      */
     static JsonElement remark(StandInServer.Store store, JsonObject request) {
         String friend = text(request, "friendId");
+        String me = String.valueOf(store.caller());
         for (JsonObject record : store.records("friends")) {
-            if (friend.equals(text(record, "friendId"))) {
+            if (friend.equals(text(record, "friendId")) && me.equals(text(record, "tbUserId"))) {
                 record.add("showName", request.get("friendName"));
             }
         }
-        for (JsonObject user : store.records("imUsers")) {
-            if (friend.equals(text(user, "tbUserId"))) {
-                user.add("friendName", request.get("friendName"));
-            }
-        }
+        store.records("remarks").removeIf(remark -> friend.equals(text(remark, "friendId")) && me.equals(text(remark, "tbUserId")));
+        JsonObject remark = request.deepCopy();
+        remark.addProperty("tbUserId", store.caller());
+        store.add("remarks", remark);
         return new JsonPrimitive(true);
     }
 

@@ -131,6 +131,19 @@ public class FriendsJobTest {
         com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         pager(find(home.getSupportFragmentManager(), NewMessageFragment.class).requireView()).setCurrentItem(2, false);
         shown(NewHaoYouFragment.class, "老侠客阿云");
+
+        // the remark is 云玩家's alone: 云上棋手's chat with 云游侠 keeps his name
+        UserContext.newInstance().logOut();
+        HomeActivity chess = Screens.home();
+        Screens.signInFromMy(chess, "13900000002");
+        HomeNavigateHelper.navigatePersonalHome(2001);
+        Screens.await(chess.getWindow().getDecorView(), "行侠仗义");
+        Screens.view(Screens.top(chess).requireView(), "btn_send_private_message").performClick();
+        assertTrue(until(() -> Screens.top(chess) instanceof MyChatFragment));
+        View his = Screens.top(chess).requireView();
+        until(() -> Screens.texts(his).contains("云游侠") && !Screens.texts(his).contains("老侠客阿云"));
+        texts = Screens.texts(his);
+        assertTrue(texts.toString(), texts.contains("云游侠") && !texts.contains("老侠客阿云"));
     }
 
     @Test
