@@ -565,8 +565,10 @@ final class People {
         }
         store.records("userLabels").removeIf(given -> text(given, "useLabelUserId").equals(user)
                 && text(given, "tbUserId").equals(caller));
+        List<String> after = new ArrayList<>();
         if (request.has("tbUserLabelTypeId") && request.get("tbUserLabelTypeId").isJsonArray()) {
             for (JsonElement type : request.getAsJsonArray("tbUserLabelTypeId")) {
+                after.add(text(type));
                 JsonObject given = new JsonObject();
                 given.add("useLabelUserId", request.get("useLabelUserId"));
                 given.add("labelTypeId", type);
@@ -577,6 +579,9 @@ final class People {
                 }
             }
         }
+        // a label taken off takes its 给你贴了标签 with it
+        store.records("interactions").removeIf(row -> "给你贴了标签".equals(text(row, "typeCode")) && text(row, "tbUserId").equals(user)
+                && text(row.getAsJsonObject("user"), "id").equals(caller) && !after.contains(text(row.getAsJsonObject("labelType"), "labelTypeId")));
         return new JsonPrimitive(true);
     }
 

@@ -118,25 +118,29 @@ public class MessagesJobTest {
         }));
     }
 
-    /** On a user's page, the avatar → Ta的个性标签: the label tapped too, 确定; once the page shows it. */
-    private static void label(HomeActivity home, String label) throws Exception {
+    /**
+     * On a user's page, the avatar → Ta的个性标签: the label tapped among 可选标签 (given) or the
+     * user's labels (taken off), 确定; once the page is back with or without it.
+     */
+    private static void label(HomeActivity home, String label, boolean given) throws Exception {
         View page = com.cyvirix.yitengyun.app.Screens.top(home).requireView();
         com.cyvirix.yitengyun.app.Screens.view(page, "iv_user_avatar").performClick();
         assertTrue(until(() -> current(home) instanceof OtherLabelFragment));
         View labels = current(home).requireView();
-        com.cyvirix.yitengyun.app.Screens.await(labels, label);
-        com.cyvirix.yitengyun.app.Screens.tap(labels, label);
+        View area = com.cyvirix.yitengyun.app.Screens.view(labels, given ? "personality_optional_labels" : "personality_labels");
+        com.cyvirix.yitengyun.app.Screens.await(area, label);
+        com.cyvirix.yitengyun.app.Screens.tap(area, label);
         com.cyvirix.yitengyun.app.Screens.tap(labels, "确定");
-        assertTrue(until(() -> current(home) instanceof PersonalHomeFragment));
-        List<String> texts = com.cyvirix.yitengyun.app.Screens.await(current(home).requireView(), label);
-        assertTrue(texts.toString(), texts.contains(label));
+        assertTrue(label, until(() -> current(home) instanceof PersonalHomeFragment
+                && Screens.texts(current(home).requireView()).contains(label) == given));
     }
 
     /**
-     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509 and labels 云玩家 twice
-     * (动作游戏, then 策略游戏 too): his own 互动 has nothing. 云上棋手 (2002) takes back his like of
-     * 509, likes it again, answers 幸运玩家's comment, and likes 511 and takes it back. 云玩家's
-     * (1001) 互动 lists the comment, one like and one row per label, as rows; 幸运玩家's the answer.
+     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509 and labels 云玩家 (动作游戏,
+     * then 策略游戏 too; 动作游戏 taken off and given again): his own 互动 has nothing. 云上棋手 (2002)
+     * takes back his like of 509, likes it again, answers 幸运玩家's comment, and likes 511 and takes
+     * it back. 云玩家's (1001) 互动 lists the comment, one like and one row per label, as rows;
+     * 幸运玩家's the answer.
      */
     @Test
     @Config(qualifiers = "h1200dp") // a screen tall enough for 云玩家's four rows
@@ -153,8 +157,10 @@ public class MessagesJobTest {
         assertTrue(until(() -> !dialog.isAdded()));
         HomeNavigateHelper.navigatePersonalHome(1001);
         com.cyvirix.yitengyun.app.Screens.await(home.getWindow().getDecorView(), "一起云游戏");
-        label(home, "动作游戏");
-        label(home, "策略游戏");
+        label(home, "动作游戏", true);
+        label(home, "策略游戏", true);
+        label(home, "动作游戏", false);
+        label(home, "动作游戏", true);
         List<String> texts = interactions(home, "暂无数据");
         assertTrue(texts.toString(), !texts.contains("扣1，今晚算我一个") && !texts.contains("赞了你的动态"));
 
@@ -193,4 +199,5 @@ public class MessagesJobTest {
         texts = interactions(lucky, "好，八点见");
         assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "幸运玩家: 扣1，今晚算我一个")));
     }
+
 }
