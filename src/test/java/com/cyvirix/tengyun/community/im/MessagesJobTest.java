@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -200,4 +201,26 @@ public class MessagesJobTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "幸运玩家: 扣1，今晚算我一个")));
     }
 
+    /**
+     * 云上棋手 (2002) gives 幸运玩家 (1003) 动作游戏 and 策略游戏; 云玩家 (1001) is offered both on
+     * 幸运玩家's Ta的个性标签 and gives 策略游戏 too: the page counts it twice.
+     */
+    @Test
+    public void aLabelAnotherUserGaveIsGivenToo() throws Exception {
+        UserContext.newInstance().logOut();
+        HomeActivity chess = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
+        HomeNavigateHelper.navigatePersonalHome(1003);
+        com.cyvirix.yitengyun.app.Screens.await(chess.getWindow().getDecorView(), "ID:1003");
+        label(chess, "动作游戏", true);
+        label(chess, "策略游戏", true);
+
+        UserContext.newInstance().logOut();
+        HomeActivity player = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(player);
+        HomeNavigateHelper.navigatePersonalHome(1003);
+        com.cyvirix.yitengyun.app.Screens.await(player.getWindow().getDecorView(), "ID:1003");
+        label(player, "策略游戏", true);
+        assertTrue(until(() -> Collections.indexOfSubList(Screens.texts(current(player).requireView()), List.of("策略游戏", "2")) >= 0));
+    }
 }

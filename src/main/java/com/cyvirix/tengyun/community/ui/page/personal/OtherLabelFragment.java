@@ -96,7 +96,8 @@ public class OtherLabelFragment extends BaseFragment {
                         ArrayList<PersonalLabels> optional = new ArrayList<>();
                         if (labels != null) {
                             for (PersonalLabels label : labels) {
-                                if (findUserLabel(label.getLabelTypeId()) == null) {
+                                PersonalLabels given = findUserLabel(label.getLabelTypeId());
+                                if (given == null || given.getLabelType() != 1) {
                                     optional.add(label);
                                 }
                             }
