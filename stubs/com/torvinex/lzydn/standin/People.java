@@ -90,7 +90,7 @@ final class People {
         return related(store, Routes.page(named(store, keyword(request)), request));
     }
 
-    /** Every kept account as a user row (tbUserId): its name, picture and signature from its kept page, else from the account. */
+    /** Every kept account as a user row (tbUserId): its name and picture from the account (which a rename changes), its signature from its kept page, else from the account. */
     static List<JsonObject> accounts(StandInServer.Store store) {
         List<JsonObject> users = new ArrayList<>();
         for (JsonObject account : store.records("accounts")) {
@@ -99,7 +99,8 @@ final class People {
             JsonObject user = new JsonObject();
             user.add("tbUserId", account.get("id"));
             for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
-                user.add(field, profile.has(field) ? profile.get(field) : account.get(field));
+                boolean renamed = !"userPersonalizedSignature".equals(field) && account.has(field);
+                user.add(field, profile.has(field) && !renamed ? profile.get(field) : account.get(field));
             }
             users.add(user);
         }
@@ -429,7 +430,7 @@ final class People {
 
     /**
      * A user's page (tbUserId) as it was kept (or, for a user without one, from the account),
-     * with the background of the user's account, the labels users gave the user (labelType 1: one
+     * with the name, picture and background of the user's account, the labels users gave the user (labelType 1: one
      * the caller gave), whether the caller follows the user, the counts of what was kept (the
      * tabs' posts, comments, follows, fans, visits and the likes the user's posts got) and what
      * the user's privacy settings let the caller see.
@@ -472,8 +473,13 @@ final class People {
                 counts.addProperty(field, mayShow(store, user, field));
             }
         }
-        if (account != null && account.has("userBackgroundPicture") && page.has("userPartyHomePageRespVo")) {
-            page.getAsJsonObject("userPartyHomePageRespVo").add("userBackgroundPicture", account.get("userBackgroundPicture"));
+        for (String field : new String[]{"userName", "userImage", "userBackgroundPicture"}) {
+            if (account != null && account.has(field) && page.has("userPartyHomePageRespVo")) {
+                page.getAsJsonObject("userPartyHomePageRespVo").add(field, account.get(field));
+            }
+        }
+        if (account != null && account.has("userName")) {
+            page.add("displayName", account.get("userName"));
         }
         JsonArray labels = new JsonArray();
         JsonArray labelUsers = new JsonArray();

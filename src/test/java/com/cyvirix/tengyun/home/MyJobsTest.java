@@ -264,6 +264,12 @@ public class MyJobsTest {
         personalCenter(home);
         assertShows(awaitTexts(home, "星河旅人", "女"), "星河旅人", "女");
         assertEquals(2, profile().get("userGender").getAsInt());
+
+        // 我的主页 and the search's 用户 rows read it too
+        back(home);
+        View own = com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.openOwnHome(home);
+        assertShows(Screens.await(own, "星河旅人"), "星河旅人");
+        assertShows(com.cyvirix.tengyun.community.search.SearchPagesTest.usersFound(home, own, "星河"), "星河旅人");
     }
 
     @Test

@@ -157,7 +157,19 @@ public class SearchPagesTest {
     /** 1001, signed in from 我的: 我的主页 → 我的话题 → 搜索, the search page once its tabs show. */
     private static Fragment searchPage(HomeActivity home) throws Exception {
         Screens.signInFromMy(home);
-        Screens.tap(PersonalHomeJobsTest.openOwnHome(home), "我的话题");
+        return searchPage(home, PersonalHomeJobsTest.openOwnHome(home));
+    }
+
+    /** The own page (我的主页) → 我的话题 → 搜索, the keyword searched: what its 用户 tab shows. */
+    public static List<String> usersFound(HomeActivity home, View ownHome, String keyword) throws Exception {
+        Fragment page = searchPage(home, ownHome);
+        search(Screens.view(page.requireView(), "ed_search"), keyword);
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchResultFragment.class) != null));
+        return tab(find(page.getChildFragmentManager(), SearchResultFragment.class), 5, SearchResultUserFragment.class);
+    }
+
+    private static Fragment searchPage(HomeActivity home, View ownHome) throws Exception {
+        Screens.tap(ownHome, "我的话题");
         assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
         described(Screens.top(home).requireView(), "搜索").performClick();
         assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home).getView() != null));
