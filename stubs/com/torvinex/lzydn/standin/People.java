@@ -667,12 +667,14 @@ final class People {
                 continue;
             }
             JsonObject page = find(store, "personalHomePages", "tbUserId", other);
+            JsonObject account = find(store, "accounts", "id", other);
             JsonObject profile = page != null && page.has("userPartyHomePageRespVo")
-                    ? page.getAsJsonObject("userPartyHomePageRespVo") : find(store, "accounts", "id", other);
+                    ? page.getAsJsonObject("userPartyHomePageRespVo") : account;
             JsonObject record = new JsonObject();
             record.addProperty("id", Integer.parseInt(other));
             for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
-                record.add(field, profile != null ? profile.get(field) : null);
+                boolean renamed = !"userPersonalizedSignature".equals(field) && account != null && account.has(field);
+                record.add(field, renamed ? account.get(field) : profile != null ? profile.get(field) : null);
             }
             record.add("showName", record.get("userName"));
             boolean following = follows(store, me, other);
