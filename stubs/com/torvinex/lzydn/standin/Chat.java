@@ -81,7 +81,7 @@ final class Chat {
         record.addProperty("messageBody", String.valueOf(message.get("messageBody")));
         String stamp = text(message, "timeStamp");
         record.addProperty("createTime", stamp.matches("\\d+") ? time(Long.parseLong(stamp)) : text(message, "createTime"));
-        for (JsonObject user : store.records("imUsers")) {
+        for (JsonObject user : People.accounts(store)) {
             if (text(user, "tbUserId").equals(other)) {
                 record.add("userName", user.get("userName"));
                 record.add("userImage", user.get("userImage"));
@@ -135,21 +135,15 @@ final class Chat {
     }
 
     /**
-     * user-party-home-page/getUserInfo: the IM user the request names (id), with whether the
-     * caller follows the user and the user's signature.
+     * user-party-home-page/getUserInfo: the user the request names (id, see People.accounts), with
+     * whether the caller follows the user.
      */
     static JsonElement userInfo(StandInServer.Store store, JsonObject request) {
         String id = text(request, "id");
-        for (JsonObject user : store.records("imUsers")) {
-            if (text(user, "tbUserId").equals(id)) {
-                JsonObject info = user.deepCopy();
-                info.add("id", user.get("tbUserId"));
+        for (JsonObject info : People.accounts(store)) {
+            if (text(info, "tbUserId").equals(id)) {
+                info.add("id", info.get("tbUserId"));
                 info.addProperty("isAttention", People.follows(store, String.valueOf(store.caller()), id) ? 1 : 0);
-                for (JsonObject page : store.records("personalHomePages")) {
-                    if (id.equals(text(page, "tbUserId")) && page.has("userPartyHomePageRespVo")) {
-                        info.add("userPersonalizedSignature", page.getAsJsonObject("userPartyHomePageRespVo").get("userPersonalizedSignature"));
-                    }
-                }
                 return info;
             }
         }

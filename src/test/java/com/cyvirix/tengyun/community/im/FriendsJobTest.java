@@ -16,16 +16,19 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.AddFriendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.NewGoodFriendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.NewMessageFragment;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
+import com.cyvirix.tengyun.community.ui.page.im.conversation.MyConversationFragment;
 import com.cyvirix.tengyun.community.ui.page.im.friends.NewFansFragment;
 import com.cyvirix.tengyun.community.ui.page.im.friends.NewHaoYouFragment;
 import com.cyvirix.tengyun.community.ui.page.im.interaction.InteractionChildCommonFragment;
 import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyFirendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.modify.ModifyUserNameFragment;
+import com.cyvirix.tengyun.community.ui.page.personal.ReportUserFragment;
 import com.cyvirix.tengyun.community.ui.state.im.modify.ModifyInChatViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper;
@@ -48,7 +51,8 @@ import java.util.List;
  * Friends, against the stand-in server: a remark set on a friend from the chat's friend sheet
  * (the chat and the friends list show it), and, in the message centre as its own code shows it
  * (NewMessageFragment, which no page of the app opens), a fan removed, an interaction deleted and
- * a user searched for to add; the friend sheet's rows wait for the user's info.
+ * a user searched for to add; the friend sheet's rows wait for the user's info, which every
+ * account has (1003, a first login), as the conversation rows have its name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -131,6 +135,50 @@ public class FriendsJobTest {
         com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         pager(find(home.getSupportFragmentManager(), NewMessageFragment.class).requireView()).setCurrentItem(2, false);
         shown(NewHaoYouFragment.class, "老侠客阿云");
+    }
+
+    @Test
+    public void theSheetAndTheConversationsKnowUsersOutsideTheSeededImUsers() throws Exception {
+        UserContext.newInstance().logOut();
+        home = Screens.home();
+        Screens.signInFromMy(home);
+        // 1003 has no seeded records, 1002 has not signed in yet
+        for (int id : new int[]{1003, 1002}) {
+            String name = id == 1003 ? "幸运玩家" : "新玩家";
+            HomeNavigateHelper.navigatePersonalHome(id);
+            Screens.await(home.getWindow().getDecorView(), name);
+            Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
+            Screens.idle(800);
+            View chat = Screens.top(home).requireView();
+            ((EditText) Screens.view(chat, "et_input")).setText("你好" + name);
+            Screens.view(chat, "btn_send").performClick();
+            Screens.await(chat, "你好" + name);
+            for (String action : List.of("设置备注", "举报")) {
+                Screens.view(chat, "iv_right").performClick();
+                assertTrue(until(() -> new ViewModelProvider(find(Screens.top(home).getChildFragmentManager(), ModifyFirendsFragment.class))
+                        .get(ModifyInChatViewModel.class).mUserInfoResponse.getValue() != null));
+                Screens.tap(dialog(), action);
+                Screens.idle(600);
+                if (action.equals("设置备注")) {
+                    assertTrue(Screens.top(home) instanceof ModifyUserNameFragment);
+                    ((EditText) Screens.view(Screens.top(home).requireView(), "et_username")).setText("老友" + name);
+                    Screens.tap(Screens.top(home).requireView(), "确定");
+                    assertTrue(until(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast())));
+                } else {
+                    assertTrue(Screens.top(home) instanceof ReportUserFragment);
+                    assertTrue(Screens.texts(Screens.top(home).requireView()).contains(name));
+                    NavigateHelper.popBackStack();
+                }
+                assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment));
+            }
+            NavigateHelper.popBackStack();
+            Screens.idle(600);
+        }
+        // the message centre's rows, named by the server's conversations
+        com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
+        View conversations = shown(MyConversationFragment.class, "你好新玩家");
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(conversations, "你好幸运玩家");
+        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "新玩家")));
     }
 
     @Test
