@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.repository.RepositoryManager;
+import com.cyvirix.tengyun.imsdk.database.IMChatDatabase;
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
@@ -60,7 +61,17 @@ public class StartApplication extends App {
             observers.setAccessible(true);
             ((List<?>) observers.get(UserStateObservable.getInstance()))
                     .removeIf(observer -> !observer.getClass().getName().startsWith(IMSocketManager.class.getName()));
-        } catch (ReflectiveOperationException e) {
+            // nor the chats that an earlier test's program kept in IMChatDatabase, whose one instance
+            // the IM socket's handlers hold for the process: it is emptied (off the main thread, as
+            // Room asks)
+            Field chatDatabase = IMChatDatabase.class.getDeclaredField("IMChatDatabaseInstance");
+            chatDatabase.setAccessible(true);
+            if (chatDatabase.get(null) != null) {
+                Thread clear = new Thread(((IMChatDatabase) chatDatabase.get(null))::clearAllTables);
+                clear.start();
+                clear.join();
+            }
+        } catch (ReflectiveOperationException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();

@@ -187,6 +187,16 @@ public class FriendsJobTest {
             NavigateHelper.popBackStack();
             Screens.idle(600);
         }
+        // reopened, 1003's chat reads 云玩家's remark, kept on the server for him
+        HomeNavigateHelper.navigatePersonalHome(1003);
+        Screens.await(home.getWindow().getDecorView(), "ID:1003");
+        Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
+        assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment));
+        View again = Screens.top(home).requireView();
+        Screens.idle(1500);
+        assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("老友幸运玩家"));
+        NavigateHelper.popBackStack();
+        Screens.idle(600);
         // the message centre's rows, named by the server's conversations
         com.cyvirix.tengyun.community.screens.Screens.show(home, NewMessageFragment.newInstance());
         View conversations = shown(MyConversationFragment.class, "你好新玩家");
