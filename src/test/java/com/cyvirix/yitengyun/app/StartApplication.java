@@ -5,9 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
-import com.cyvirix.tengyun.repository.RepositoryManager;
 import com.cyvirix.tengyun.imsdk.database.IMChatDatabase;
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
+import com.cyvirix.tengyun.repository.RepositoryManager;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.tengyun.user.context.observer.UserStateObservable;
 import com.luck.picture.lib.utils.DoubleUtils;
