@@ -90,21 +90,32 @@ final class People {
         return related(store, Routes.page(named(store, keyword(request)), request));
     }
 
-    /** Every kept account as a user row (tbUserId): its name and picture from the account (which a rename changes), its signature from its kept page, else from the account. */
+    /** Every kept account as a user row (tbUserId, see profile). */
     static List<JsonObject> accounts(StandInServer.Store store) {
         List<JsonObject> users = new ArrayList<>();
         for (JsonObject account : store.records("accounts")) {
-            JsonObject page = find(store, "personalHomePages", "tbUserId", text(account, "id"));
-            JsonObject profile = page != null && page.has("userPartyHomePageRespVo") ? page.getAsJsonObject("userPartyHomePageRespVo") : account;
-            JsonObject user = new JsonObject();
+            JsonObject user = profile(store, text(account, "id"));
             user.add("tbUserId", account.get("id"));
-            for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
-                boolean renamed = !"userPersonalizedSignature".equals(field) && account.has(field);
-                user.add(field, profile.has(field) && !renamed ? profile.get(field) : account.get(field));
-            }
             users.add(user);
         }
         return users;
+    }
+
+    /**
+     * A user's name and picture from the account (which a rename changes), else from the kept
+     * page; the signature from the kept page, else from the account.
+     */
+    private static JsonObject profile(StandInServer.Store store, String id) {
+        JsonObject account = find(store, "accounts", "id", id);
+        JsonObject page = find(store, "personalHomePages", "tbUserId", id);
+        JsonObject kept = page != null && page.has("userPartyHomePageRespVo") ? page.getAsJsonObject("userPartyHomePageRespVo") : null;
+        JsonObject user = new JsonObject();
+        for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
+            JsonObject first = "userPersonalizedSignature".equals(field) ? kept : account;
+            JsonObject second = first == kept ? account : kept;
+            user.add(field, first != null && first.has(field) ? first.get(field) : second != null ? second.get(field) : null);
+        }
+        return user;
     }
 
     /** The user rows (see accounts) whose name or signature holds the keyword. */
@@ -666,16 +677,8 @@ final class People {
             if (!"0".equals(text(follow, "userAttentionType")) || !text(follow, fans ? "attentionId" : "tbUserId").equals(user)) {
                 continue;
             }
-            JsonObject page = find(store, "personalHomePages", "tbUserId", other);
-            JsonObject account = find(store, "accounts", "id", other);
-            JsonObject profile = page != null && page.has("userPartyHomePageRespVo")
-                    ? page.getAsJsonObject("userPartyHomePageRespVo") : account;
-            JsonObject record = new JsonObject();
+            JsonObject record = profile(store, other);
             record.addProperty("id", Integer.parseInt(other));
-            for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
-                boolean renamed = !"userPersonalizedSignature".equals(field) && account != null && account.has(field);
-                record.add(field, renamed ? account.get(field) : profile != null ? profile.get(field) : null);
-            }
             record.add("showName", record.get("userName"));
             boolean following = follows(store, me, other);
             boolean fan = follows(store, other, me);
