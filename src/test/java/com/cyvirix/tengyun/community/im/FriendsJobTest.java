@@ -104,19 +104,28 @@ public class FriendsJobTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
-    @Test
-    public void aRemarkSetOnAFriendShowsInTheChatAndTheFriendsList() throws Exception {
-        HomeNavigateHelper.navigatePersonalHome(2001);
-        Screens.await(home.getWindow().getDecorView(), "行侠仗义");
+    /** A user's page (id), once it shows text, → 私信: the chat. */
+    private static View chat(HomeActivity home, int id, String text) throws Exception {
+        HomeNavigateHelper.navigatePersonalHome(id);
+        Screens.await(home.getWindow().getDecorView(), text);
         Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
-        Screens.idle(800);
-        View chat = Screens.top(home).requireView();
-        Screens.await(chat, "云游侠");
+        assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment && Screens.top(home).getView() != null));
+        return Screens.top(home).requireView();
+    }
 
+    /** The chat's sheet (top right): its rows act once it has the user's info, which it asks for as it opens. */
+    private static void sheet(HomeActivity home, View chat) {
         Screens.view(chat, "iv_right").performClick();
-        // the sheet's rows act once it has the friend's info, which it asks for as it opens
         assertTrue(until(() -> new ViewModelProvider(find(Screens.top(home).getChildFragmentManager(), ModifyFirendsFragment.class))
                 .get(ModifyInChatViewModel.class).mUserInfoResponse.getValue() != null));
+    }
+
+    @Test
+    public void aRemarkSetOnAFriendShowsInTheChatAndTheFriendsList() throws Exception {
+        View chat = chat(home, 2001, "行侠仗义");
+        Screens.await(chat, "云游侠");
+
+        sheet(home, chat);
         Screens.tap(dialog(), "设置备注");
         Screens.idle(600);
         assertTrue(Screens.top(home) instanceof ModifyUserNameFragment);
@@ -140,11 +149,7 @@ public class FriendsJobTest {
         UserContext.newInstance().logOut();
         HomeActivity chess = Screens.home();
         Screens.signInFromMy(chess, "13900000002");
-        HomeNavigateHelper.navigatePersonalHome(2001);
-        Screens.await(chess.getWindow().getDecorView(), "行侠仗义");
-        Screens.view(Screens.top(chess).requireView(), "btn_send_private_message").performClick();
-        assertTrue(until(() -> Screens.top(chess) instanceof MyChatFragment));
-        View his = Screens.top(chess).requireView();
+        View his = chat(chess, 2001, "行侠仗义");
         until(() -> Screens.texts(his).contains("云游侠") && !Screens.texts(his).contains("老侠客阿云"));
         texts = Screens.texts(his);
         assertTrue(texts.toString(), texts.contains("云游侠") && !texts.contains("老侠客阿云"));
@@ -158,18 +163,12 @@ public class FriendsJobTest {
         // 1003 has no seeded records, 1002 has not signed in yet
         for (int id : new int[]{1003, 1002}) {
             String name = id == 1003 ? "幸运玩家" : "新玩家";
-            HomeNavigateHelper.navigatePersonalHome(id);
-            Screens.await(home.getWindow().getDecorView(), name);
-            Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
-            Screens.idle(800);
-            View chat = Screens.top(home).requireView();
+            View chat = chat(home, id, name);
             ((EditText) Screens.view(chat, "et_input")).setText("你好" + name);
             Screens.view(chat, "btn_send").performClick();
             Screens.await(chat, "你好" + name);
             for (String action : List.of("设置备注", "举报")) {
-                Screens.view(chat, "iv_right").performClick();
-                assertTrue(until(() -> new ViewModelProvider(find(Screens.top(home).getChildFragmentManager(), ModifyFirendsFragment.class))
-                        .get(ModifyInChatViewModel.class).mUserInfoResponse.getValue() != null));
+                sheet(home, chat);
                 Screens.tap(dialog(), action);
                 Screens.idle(600);
                 if (action.equals("设置备注")) {
@@ -188,11 +187,7 @@ public class FriendsJobTest {
             Screens.idle(600);
         }
         // reopened, 1003's chat reads 云玩家's remark, kept on the server for him
-        HomeNavigateHelper.navigatePersonalHome(1003);
-        Screens.await(home.getWindow().getDecorView(), "ID:1003");
-        Screens.view(Screens.top(home).requireView(), "btn_send_private_message").performClick();
-        assertTrue(until(() -> Screens.top(home) instanceof MyChatFragment));
-        View again = Screens.top(home).requireView();
+        View again = chat(home, 1003, "ID:1003");
         Screens.idle(1500);
         assertTrue(Screens.texts(again).toString(), Screens.texts(again).contains("老友幸运玩家"));
         NavigateHelper.popBackStack();
