@@ -149,11 +149,16 @@ public class StoreLeftJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("数量:0/3", "材料不足")));
     }
 
-    /** ST18: the member zone's combined buy, 2 of them, through the pay dialog; the order stays unpaid. */
+    /**
+     * ST18: the member zone's combined buy, 3 of them, through the pay dialog; the order stays unpaid.
+     * 2002 has no receipt address and no coupon: the pack holds no real goods and asks for none.
+     */
     @Test
     public void aCombinedBuyGoesToThePayStepAndStaysUnpaid() throws Exception {
-        HomeScreens.verifyIdentity();
+        HomeScreens.signOut();
         HomeActivity home = home();
+        Screens.signInFromMy(home, "13900000002");
+        HomeScreens.verifyIdentity();
         HomeScreens.tab(home, 2);
         awaitTexts(home, "会员专区");
         Screens.tap(storeTab(home).requireView(), "会员专区");
@@ -163,14 +168,17 @@ public class StoreLeftJobsTest {
         List<String> texts = awaitTexts(home, "畅玩周卡+3000乐豆", "限购5件", "45.00");
         assertEquals(List.of("畅玩周卡+3000乐豆", "限购5件", "购买数量", "1", "45.00", "立即购买"), texts);
 
-        // 2 of them, to the order confirm page: 90, less the user's coupon (满50减10)
+        // 3 of them, to the order confirm page: 135, no coupon
         combine.requireView().findViewById(id(home, "tv_quantity_add")).performClick();
-        texts = Screens.await(combine.requireView(), "90.00");
-        assertTrue(texts.toString(), texts.containsAll(List.of("2", "90.00")));
+        Screens.await(combine.requireView(), "90.00");
+        idle(600); // the next tap comes after the app's 500 ms debounce of taps
+        combine.requireView().findViewById(id(home, "tv_quantity_add")).performClick();
+        texts = Screens.await(combine.requireView(), "135.00");
+        assertTrue(texts.toString(), texts.containsAll(List.of("3", "135.00")));
         Screens.tap(combine.requireView(), "立即购买");
         VirtualGoodsOrderConfirmFragment confirm = await(home, VirtualGoodsOrderConfirmFragment.class);
-        texts = awaitTexts(home, "畅玩周卡+3000乐豆", "90.00", "80.00");
-        assertTrue(texts.toString(), texts.containsAll(List.of("畅玩周卡+3000乐豆", "畅玩周卡1张与3000乐豆", "90.00", "80.00")));
+        texts = awaitTexts(home, "畅玩周卡+3000乐豆", "135.00");
+        assertTrue(texts.toString(), texts.containsAll(List.of("畅玩周卡+3000乐豆", "畅玩周卡1张与3000乐豆", "135.00")));
 
         // 立即支付, confirmed, Alipay: the order goes to the billing stand-in and stays unpaid
         Screens.tap(confirm.requireView(), "立即支付");
@@ -192,11 +200,11 @@ public class StoreLeftJobsTest {
         }
         assertTrue(current(home) instanceof VirtualGoodsOrderConfirmFragment);
 
-        // the spending log's 未支付 tab lists it, at 2 x 45 less the coupon
+        // the spending log's 未支付 tab lists it, at 3 x 45
         home = home();
         OrderRecordFragment.toOrderRecord(0, 2);
         await(home, OrderRecordFragment.class);
-        texts = awaitTexts(home, "待支付", "畅玩周卡+3000乐豆", "¥80.0");
-        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡+3000乐豆", "¥80.0")));
+        texts = awaitTexts(home, "待支付", "畅玩周卡+3000乐豆", "¥135.0");
+        assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡+3000乐豆", "¥135.0")));
     }
 }

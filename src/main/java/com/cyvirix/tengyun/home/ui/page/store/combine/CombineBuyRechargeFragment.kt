@@ -161,7 +161,7 @@ class CombineBuyRechargeFragment : BaseFragment() {
                 quantity,
                 mState.totalPrice.value ?: 0.0,
                 goods,
-                true
+                false
             )
         }
     }
