@@ -441,7 +441,7 @@ final class People {
 
     /**
      * A user's page (tbUserId) as it was kept (or, for a user without one, from the account),
-     * with the name, picture and background of the user's account, the labels users gave the user (labelType 1: one
+     * with the name, picture, sex and background of the user's account, the labels users gave the user (labelType 1: one
      * the caller gave), whether the caller follows the user, the counts of what was kept (the
      * tabs' posts, comments, follows, fans, visits and the likes the user's posts got) and what
      * the user's privacy settings let the caller see.
@@ -484,7 +484,7 @@ final class People {
                 counts.addProperty(field, mayShow(store, user, field));
             }
         }
-        for (String field : new String[]{"userName", "userImage", "userBackgroundPicture"}) {
+        for (String field : new String[]{"userName", "userImage", "userGender", "userBackgroundPicture"}) {
             if (account != null && account.has(field) && page.has("userPartyHomePageRespVo")) {
                 page.getAsJsonObject("userPartyHomePageRespVo").add(field, account.get(field));
             }

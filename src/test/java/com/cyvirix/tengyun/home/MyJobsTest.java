@@ -18,12 +18,14 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
@@ -269,7 +271,16 @@ public class MyJobsTest {
         back(home);
         View own = com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.openOwnHome(home);
         assertShows(Screens.await(own, "星河旅人"), "星河旅人");
+        assertEquals("女", ((TextView) Screens.view(own, "tv_sex")).getText().toString());
         assertShows(com.cyvirix.tengyun.community.search.SearchPagesTest.usersFound(home, own, "星河"), "星河旅人");
+
+        // another user (云上棋手) reads the sex on the page too
+        HomeScreens.signOut();
+        HomeActivity other = home();
+        Screens.signInFromMy(other, "13900000002");
+        HomeNavigateHelper.navigatePersonalHome(1001);
+        Screens.await(other.getWindow().getDecorView(), "ID:1001");
+        assertEquals("女", ((TextView) Screens.view(Screens.top(other).requireView(), "tv_sex")).getText().toString());
     }
 
     @Test
