@@ -118,6 +118,19 @@ final class People {
         return user;
     }
 
+    /** The caller's black list, each row with its user's name, picture and signature as they are now (see profile). */
+    static JsonElement blacklist(StandInServer.Store store, JsonObject request) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject blocked : store.records("blackList")) {
+            if (text(blocked, "fromTbUserId").equals(String.valueOf(store.caller()))) {
+                JsonObject row = profile(store, text(blocked, "tbUserId"));
+                row.add("tbUserId", blocked.get("tbUserId"));
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+
     /** The user rows (see accounts) whose name or signature holds the keyword. */
     private static List<JsonObject> named(StandInServer.Store store, String keyword) {
         List<JsonObject> found = new ArrayList<>();

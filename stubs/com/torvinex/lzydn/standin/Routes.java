@@ -190,7 +190,7 @@ final class Routes {
             new Route("blindboxApi/userBlindBox/list", Op.PAGE, "userBlindBoxes", "pageNo", "pageSize"),
             new Route("userMembershipCard/locateUserMembershipCard", Op.LIST, "membershipCards", "state"),
             new Route("rechargeable-card/locateRechargeableCard", Op.ONE, "rechargeableCards", "id"),
-            new Route("user-blacklist/userBlacklist", Op.LIST, "blackList", "@fromTbUserId"),
+            new Route("user-blacklist/userBlacklist", People::blacklist),
             new Route("userNotificationNew/fetchCollection", Chat::systemMessages),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
             // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
@@ -822,11 +822,6 @@ final class Routes {
                 JsonObject blocked = new JsonObject();
                 blocked.add("tbUserId", request.get("blacklistUser"));
                 blocked.addProperty("fromTbUserId", store.caller());
-                for (JsonObject user : store.records("imUsers")) {
-                    if (user.get("tbUserId").equals(request.get("blacklistUser"))) {
-                        blocked.add("userName", user.get("userName"));
-                    }
-                }
                 return store.add("blackList", blocked).get("id");
             }),
             // what the detail page reports: a read of the post
@@ -1445,6 +1440,7 @@ final class Routes {
             {"smsCodes", "{\"phone\":\"13600000000\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13900000001\",\"code\":\"123456\"}"},
             {"smsCodes", "{\"phone\":\"13900000002\",\"code\":\"123456\"}"},
+            {"smsCodes", "{\"phone\":\"13900000003\",\"code\":\"123456\"}"},
             {"accounts", "{\"id\":1003,\"userId\":\"yty1003\",\"userPhone\":\"13600000000\",\"userName\":\"幸运玩家\",\"token\":\"stand-in-token-1003\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"上海\"}"},
             {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
             {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},

@@ -415,14 +415,26 @@ public class MyJobsTest {
 
     @Test
     public void aBlacklistedUserIsRemovedAndAPrivacySettingKept() throws Exception {
-        HomeActivity home = myTab();
+        // 云端画师 (2003, on 云玩家's black list) renames himself on 个人资料 first
+        HomeActivity home = home();
+        Screens.signInFromMy(home, "13900000003");
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云端画师");
+        personalCenter(home);
+        tap(home, "昵称", "保存");
+        ((EditText) Screens.view(page(home), "et_username")).setText("画中游");
+        tap(home, "保存", "性别");
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        HomeScreens.signOut();
+        home = myTab();
         tap(home, "设置", "隐私设置");
         tap(home, "隐私设置", "黑名单");
         Screens.view(page(home), "tv_follow").performClick();
         idle(600);
         tapInDialog("仅自己可见");
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
-        tap(home, "黑名单", "云端画师");
+        // the row reads his name as it is now
+        assertShows(tap(home, "黑名单", "画中游"), "画中游");
         RecyclerView list = Screens.list(page(home), count -> count > 0);
         list.getChildAt(0).findViewById(id(home, "fl_slide_delete")).performClick();
         awaitTexts(home, "暂无黑名单");
