@@ -528,7 +528,7 @@ final class Circles {
 
     /**
      * The circle's posts of a sub-topic (0: all) that the caller may see, newest, hottest or last
-     * answered first, each with whether the caller follows its author.
+     * answered first, each with whether the caller follows its author and its author named as his account is now.
      */
     static JsonElement postList(StandInServer.Store store, JsonObject request) {
         int circleId = integer(request, "friendsCircleId");
@@ -541,6 +541,7 @@ final class Circles {
             row.addProperty("friendsCircleId", circleId);
             row.addProperty("isTop", top(store, circleId, integer(post, "id")) == null ? 0 : 1);
             row.addProperty("isAttention", People.follows(store, String.valueOf(store.caller()), text(post, "tbUserId")) ? 1 : 0);
+            People.authored(store, row);
             if (!row.has("userName")) {
                 row.addProperty("userName", userName(store, integer(post, "tbUserId")));
             }

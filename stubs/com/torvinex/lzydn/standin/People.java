@@ -118,6 +118,25 @@ final class People {
         return user;
     }
 
+    /** The row (a copy: a post, a comment, a reply) with its user's (tbUserId) name and picture as his account has them now (see profile), where they are known. */
+    static JsonObject authored(StandInServer.Store store, JsonObject row) {
+        JsonObject user = profile(store, text(row, "tbUserId"));
+        for (String field : new String[]{"userName", "userImage"}) {
+            if (!user.get(field).isJsonNull()) {
+                row.add(field, user.get(field));
+            }
+        }
+        return row;
+    }
+
+    /** The rows (copies), each named as its user's account names him now (see authored). */
+    static JsonArray authored(StandInServer.Store store, JsonArray rows) {
+        for (JsonElement row : rows) {
+            authored(store, row.getAsJsonObject());
+        }
+        return rows;
+    }
+
     /** The user rows (see accounts) whose name or signature holds the keyword. */
     private static List<JsonObject> named(StandInServer.Store store, String keyword) {
         List<JsonObject> found = new ArrayList<>();
@@ -326,11 +345,11 @@ final class People {
         return caller.equals(user) || follows(store, caller, user);
     }
 
-    /** The rows (copies), each with whether the caller follows its user (tbUserId, see following): isAttention 1 or 0. */
+    /** The rows (copies), each with whether the caller follows its user (tbUserId, see following): isAttention 1 or 0; its user named as his account is now (see authored). */
     static JsonArray followed(StandInServer.Store store, JsonArray rows) {
         for (JsonElement row : rows) {
             row.getAsJsonObject().addProperty("isAttention", following(store, text(row.getAsJsonObject(), "tbUserId")) ? 1 : 0);
-            forwarded(store, row.getAsJsonObject());
+            forwarded(store, authored(store, row.getAsJsonObject()));
         }
         return rows;
     }
@@ -615,7 +634,8 @@ final class People {
 
     /**
      * The comments a user (toTbUserId) wrote, newest first, each with the post it is under
-     * (contentType 1) or, for a reply, the comment it answers with that post under it.
+     * (contentType 1) or, for a reply, the comment it answers with that post under it; each
+     * named as its user's account names him now (see authored).
      */
     static JsonElement comments(StandInServer.Store store, JsonObject request) {
         List<JsonObject> comments = new ArrayList<>();
@@ -644,6 +664,7 @@ final class People {
                 commented.add("userName", post.get("userName"));
                 commented.add("contentHandle", text(post, "postsTitle").isEmpty() ? post.get("postsOverview") : post.get("postsTitle"));
                 commented.add("mediaVoList", post.get("mediaVoList"));
+                authored(store, commented);
             }
             JsonObject parent = find(store, "comments", "id", text(comment, "prentId"));
             if (parent != null) {
@@ -653,12 +674,12 @@ final class People {
                 replied.add("userName", parent.get("userName"));
                 replied.add("contentHandle", parent.get("content"));
                 replied.add("commentRespVo", commented);
-                commented = replied;
+                commented = authored(store, replied);
             }
             if (commented != null) {
                 item.add("commentRespVo", commented);
             }
-            comments.add(0, item);
+            comments.add(0, authored(store, item));
         }
         return Routes.page(comments, request);
     }

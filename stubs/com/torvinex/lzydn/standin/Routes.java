@@ -76,6 +76,8 @@ final class Routes {
         String[] sorts = {};
         /** LIST: the rows are posts, each (a copy) with the caller's follow of its author and like of it (see People.followed, People.liked). */
         boolean marked;
+        /** LIST, PAGE: the rows (copies) name their user as his account does now (see People.authored). */
+        boolean authored;
         Handler handler;
 
         Route(String path, Op op, String collection) {
@@ -124,6 +126,12 @@ final class Routes {
         /** LIST: the rows are posts, marked for the caller (see marked). */
         Route marked() {
             marked = true;
+            return this;
+        }
+
+        /** LIST, PAGE: the rows name their user as his account does now (see authored). */
+        Route authored() {
+            authored = true;
             return this;
         }
     }
@@ -222,14 +230,14 @@ final class Routes {
             // the recommend tab's content types (the stand-in does not filter by the keyword) and
             // the posts of one (all posts, a page at a time)
             new Route("content-type/getList", Op.LIST, "contentTypes", new String[0]),
-            new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts/getPostsList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
             new Route("emote-package/list", Chat::emotePackages),
             // the square's other lists: follow, hot, the circle tab's posts (all posts, a
             // page at a time), the hot headlines of the hot (pageNum 1) and circle (2) tabs, people
             // the user may follow, circles
-            new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize"),
-            new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize"),
-            new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize"),
+            new Route("posts/getFollowList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
+            new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
+            new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
             new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
             new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
@@ -595,7 +603,7 @@ final class Routes {
                         }
                     }
                 }
-                return People.forwarded(store, post);
+                return People.forwarded(store, People.authored(store, post));
             }),
             // publishing: the post as sent (kept under the names the lists read too), by the
             // caller, with the topics and the circle it names and its poll (no votes yet; each
@@ -798,7 +806,7 @@ final class Routes {
                 } else if ("2".equals(StandInServer.text(request, "type"))) {
                     comments.sort(Comparator.comparing((JsonObject comment) -> StandInServer.text(comment, "createTime")).reversed());
                 }
-                JsonArray shown = page(comments, request);
+                JsonArray shown = People.authored(store, page(comments, request));
                 for (JsonElement comment : shown) {
                     List<JsonObject> replies = new ArrayList<>();
                     for (JsonObject reply : store.records("comments")) {
@@ -808,7 +816,7 @@ final class Routes {
                     }
                     replies.sort(Comparator.comparing((JsonObject reply) -> StandInServer.text(reply, "createTime")).reversed());
                     comment.getAsJsonObject().addProperty("replyTotal", replies.size());
-                    comment.getAsJsonObject().add("replyList", page(replies.subList(0, Math.min(2, replies.size())), new JsonObject()));
+                    comment.getAsJsonObject().add("replyList", People.authored(store, page(replies.subList(0, Math.min(2, replies.size())), new JsonObject())));
                 }
                 JsonObject answer = new JsonObject();
                 answer.add("commentList", shown);
@@ -816,7 +824,7 @@ final class Routes {
                 return answer;
             }),
             new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
-                    .listedAs("replyList").sorted("type=1:-likeNumber", "type=2:-createTime"),
+                    .listedAs("replyList").sorted("type=1:-likeNumber", "type=2:-createTime").authored(),
             // the caller's own post deleted; the author of a post blocked (the black list)
             new Route("user-blacklist/appendUserBlack", (store, request) -> {
                 JsonObject blocked = new JsonObject();
@@ -832,7 +840,7 @@ final class Routes {
             // what the detail page reports: a read of the post
             new Route("posts/readPosts", Op.ADD, "postReads"),
             // the square's latest posts, the newest first
-            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime"),
+            new Route("posts-flow-push/getLatestPostsList", Op.LIST, "posts", "pageNo", "pageSize").sorted("-createTime").authored(),
             // the official sub-forums' posts: the posts of that forum (活动 11, 公告 10 and 教程 19
             // on the home tab, 公告 41 on the square), newest first (of one second, the later added)
             new Route("posts/getPostsListByForumId", Op.LIST, "posts", "id=forumId", "pageNo", "pageSize").sorted("-createTime,-id").marked(),

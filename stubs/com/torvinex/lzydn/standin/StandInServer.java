@@ -280,7 +280,7 @@ public final class StandInServer {
         }
         JsonArray page = new JsonArray();
         for (JsonObject record : matches.subList(from, to)) {
-            page.add(record);
+            page.add(route.authored ? People.authored(new Store(match.caller), record.deepCopy()) : record);
         }
         return page;
     }

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home;
 
+import static com.cyvirix.tengyun.community.screens.Screens.awaitText;
 import static com.cyvirix.tengyun.home.HomeScreens.awaitTexts;
 import static com.cyvirix.tengyun.home.HomeScreens.current;
 import static com.cyvirix.tengyun.home.HomeScreens.home;
@@ -24,6 +25,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
+import com.cyvirix.tengyun.community.ui.page.posts.CommentOrReplyDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.home.data.bean.response.ReceiptAddress;
@@ -239,6 +243,17 @@ public class MyJobsTest {
     @Test
     public void aNewNameAndSexAreKeptAndShownAfterReopening() throws Exception {
         HomeActivity home = myTab();
+        // a comment under 云游侠's post 501, sent before the rename
+        HomeNavigateHelper.navigateDynamicDetail(501);
+        DynamicDetailFragment dynamic = HomeScreens.await(home, DynamicDetailFragment.class);
+        awaitText(dynamic.requireView(), "画面确实清楚");
+        dynamic.new ClickProxy().comment();
+        idle(600);
+        CommentOrReplyDialogFragment comment = HomeScreens.find(dynamic.getChildFragmentManager(), CommentOrReplyDialogFragment.class);
+        ((EditText) Screens.view(comment.requireView(), "ed_reply_content")).setText("我也来玩");
+        comment.new ClickProxy().send();
+        awaitText(dynamic.requireView(), "我也来玩");
+        back(home);
         personalCenter(home);
         assertShows(HomeScreens.texts(page(home)), "云玩家", "男");
 
@@ -269,7 +284,21 @@ public class MyJobsTest {
         back(home);
         View own = com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.openOwnHome(home);
         assertShows(Screens.await(own, "星河旅人"), "星河旅人");
+        Screens.await(own, "今天通关了");
+        assertShows(Screens.texts(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(own, "今天通关了")), "星河旅人");
         assertShows(com.cyvirix.tengyun.community.search.SearchPagesTest.usersFound(home, own, "星河"), "星河旅人");
+
+        // another user (云上棋手, 我的 → 去登录) reads it on his post's detail and on his comment
+        HomeScreens.signOut();
+        HomeActivity chess = home();
+        Screens.signInFromMy(chess, "13900000002");
+        HomeNavigateHelper.navigateDynamicDetail(511);
+        assertShows(Screens.await(HomeScreens.await(chess, DynamicDetailFragment.class).requireView(), "云端存档真方便"), "星河旅人");
+        back(chess);
+        HomeNavigateHelper.navigateDynamicDetail(501);
+        List<String> texts = awaitText(HomeScreens.await(chess, DynamicDetailFragment.class).requireView(), "我也来玩");
+        assertShows(texts, "星河旅人");
+        assertFalse(texts.toString(), texts.contains("云玩家"));
     }
 
     @Test

@@ -195,7 +195,7 @@ public class PersonalHomeJobsTest {
     }
 
     /** The row of the innermost list under view that shows text, or null. */
-    private static View row(View view, String text) {
+    public static View row(View view, String text) {
         if (view instanceof ViewGroup && (view instanceof RecyclerView || view.getVisibility() == View.VISIBLE)) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View row = row(((ViewGroup) view).getChildAt(i), text);
