@@ -53,9 +53,9 @@ class TimedChatMessageLiveData:MediatorLiveData<Any?>() {
                 }
             }
             it.onSuccess(originMessages)
-        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.single()).observeOn(AndroidSchedulers.mainThread())
         // The value changes later on the main thread, not when setValue returns; on error it stays
-        // unchanged.
+        // unchanged. One thread marks the lists, so they are set in the order they came.
         single.subscribe ({super.setValue(it)},{it.printStackTrace()})
     }
 

@@ -95,7 +95,8 @@ public class MyChatViewModel extends AndroidViewModel {
      * Called on every change of the channel's last message, and the argument is only a trigger.
      * The query result replaces the whole list, so it must return every row the list should keep.
      * An empty list loads the first PAGE_SIZE rows from offset 0; otherwise rows are fetched
-     * relative to the sort key of element 0.
+     * relative to the sort key of element 0. The queries run on one thread, so the lists come in
+     * the order of the changes.
      */
     private void updateList(ChatMessage chatMessage) {
         Single.<List<ChatMessage>>create(emitter -> {
@@ -107,7 +108,7 @@ public class MyChatViewModel extends AndroidViewModel {
                 chatMessages = messageRepository.getChatListBelow(msgChannel, newestMessage.getSortKey());
             }
             emitter.onSuccess(chatMessages);
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(chatMessagesLiveData::setValue,
                         Throwable::printStackTrace);
