@@ -247,9 +247,9 @@ public class MyJobsTest {
         // a comment under 云游侠's post 501, sent before the rename
         HomeNavigateHelper.navigateDynamicDetail(501);
         DynamicDetailFragment dynamic = HomeScreens.await(home, DynamicDetailFragment.class);
-        awaitText(dynamic.requireView(), "画面确实清楚");
+        awaitText(dynamic.requireView(), "今天第一次用云电脑打游戏，很流畅");
         dynamic.new ClickProxy().comment();
-        idle(600);
+        assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> HomeScreens.find(dynamic.getChildFragmentManager(), CommentOrReplyDialogFragment.class) != null));
         CommentOrReplyDialogFragment comment = HomeScreens.find(dynamic.getChildFragmentManager(), CommentOrReplyDialogFragment.class);
         ((EditText) Screens.view(comment.requireView(), "ed_reply_content")).setText("我也来玩");
         comment.new ClickProxy().send();
