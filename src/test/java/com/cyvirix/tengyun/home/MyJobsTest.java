@@ -109,6 +109,14 @@ public class MyJobsTest {
         awaitTexts(home, "昵称", "收货地址");
     }
 
+    /** 个人资料 (open) → 昵称 → name → 保存: the server takes it (修改成功). */
+    private static void rename(HomeActivity home, String name) throws Exception {
+        tap(home, "昵称", "保存");
+        ((EditText) Screens.view(page(home), "et_username")).setText(name);
+        tap(home, "保存", "性别");
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+    }
+
     /** The first check box under root. */
     private static CheckBox checkBox(View root) {
         if (root instanceof CheckBox) {
@@ -258,10 +266,7 @@ public class MyJobsTest {
         personalCenter(home);
         assertShows(HomeScreens.texts(page(home)), "云玩家", "男");
 
-        tap(home, "昵称", "保存");
-        ((EditText) Screens.view(page(home), "et_username")).setText("星河旅人");
-        tap(home, "保存", "性别");
-        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        rename(home, "星河旅人");
         assertShows(awaitTexts(home, "星河旅人"), "星河旅人");
 
         tap(home, "性别");
@@ -455,10 +460,7 @@ public class MyJobsTest {
         HomeScreens.tab(home, 3);
         awaitTexts(home, "云端画师");
         personalCenter(home);
-        tap(home, "昵称", "保存");
-        ((EditText) Screens.view(page(home), "et_username")).setText("画中游");
-        tap(home, "保存", "性别");
-        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        rename(home, "画中游");
         HomeScreens.signOut();
         home = myTab();
         tap(home, "设置", "隐私设置");
