@@ -120,10 +120,20 @@ final class People {
 
     /** The row (a copy: a post, a comment, a reply, a black list row) with its user's (tbUserId) name and picture as his account has them now (see profile), where they are known. */
     static JsonObject authored(StandInServer.Store store, JsonObject row) {
-        JsonObject user = profile(store, text(row, "tbUserId"));
-        for (String field : new String[]{"userName", "userImage"}) {
-            if (!user.get(field).isJsonNull()) {
-                row.add(field, user.get(field));
+        return named(store, row, "tbUserId", "userName", "userImage");
+    }
+
+    /**
+     * The row (a copy) with the name and picture of the user whose id it holds under idField, as
+     * his account has them now (see profile), put under nameField and imageField (none where
+     * null); where neither is known the row keeps what it holds.
+     */
+    static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField) {
+        JsonObject user = profile(store, text(row, idField));
+        String[][] fields = {{"userName", nameField}, {"userImage", imageField}};
+        for (String[] field : fields) {
+            if (field[1] != null && !user.get(field[0]).isJsonNull()) {
+                row.add(field[1], user.get(field[0]));
             }
         }
         return row;

@@ -76,8 +76,8 @@ final class Routes {
         String[] sorts = {};
         /** LIST: the rows are posts, each (a copy) with the caller's follow of its author and like of it (see People.followed, People.liked). */
         boolean marked;
-        /** LIST, PAGE: the rows (copies) name their user as his account does now (see People.authored). */
-        boolean authored;
+        /** LIST, PAGE: the rows (copies) name the users whose ids they hold as their accounts do now: idField, nameField, imageField each (see named). */
+        final List<String[]> named = new ArrayList<>();
         Handler handler;
 
         Route(String path, Op op, String collection) {
@@ -131,7 +131,12 @@ final class Routes {
 
         /** LIST, PAGE: the rows name their user as his account does now (see authored). */
         Route authored() {
-            authored = true;
+            return named("tbUserId", "userName", "userImage");
+        }
+
+        /** LIST, PAGE: the rows name the user whose id is under idField as his account does now (see People.named). */
+        Route named(String idField, String nameField, String imageField) {
+            named.add(new String[]{idField, nameField, imageField});
             return this;
         }
     }

@@ -280,7 +280,11 @@ public final class StandInServer {
         }
         JsonArray page = new JsonArray();
         for (JsonObject record : matches.subList(from, to)) {
-            page.add(route.authored ? People.authored(new Store(match.caller), record.deepCopy()) : record);
+            JsonObject row = route.named.isEmpty() ? record : record.deepCopy();
+            for (String[] named : route.named) {
+                People.named(new Store(match.caller), row, named[0], named[1], named[2]);
+            }
+            page.add(row);
         }
         return page;
     }
