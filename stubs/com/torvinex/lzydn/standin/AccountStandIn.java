@@ -360,13 +360,13 @@ final class AccountStandIn {
         throw new StandInServer.Refused(0, "公告不存在");
     }
 
-    /** reward-logs/retrieveGiftLogPopup: the caller's gift log with the id; it pops up once. */
+    /** reward-logs/retrieveGiftLogPopup: the caller's gift log with the id, its giver (userTbUserId) named as his account is now; it pops up once. */
     static JsonElement giftLog(StandInServer.Store store, JsonObject request) {
         caller(store);
         for (JsonObject log : store.records("giftLogs")) {
             if (text(log, "id").equals(text(request, "id")) && addressed(store, log)) {
                 take(store, text(log, "id"));
-                return log.deepCopy();
+                return People.named(store, log.deepCopy(), "userTbUserId", "userName", "userImage");
             }
         }
         return JsonNull.INSTANCE;

@@ -251,7 +251,8 @@ final class Routes {
             // section)
             new Route("tb-user-attention/addAttention", Chat::follow),
             new Route("dict/selectSysDictByDictType", Op.LIST, "rewardAmounts", "dictType"),
-            new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize"),
+            new Route("rewardRecord/getPostsRewardList/{postsId}", Op.PAGE, "postRewards", "postsId", "pageNo", "pageSize")
+                    .named("fromTbUserId", "fromTbUserName", "fromTbUserImage").named("toTbUserId", "toTbUserName", null),
             new Route("posts/sharePostsEvents", Op.ADD, "shareEvents"),
             // the messages pages: the caller's interactions of a type (a page object), the caller's friends
             // (by the keyword)
@@ -547,9 +548,10 @@ final class Routes {
             // with the caller's rice-coin details, newest first
             new Route("md-cashout-log/submit", Routes::withdraw),
             new Route("md-cashout-log/mbInfoList", Op.LIST, "mbLogs", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
-            // gifts the caller got and gave, newest first
-            new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime"),
-            new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime"),
+            // gifts the caller got and gave, newest first; the other user (his account id in
+            // userTbUserId) named as his account is now
+            new Route("reward-logs/fetchUserReceivedGifts", Op.LIST, "receivedGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime").named("userTbUserId", "userName", "userImage"),
+            new Route("reward-logs/fetchUserSentGifts", Op.LIST, "sentGifts", "@tbUserId", "pageNo", "pageSize").sorted("-createTime").named("userTbUserId", "userName", "userImage"),
             // the help center: problem types and the problems of one; feedback types, and the
             // caller's feedback (what insert stores, with its type's name), newest first
             new Route("help-center/fetchProblemTypes", Op.LIST, "helpProblemTypes"),
@@ -1319,12 +1321,12 @@ final class Routes {
             {"aboutTexts", "{\"id\":5,\"name\":\"优惠券使用规则\",\"content\":\"<p>每笔订单限用一张优惠券，满足使用门槛后抵扣。</p>\",\"isEnable\":true}"},
             {"redeemCodes", "{\"id\":1,\"exchangeCode\":\"SPRING-7F3K9\",\"db\":100}"},
             {"mbLogs", "{\"id\":1,\"tbUserId\":1001,\"type\":0,\"title\":\"帖子收益\",\"changeMb\":\"+500\",\"createTime\":\"2026-12-02 10:00:00\"}"},
-            {"receivedGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个周边盲盒\",\"createTime\":\"2026-12-06 20:00:00\",\"giftList\":[{\"name\":\"周边盲盒\",\"picture\":\"\",\"number\":1}]}"},
-            {"sentGifts", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"你赠送了1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
-            {"receivedGifts", "{\"id\":2,\"tbUserId\":2002,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"赠送了你1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
-            {"receivedGifts", "{\"id\":3,\"tbUserId\":1001,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
-            {"sentGifts", "{\"id\":2,\"tbUserId\":2002,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
-            {"sentGifts", "{\"id\":3,\"tbUserId\":1001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个主题鼠标垫\",\"createTime\":\"2026-12-12 20:00:00\",\"giftList\":[{\"name\":\"主题鼠标垫\",\"picture\":\"\",\"number\":1}]}"},
+            {"receivedGifts", "{\"id\":1,\"tbUserId\":1001,\"userTbUserId\":2001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个周边盲盒\",\"createTime\":\"2026-12-06 20:00:00\",\"giftList\":[{\"name\":\"周边盲盒\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":1,\"tbUserId\":1001,\"userTbUserId\":2002,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"你赠送了1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
+            {"receivedGifts", "{\"id\":2,\"tbUserId\":2002,\"userTbUserId\":1001,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"赠送了你1张畅玩周卡\",\"createTime\":\"2026-12-07 21:00:00\",\"giftList\":[{\"name\":\"畅玩周卡\",\"picture\":\"\",\"number\":1}]}"},
+            {"receivedGifts", "{\"id\":3,\"tbUserId\":1001,\"userTbUserId\":2002,\"userId\":\"yty2002\",\"userName\":\"云上棋手\",\"userImage\":\"\",\"giftContent\":\"赠送了你1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":2,\"tbUserId\":2002,\"userTbUserId\":1001,\"userId\":\"yty1001\",\"userName\":\"云玩家\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个云玩贴纸\",\"createTime\":\"2026-12-10 12:00:00\",\"giftList\":[{\"name\":\"云玩贴纸\",\"picture\":\"\",\"number\":1}]}"},
+            {"sentGifts", "{\"id\":3,\"tbUserId\":1001,\"userTbUserId\":2001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"userImage\":\"\",\"giftContent\":\"你赠送了1个主题鼠标垫\",\"createTime\":\"2026-12-12 20:00:00\",\"giftList\":[{\"name\":\"主题鼠标垫\",\"picture\":\"\",\"number\":1}]}"},
             {"helpProblemTypes", "{\"id\":1,\"problemTypeName\":\"账号问题\"}"},
             {"helpProblemTypes", "{\"id\":2,\"problemTypeName\":\"游戏问题\"}"},
             {"helpProblems", "{\"id\":1,\"problemType\":1,\"problemTitle\":\"如何修改绑定手机号\",\"problemContent\":\"进入个人资料-账号绑定，点击手机号即可更换。\"}"},
@@ -1458,7 +1460,7 @@ final class Routes {
             {"notices", "{\"id\":88,\"tbUserId\":1001,\"messageTitle\":\"补偿通知\",\"messageContent\":\"<p>12月14日服务器维护，送上补偿</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":100,\"memberDays\":1,\"playCardHours\":2}}"},
             {"notices", "{\"id\":89,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"维护补偿\",\"messageContent\":\"<p>感谢耐心等待</p>\",\"noticeType\":2,\"giftPackage\":{\"db\":50}}"},
             {"notices", "{\"id\":5001,\"tbUserId\":1003,\"popUp\":true,\"messageTitle\":\"收到礼物\",\"noticeType\":1}"},
-            {"giftLogs", "{\"id\":5001,\"tbUserId\":1003,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"giftContent\":\"时长卡1小时\",\"createTime\":\"2026-12-14 20:00:00\",\"giftList\":[{\"name\":\"时长卡1小时\",\"number\":1}]}"},
+            {"giftLogs", "{\"id\":5001,\"tbUserId\":1003,\"userTbUserId\":2001,\"userId\":\"yty2001\",\"userName\":\"云游侠\",\"giftContent\":\"时长卡1小时\",\"createTime\":\"2026-12-14 20:00:00\",\"giftList\":[{\"name\":\"时长卡1小时\",\"number\":1}]}"},
             {"systemMessages", "{\"id\":3,\"tbUserId\":1001,\"title\":\"补偿通知\",\"subtitle\":\"服务器维护补偿\",\"messageContent\":\"服务器维护补偿\",\"messageType\":45,\"extendFields\":\"88\",\"receiptType\":0,\"createTime\":\"2026-12-14 08:00:00\"}"},
     };
 

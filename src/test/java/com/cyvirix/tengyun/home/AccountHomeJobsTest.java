@@ -78,6 +78,14 @@ public class AccountHomeJobsTest {
 
     @Test
     public void theStartUpNoticeAndGiftPopUpShowAndClose() throws Exception {
+        // 云游侠 (2001, who gave 幸运玩家 the gift) renames himself on 个人资料 first
+        HomeActivity giver = home();
+        Screens.signInFromMy(giver, "13900000001");
+        HomeScreens.tab(giver, 3);
+        awaitTexts(giver, "云游侠");
+        MyJobsTest.personalCenter(giver);
+        MyJobsTest.rename(giver, "侠客行");
+        HomeScreens.signOut();
         // the home screens of earlier tests (never destroyed here) would take the pop-ups at sign-in
         UserStateObservable.getInstance().clearObserver();
         Screens.signIn("13600000000");
@@ -99,7 +107,8 @@ public class AccountHomeJobsTest {
         View giftView = gift.requireView();
         Screens.tap(giftView, "拆开礼物");
         texts = awaitShown(giftView, "时长卡1小时 ×1");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云游侠", "时长卡1小时 ×1", "收下")));
+        // the giver's name as it is now
+        assertTrue(texts.toString(), texts.containsAll(List.of("侠客行", "时长卡1小时 ×1", "收下")));
         Screens.tap(giftView, "收下");
         assertNull(home.getSupportFragmentManager().findFragmentByTag("GiftNoticeDialogFragment"));
 

@@ -102,7 +102,7 @@ public class MyJobsTest {
     }
 
     /** Taps the my tab's personal-center button and waits for the personal center. */
-    private static void personalCenter(HomeActivity home) throws Exception {
+    public static void personalCenter(HomeActivity home) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         page(home).findViewsWithText(found, "个人资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
@@ -110,7 +110,7 @@ public class MyJobsTest {
     }
 
     /** 个人资料 (open) → 昵称 → name → 保存: the server takes it (修改成功). */
-    private static void rename(HomeActivity home, String name) throws Exception {
+    public static void rename(HomeActivity home, String name) throws Exception {
         tap(home, "昵称", "保存");
         ((EditText) Screens.view(page(home), "et_username")).setText(name);
         tap(home, "保存", "性别");
@@ -614,13 +614,23 @@ public class MyJobsTest {
 
     @Test
     public void theGiftRecordsListTheGiftsTheUserGotAndGave() throws Exception {
-        HomeActivity home = myTab();
+        // 云上棋手 (2002, who gave 云玩家 a gift and got one from him) renames himself on 个人资料 first
+        HomeActivity home = home();
+        Screens.signInFromMy(home, "13900000002");
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, "云上棋手");
+        personalCenter(home);
+        rename(home, "楚河汉界");
+        HomeScreens.signOut();
+        home = myTab();
         List<String> texts = tap(home, "我的礼物", "收到的", "送出的", "赠送了你1个周边盲盒", "赠送了你1个云玩贴纸");
-        assertShows(texts, "云游侠", "云上棋手");
+        // the rows read his name as it is now
+        assertShows(texts, "云游侠", "楚河汉界");
+        assertFalse(texts.toString(), texts.contains("云上棋手"));
         // newest first
         assertTrue(texts.toString(), texts.indexOf("赠送了你1个云玩贴纸") < texts.indexOf("赠送了你1个周边盲盒"));
         texts = tap(home, "送出的", "你赠送了1张畅玩周卡", "你赠送了1个主题鼠标垫");
-        assertShows(texts, "云上棋手", "你赠送了1张畅玩周卡");
+        assertShows(texts, "楚河汉界", "你赠送了1张畅玩周卡");
         assertTrue(texts.toString(), texts.indexOf("你赠送了1个主题鼠标垫") < texts.indexOf("你赠送了1张畅玩周卡"));
     }
 

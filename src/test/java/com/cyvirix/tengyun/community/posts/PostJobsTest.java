@@ -27,11 +27,13 @@ import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.ReportPostsFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.RepresentationsArticleFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.RewardDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.RewardRecordsFragment;
 import com.cyvirix.tengyun.community.ui.page.share.ShareForwardDialogFragment2;
 import com.cyvirix.tengyun.community.ui.page.share.SharedFriendListDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.square.official.SquareOfficialPageFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.home.MyJobsTest;
 import com.cyvirix.tengyun.home.ui.page.home.HomePageFragment;
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager;
 import com.cyvirix.tengyun.user.context.UserContext;
@@ -416,7 +418,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void aRewardShowsInTheDialogsCount() {
+    public void aRewardShowsInTheDialogsCount() throws Exception {
         Screens.signIn();
         HomeActivity home = Screens.home();
         SquareOfficialPageFragment feed = officialFeed(home);
@@ -438,5 +440,23 @@ public class PostJobsTest {
         RewardDialogFragment again = find(feed.getChildFragmentManager(), RewardDialogFragment.class);
         List<String> texts = awaitText(again.getDialog().getWindow().getDecorView(), "1人打赏过>");
         assertTrue(texts.toString(), texts.contains("1人打赏过>"));
+
+        // 云玩家 renames himself (我的 → 个人资料); 云上棋手 (我的 → 去登录) reads the new name on the post's reward records
+        again.new ClickProxy().onCloseBtnClick();
+        com.cyvirix.yitengyun.app.Screens.tap(home.getWindow().getDecorView(), "我的");
+        MyJobsTest.personalCenter(home);
+        MyJobsTest.rename(home, "星河旅人");
+        UserContext.newInstance().logOut();
+        HomeActivity chess = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
+        com.cyvirix.yitengyun.app.Screens.tap(chess.getWindow().getDecorView(), "首页");
+        SquareOfficialPageFragment chessFeed = officialFeed(chess);
+        pollCard(chessFeed).findViewById(R.id.tv_reward).performClick();
+        idle(600);
+        RewardDialogFragment hisDialog = find(chessFeed.getChildFragmentManager(), RewardDialogFragment.class);
+        com.cyvirix.yitengyun.app.Screens.tap(awaitTextIn(hisDialog.getDialog().getWindow().getDecorView(), "1人打赏过>"), "1人打赏过>");
+        assertTrue(until(() -> current(chess) instanceof RewardRecordsFragment));
+        texts = awaitText(current(chess).requireView(), "星河旅人");
+        assertTrue(texts.toString(), texts.contains("星河旅人") && !texts.contains("云玩家"));
     }
 }
