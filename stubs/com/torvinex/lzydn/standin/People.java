@@ -126,11 +126,13 @@ final class People {
     /**
      * The row (a copy) with the name and picture of the user whose id it holds under idField, as
      * his account has them now (see profile), put under nameField and imageField (none where
-     * null); where neither is known the row keeps what it holds.
+     * null), and his signature where the row carries one (a black list's or visitors' row); where
+     * neither is known the row keeps what it holds.
      */
     static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField) {
         JsonObject user = profile(store, text(row, idField));
-        String[][] fields = {{"userName", nameField}, {"userImage", imageField}};
+        String signature = row.has("userPersonalizedSignature") ? "userPersonalizedSignature" : null;
+        String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userPersonalizedSignature", signature}};
         for (String[] field : fields) {
             if (field[1] != null && !user.get(field[0]).isJsonNull()) {
                 row.add(field[1], user.get(field[0]));
@@ -548,11 +550,9 @@ final class People {
                 label.addProperty("labelType", 1);
             }
             if (labellers.add(text(given, "tbUserId"))) {
-                JsonObject labeller = find(store, "accounts", "id", text(given, "tbUserId"));
                 JsonObject labelUser = new JsonObject();
                 labelUser.add("tbUserId", given.get("tbUserId"));
-                labelUser.add("userName", labeller != null ? labeller.get("userName") : JsonNull.INSTANCE);
-                labelUsers.add(labelUser);
+                labelUsers.add(authored(store, labelUser));
             }
         }
         if (labels.size() > 0) {
@@ -631,13 +631,11 @@ final class People {
         return new JsonPrimitive(true);
     }
 
-    /** A visit of the caller to a user's page (toTbUserId), kept with the visitor's name and time. */
+    /** A visit of the caller to a user's page (toTbUserId), kept with the visitor's name, picture and signature (see profile) and time. */
     static JsonElement visit(StandInServer.Store store, JsonObject request) {
-        JsonObject visit = new JsonObject();
+        JsonObject visit = profile(store, String.valueOf(store.caller()));
         visit.add("toTbUserId", request.get("toTbUserId"));
         visit.addProperty("tbUserId", store.caller());
-        JsonObject visitor = find(store, "accounts", "id", store.caller());
-        visit.add("userName", visitor != null ? visitor.get("userName") : JsonNull.INSTANCE);
         visit.addProperty("visitTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()));
         return store.add("visitorRecords", visit).get("id");
     }

@@ -830,11 +830,13 @@ final class Routes {
             }),
             new Route("comment/getCommentList", Op.PAGE, "comments", "commonId=prentId", "pageNo", "pageSize")
                     .listedAs("replyList").sorted("type=1:-likeNumber", "type=2:-createTime").authored(),
-            // the caller's own post deleted; the author of a post blocked (the black list)
+            // the caller's own post deleted; the author of a post blocked (the black list, whose
+            // rows show his signature as it is now: see People.named)
             new Route("user-blacklist/appendUserBlack", (store, request) -> {
                 JsonObject blocked = new JsonObject();
                 blocked.add("tbUserId", request.get("blacklistUser"));
                 blocked.addProperty("fromTbUserId", store.caller());
+                blocked.addProperty("userPersonalizedSignature", "");
                 return store.add("blackList", blocked).get("id");
             }),
             // what the detail page reports: a read of the post
@@ -1059,7 +1061,7 @@ final class Routes {
             new Route("tb-user-label/add", People::label),
             new Route("user-party-home-page/userHomePageCommentList", People::comments),
             new Route("user-party-home-page/addVisitorRecord", People::visit),
-            new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "tbUserId=toTbUserId", "pageNo", "pageSize").sorted("-id"),
+            new Route("visitorRecord/getMyVisitorRecordList", Op.PAGE, "visitorRecords", "tbUserId=toTbUserId", "pageNo", "pageSize").sorted("-id").authored(),
             new Route("visitorRecord/deleteById", Op.DELETE, "visitorRecords", "id"),
             new Route("tb-user-friend/followMyUserList", (store, request) -> People.friends(store, request, true)),
             new Route("tb-user-friend/myFollowUserList", (store, request) -> People.friends(store, request, false)),
@@ -1188,7 +1190,7 @@ final class Routes {
             {"userBlindBoxes", "{\"id\":1,\"blindBoxId\":1,\"blindBoxName\":\"周边盲盒\",\"blindBoxCoverImg\":\"\",\"number\":1,\"payType\":1,\"blindBoxOpenStatus\":0}"},
             {"membershipCards", "{\"id\":1,\"memberType\":2,\"memberTypeName\":\"月卡会员\",\"cardName\":\"月卡\",\"cardPicture\":\"\",\"state\":\"2\",\"cardIsInUse\":true,\"remainingDays\":20,\"expirationTime\":\"2099-12-31 23:59:59\"}"},
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
-            {"blackList", "{\"id\":1,\"fromTbUserId\":1001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"createTime\":\"2026-12-03 09:00:00\"}"},
+            {"blackList", "{\"id\":1,\"fromTbUserId\":1001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"userPersonalizedSignature\":\"用画笔记录每一局\",\"createTime\":\"2026-12-03 09:00:00\"}"},
             {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
             // user module (rtcircle helper): an account registered without a bound phone (its login
             // asks for one)

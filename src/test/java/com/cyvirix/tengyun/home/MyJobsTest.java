@@ -102,7 +102,7 @@ public class MyJobsTest {
     }
 
     /** Taps the my tab's personal-center button and waits for the personal center. */
-    private static void personalCenter(HomeActivity home) throws Exception {
+    static void personalCenter(HomeActivity home) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         page(home).findViewsWithText(found, "个人资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
@@ -110,7 +110,7 @@ public class MyJobsTest {
     }
 
     /** 个人资料 (open) → 昵称 → name → 保存: the server takes it (修改成功). */
-    private static void rename(HomeActivity home, String name) throws Exception {
+    static void rename(HomeActivity home, String name) throws Exception {
         tap(home, "昵称", "保存");
         ((EditText) Screens.view(page(home), "et_username")).setText(name);
         tap(home, "保存", "性别");
@@ -469,8 +469,8 @@ public class MyJobsTest {
         idle(600);
         tapInDialog("仅自己可见");
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast())));
-        // the row reads his name as it is now
-        assertShows(tap(home, "黑名单", "画中游"), "画中游");
+        // the row reads his name as it is now, and his signature
+        assertShows(tap(home, "黑名单", "画中游", "用画笔记录每一局"), "画中游", "用画笔记录每一局");
         RecyclerView list = Screens.list(page(home), count -> count > 0);
         list.getChildAt(0).findViewById(id(home, "fl_slide_delete")).performClick();
         awaitTexts(home, "暂无黑名单");
@@ -659,13 +659,14 @@ public class MyJobsTest {
     }
 
     /**
-     * 我的 → 我的主页 → 访客 → 云游侠's picture: his page, whose list of the circles he joined shows
+     * 我的 → 我的主页 → 访客 (云游侠's row reads visitor, his name as it is now, and his signature)
+     * → his picture: his page, whose list of the circles he joined shows
      * (or not) once that part has come (Ta加入的圈子), as on a later visit; → 粉丝 → back.
      */
-    private static void hisPageAndBackFromHisFans(HomeActivity home, boolean circlesShown) throws Exception {
+    private static void hisPageAndBackFromHisFans(HomeActivity home, String visitor, boolean circlesShown) throws Exception {
         Screens.view(page(home), "qtv_my_index").performClick();
         awaitRows(home, "ID:1001");
-        tap(home, "访客", "云游侠");
+        assertShows(tap(home, "访客", visitor, "行侠仗义"), visitor, "行侠仗义");
         Screens.view(Screens.list(page(home), count -> count == 1).getChildAt(0), "iv_avatar").performClick();
         List<String> first = awaitRows(home, "ID:2001", "Ta加入的圈子");
         assertEquals(first.toString(), circlesShown, Screens.view(page(home), "rv_my_circle").isShown());
@@ -677,15 +678,19 @@ public class MyJobsTest {
     @Test
     public void anotherUsersJoinedCirclesStayAfterGoingBackUntilHeHidesThem() throws Exception {
         HomeActivity home = myTab();
-        hisPageAndBackFromHisFans(home, true);
+        hisPageAndBackFromHisFans(home, "云游侠", true);
         assertShows(awaitRows(home, "云游戏交流圈"), "云游戏交流圈");
 
-        // 云游侠, signed in on 我的, lets no one see his circles (隐私设置 → 加入的圈子 → 仅自己可见)
+        // 云游侠, signed in on 我的, renames himself on 个人资料 and lets no one see his circles
+        // (隐私设置 → 加入的圈子 → 仅自己可见)
         HomeScreens.signOut();
         home = home();
         Screens.signInFromMy(home, "13900000001");
         HomeScreens.tab(home, 3);
         awaitTexts(home, "云游侠");
+        personalCenter(home);
+        rename(home, "游侠客");
+        back(home);
         tap(home, "设置", "隐私设置");
         tap(home, "隐私设置", "加入的圈子");
         Screens.view(page(home), "tv_join_circle").performClick();
@@ -699,7 +704,7 @@ public class MyJobsTest {
         Screens.signInFromMy(home);
         HomeScreens.tab(home, 3);
         awaitTexts(home, "云玩家");
-        hisPageAndBackFromHisFans(home, false);
+        hisPageAndBackFromHisFans(home, "游侠客", false);
         PersonalHomeViewModel his = new ViewModelProvider(current(home)).get(PersonalHomeViewModel.class);
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.until(() -> "用户设置成不可见哦~".equals(his.myCircleNoAccessRightOrEmptyTip.getValue())));
         assertFalse(awaitRows(home, "ID:2001").contains("云游戏交流圈"));

@@ -136,6 +136,16 @@ public class MyPagesTest {
 
     @Test
     public void theGoodsEvaluationsPageListsTheServersEvaluations() throws Exception {
+        // 云游侠 (2001), who wrote the evaluation, renames himself on 个人资料 first (我的 → 去登录)
+        HomeScreens.signOut();
+        HomeActivity his = home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(his, "13900000001");
+        HomeScreens.tab(his, 3);
+        awaitTexts(his, "云游侠");
+        MyJobsTest.personalCenter(his);
+        MyJobsTest.rename(his, "游侠客");
+        HomeScreens.signOut();
+        HomeScreens.signIn();
         HomeActivity home = home();
         Bundle goods = new Bundle();
         goods.putInt("goods_id_key", 301);
@@ -149,5 +159,8 @@ public class MyPagesTest {
         }
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("手感很好", ((EvaluateBean) ((ListAdapter<?, ?>) list.getAdapter()).getCurrentList().get(0)).getDescribes());
+        // the row reads his name as it is now
+        List<String> texts = awaitTexts(home, "游侠客");
+        assertTrue(texts.toString(), texts.contains("游侠客"));
     }
 }

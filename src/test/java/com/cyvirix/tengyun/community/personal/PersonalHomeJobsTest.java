@@ -133,6 +133,9 @@ public class PersonalHomeJobsTest {
         assertTrue(Screens.top(home) instanceof PersonalVisitorFragment);
         until(() -> Screens.list(visitors, count -> count == 1) != null);
         assertNotNull(Screens.list(visitors, count -> count == 1));
+        // the visitor's row reads his signature
+        texts = Screens.await(visitors, "一起云游戏");
+        assertTrue(texts.toString(), texts.contains("一起云游戏"));
     }
 
     @Test
