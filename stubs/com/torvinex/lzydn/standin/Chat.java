@@ -277,12 +277,34 @@ final class Chat {
             }
         }
         mine.sort(Comparator.comparing((JsonObject interaction) -> text(interaction, "createTime")).reversed());
+        JsonArray records = Routes.page(mine, request);
+        for (JsonElement record : records) {
+            named(store, record.getAsJsonObject());
+        }
         JsonObject list = new JsonObject();
         list.addProperty("total", mine.size());
-        list.add("records", Routes.page(mine, request));
+        list.add("records", records);
         JsonObject answer = new JsonObject();
         answer.add("list", list);
         return answer;
+    }
+
+    /**
+     * An interaction (a copy) with its user (user.id), the author of the comment it answers and the
+     * author of its post (from the post kept under its id) named as their accounts name them now.
+     */
+    private static void named(StandInServer.Store store, JsonObject interaction) {
+        if (interaction.has("user")) {
+            People.named(store, interaction.getAsJsonObject("user"), "id", "userName", "userImage");
+        }
+        if (interaction.has("prentComment")) {
+            People.authored(store, interaction.getAsJsonObject("prentComment"));
+        }
+        for (JsonObject post : Routes.posts(store)) {
+            if (interaction.has("posts") && text(post, "id").equals(text(interaction.getAsJsonObject("posts"), "id"))) {
+                interaction.getAsJsonObject("posts").add("userName", People.authored(store, post.deepCopy()).get("userName"));
+            }
+        }
     }
 
     /** inteRecord/remove/{id}: the caller's interaction with that id leaves the caller's lists. */

@@ -117,6 +117,16 @@ public class MyJobsTest {
         assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
     }
 
+    /** From any page: the start screen → 我的 (naming the user now) → 个人资料 → rename (see rename). */
+    public static void rename(HomeActivity home, String now, String name) throws Exception {
+        nav(home).popBackStack(id(home, "homeNavFragment"), false);
+        HomeScreens.await(home, com.cyvirix.tengyun.home.ui.page.HomeNavFragment.class);
+        HomeScreens.tab(home, 3);
+        awaitTexts(home, now);
+        personalCenter(home);
+        rename(home, name);
+    }
+
     /** The first check box under root. */
     private static CheckBox checkBox(View root) {
         if (root instanceof CheckBox) {

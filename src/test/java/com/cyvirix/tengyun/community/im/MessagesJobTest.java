@@ -137,7 +137,7 @@ public class MessagesJobTest {
     }
 
     /**
-     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509 and labels 云玩家 (动作游戏,
+     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509, renames himself 四叶草 and labels 云玩家 (动作游戏,
      * then 策略游戏 too; 动作游戏 taken off and given again): his own 互动 has nothing. 云上棋手 (2002)
      * takes back his like of 509, likes it again, answers 幸运玩家's comment, and likes 511 and takes
      * it back. 云玩家's (1001) 互动 lists the comment, one like and one row per label, as rows;
@@ -156,6 +156,8 @@ public class MessagesJobTest {
         ((EditText) dialog.getView().findViewById(R.id.ed_reply_content)).setText("扣1，今晚算我一个");
         dialog.new ClickProxy().send();
         assertTrue(until(() -> !dialog.isAdded()));
+        // renamed after his comment: the rows that name him read his name as it is now
+        com.cyvirix.tengyun.home.MyJobsTest.rename(home, "幸运玩家", "四叶草");
         HomeNavigateHelper.navigatePersonalHome(1001);
         com.cyvirix.yitengyun.app.Screens.await(home.getWindow().getDecorView(), "一起云游戏");
         label(home, "动作游戏", true);
@@ -190,7 +192,7 @@ public class MessagesJobTest {
                 find(player.getSupportFragmentManager(), InteractionChildCommonFragment.class).getView(), count -> count > 0);
         assertTrue(until(() -> list.getHeight() > 0 && list.getChildCount() == 4));
         texts = com.cyvirix.yitengyun.app.Screens.texts(list);
-        assertTrue(texts.toString(), texts.containsAll(List.of("幸运玩家", "评论了你的动态", "扣1，今晚算我一个",
+        assertTrue(texts.toString(), !texts.contains("幸运玩家") && texts.containsAll(List.of("四叶草", "评论了你的动态", "扣1，今晚算我一个",
                 "云上棋手", "赞了你的动态", "云玩家: 今晚八点开黑星海远征，来的扣1", "给你贴了标签", "\"动作游戏\"", "\"策略游戏\"")));
         assertTrue(texts.toString(), !texts.contains("好，八点见") && !texts.contains("云玩家: 今天通关了"));
 
@@ -198,7 +200,7 @@ public class MessagesJobTest {
         HomeActivity lucky = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(lucky, "13600000000");
         texts = interactions(lucky, "好，八点见");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "幸运玩家: 扣1，今晚算我一个")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "四叶草: 扣1，今晚算我一个")));
     }
 
     /**
