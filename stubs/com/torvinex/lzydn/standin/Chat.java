@@ -193,6 +193,32 @@ final class Chat {
     }
 
     /**
+     * tb-user-friend/selectMyFriends: the caller's friends whose shown name holds the keyword, a
+     * page of them, each named (firendTbUser) as his account names him now and shown (showName)
+     * by the caller's remark on him (see remark), else by that name.
+     */
+    static JsonElement friends(StandInServer.Store store, JsonObject request) {
+        String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject friend : store.records("friends")) {
+            JsonObject row = People.named(store, friend.deepCopy(), "friendId", "showName", null);
+            People.named(store, row.getAsJsonObject("firendTbUser"), "id", "userName", "userImage");
+            for (JsonObject remark : store.records("remarks")) {
+                if (text(remark, "friendId").equals(text(friend, "friendId")) && text(remark, "tbUserId").equals(text(friend, "tbUserId"))) {
+                    row.add("showName", remark.get("friendName"));
+                }
+            }
+            if (text(friend, "tbUserId").equals(String.valueOf(store.caller())) && text(row, "showName").toLowerCase(Locale.ROOT).contains(keyword)) {
+                found.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", Routes.page(found, request));
+        page.addProperty("total", found.size());
+        return page;
+    }
+
+    /**
      * Keeps an interaction of the caller's for the user it is addressed to (to; null: the author
      * of the post), none for oneself: its type (1 a comment on his post, 2 a like of it, 3 a
      * follow, 4 a label), the action its row shows, the caller as its user, and the post, the
@@ -346,14 +372,15 @@ final class Chat {
         return page;
     }
     /**
-     * camp/campMemberList: the members of the camp the request names (campId) whose name holds
-     * the keyword, a page of them, each with whether the caller follows the member (see
-     * People.followed).
+     * camp/campMemberList: the members of the camp the request names (campId) whose name (as his
+     * account names him now: userName and memberName, which no request sets) holds the keyword, a
+     * page of them, each with whether the caller follows the member (see People.followed).
      */
     static JsonElement campMembers(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject member : store.records("campMembers")) {
+        for (JsonObject kept : store.records("campMembers")) {
+            JsonObject member = People.named(store, People.authored(store, kept.deepCopy()), "tbUserId", "memberName", null);
             if (text(member, "tbCampId").equals(text(request, "campId"))
                     && (text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
                 found.add(member);

@@ -256,7 +256,7 @@ final class Routes {
             // the messages pages: the caller's interactions of a type (a page object), the caller's friends
             // (by the keyword)
             new Route("inteRecord/getList", Chat::interactions),
-            new Route("tb-user-friend/selectMyFriends", Op.PAGE, "friends", "keyword~showName", "@tbUserId", "pageNo", "pageSize"),
+            new Route("tb-user-friend/selectMyFriends", Chat::friends),
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/postReads", Op.LIST, "postReads"),
             new Route("stand-in/postLikes", Op.LIST, "postLikes"),

@@ -63,7 +63,12 @@ public class MessagesJobTest {
     }
 
     @Test
-    public void theMessagesPagesListTheUsersInteractionsFriendsFollowsAndFans() {
+    public void theMessagesPagesListTheUsersInteractionsFriendsFollowsAndFans() throws Exception {
+        // 云游侠 (2001), 云玩家's friend, renames himself first
+        HomeActivity wanderer = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(wanderer, "13900000001");
+        com.cyvirix.tengyun.home.MyJobsTest.rename(wanderer, "云游侠", "行侠客");
+        UserContext.newInstance().logOut();
         Screens.signIn();
         HomeActivity home = Screens.home();
         NewMessageFragment messages = Screens.show(home, NewMessageFragment.newInstance());
@@ -77,7 +82,7 @@ public class MessagesJobTest {
 
         pager(messages.getView()).setCurrentItem(2, false);
         idle(600);
-        texts = shown(home, NewHaoYouFragment.class, "云游侠");
+        texts = shown(home, NewHaoYouFragment.class, "行侠客");
         assertTrue(texts.toString(), texts.contains("天天云游戏"));
         NewGoodFriendsFragment friends = find(home.getSupportFragmentManager(), NewGoodFriendsFragment.class);
         pager(friends.getView()).setCurrentItem(1, false);
@@ -137,11 +142,12 @@ public class MessagesJobTest {
     }
 
     /**
-     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509, renames himself 四叶草 and labels 云玩家 (动作游戏,
-     * then 策略游戏 too; 动作游戏 taken off and given again): his own 互动 has nothing. 云上棋手 (2002)
+     * 幸运玩家 (1003), signed in from 我的, comments on 云玩家's post 509, renames himself 四叶草
+     * and labels 云玩家 (动作游戏, then 策略游戏 too; 动作游戏 taken off and given again): his own
+     * 互动 has nothing. 云上棋手 (2002)
      * takes back his like of 509, likes it again, answers 幸运玩家's comment, and likes 511 and takes
-     * it back. 云玩家's (1001) 互动 lists the comment, one like and one row per label, as rows;
-     * 幸运玩家's the answer.
+     * it back. 云玩家's (1001) 互动 lists the comment, one like and one row per label, as rows, by
+     * 四叶草; 云玩家 renames himself 星河旅人, and 四叶草's lists the answer, naming both anew.
      */
     @Test
     @Config(qualifiers = "h1200dp") // a screen tall enough for 云玩家's four rows
@@ -195,12 +201,14 @@ public class MessagesJobTest {
         assertTrue(texts.toString(), !texts.contains("幸运玩家") && texts.containsAll(List.of("四叶草", "评论了你的动态", "扣1，今晚算我一个",
                 "云上棋手", "赞了你的动态", "云玩家: 今晚八点开黑星海远征，来的扣1", "给你贴了标签", "\"动作游戏\"", "\"策略游戏\"")));
         assertTrue(texts.toString(), !texts.contains("好，八点见") && !texts.contains("云玩家: 今天通关了"));
+        // 云玩家 renamed too: 幸运玩家's row of the answer names his post's author as he is now
+        com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "星河旅人");
 
         UserContext.newInstance().logOut();
         HomeActivity lucky = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(lucky, "13600000000");
         texts = interactions(lucky, "好，八点见");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "四叶草: 扣1，今晚算我一个")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "回复了你的评论", "四叶草: 扣1，今晚算我一个", "星河旅人: 今晚八点开黑星海远征，来的扣1")));
     }
 
     /**

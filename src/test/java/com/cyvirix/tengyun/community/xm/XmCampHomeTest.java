@@ -102,6 +102,11 @@ public class XmCampHomeTest {
 
     @Test
     public void aCampHomeListsItsMembersAndPostsAndItsJoinOpensTheCampTest() throws Exception {
+        // 云玩家 (1001), a member of 星火营, renames himself first
+        HomeActivity player = Screens.home();
+        Screens.signInFromMy(player);
+        com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "星河旅人");
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
         Screens.signIn("13900000002"); // 云上棋手 (2002), who follows 云玩家 only
         Screens.routerOnThisApplication();
         HomeActivity home = Screens.home();
@@ -115,7 +120,7 @@ public class XmCampHomeTest {
 
         tabs.setCurrentItem(1, false);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampMemberFragment.class), "云游侠");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云玩家", "云游侠")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("星河旅人", "云游侠")) && !texts.contains("云玩家"));
 
         tabs.setCurrentItem(2, false);
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampAllFragment.class), "星火营今晚八点集合，一起冲星海远征");
