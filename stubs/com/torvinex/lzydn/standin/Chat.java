@@ -193,6 +193,32 @@ final class Chat {
     }
 
     /**
+     * tb-user-friend/selectMyFriends: the caller's friends whose shown name holds the keyword, a
+     * page of them, each named (firendTbUser) as his account names him now and shown (showName)
+     * by the caller's remark on him (see remark), else by that name.
+     */
+    static JsonElement friends(StandInServer.Store store, JsonObject request) {
+        String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject friend : store.records("friends")) {
+            JsonObject row = People.named(store, friend.deepCopy(), "friendId", "showName", null);
+            People.named(store, row.getAsJsonObject("firendTbUser"), "id", "userName", "userImage");
+            for (JsonObject remark : store.records("remarks")) {
+                if (text(remark, "friendId").equals(text(friend, "friendId")) && text(remark, "tbUserId").equals(text(friend, "tbUserId"))) {
+                    row.add("showName", remark.get("friendName"));
+                }
+            }
+            if (text(friend, "tbUserId").equals(String.valueOf(store.caller())) && text(row, "showName").toLowerCase(Locale.ROOT).contains(keyword)) {
+                found.add(row);
+            }
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", Routes.page(found, request));
+        page.addProperty("total", found.size());
+        return page;
+    }
+
+    /**
      * Keeps an interaction of the caller's for the user it is addressed to (to; null: the author
      * of the post), none for oneself: its type (1 a comment on his post, 2 a like of it, 3 a
      * follow, 4 a label), the action its row shows, the caller as its user, and the post, the
@@ -277,12 +303,34 @@ final class Chat {
             }
         }
         mine.sort(Comparator.comparing((JsonObject interaction) -> text(interaction, "createTime")).reversed());
+        JsonArray records = Routes.page(mine, request);
+        for (JsonElement record : records) {
+            named(store, record.getAsJsonObject());
+        }
         JsonObject list = new JsonObject();
         list.addProperty("total", mine.size());
-        list.add("records", Routes.page(mine, request));
+        list.add("records", records);
         JsonObject answer = new JsonObject();
         answer.add("list", list);
         return answer;
+    }
+
+    /**
+     * An interaction (a copy) with its user (user.id), the author of the comment it answers and the
+     * author of its post (from the post kept under its id) named as their accounts name them now.
+     */
+    private static void named(StandInServer.Store store, JsonObject interaction) {
+        if (interaction.has("user")) {
+            People.named(store, interaction.getAsJsonObject("user"), "id", "userName", "userImage");
+        }
+        if (interaction.has("prentComment")) {
+            People.authored(store, interaction.getAsJsonObject("prentComment"));
+        }
+        for (JsonObject post : Routes.posts(store)) {
+            if (interaction.has("posts") && text(post, "id").equals(text(interaction.getAsJsonObject("posts"), "id"))) {
+                interaction.getAsJsonObject("posts").add("userName", People.authored(store, post.deepCopy()).get("userName"));
+            }
+        }
     }
 
     /** inteRecord/remove/{id}: the caller's interaction with that id leaves the caller's lists. */
@@ -324,14 +372,15 @@ final class Chat {
         return page;
     }
     /**
-     * camp/campMemberList: the members of the camp the request names (campId) whose name holds
-     * the keyword, a page of them, each with whether the caller follows the member (see
-     * People.followed).
+     * camp/campMemberList: the members of the camp the request names (campId) whose name (as his
+     * account names him now: userName and memberName, which no request sets) holds the keyword, a
+     * page of them, each with whether the caller follows the member (see People.followed).
      */
     static JsonElement campMembers(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
-        for (JsonObject member : store.records("campMembers")) {
+        for (JsonObject kept : store.records("campMembers")) {
+            JsonObject member = People.named(store, People.authored(store, kept.deepCopy()), "tbUserId", "memberName", null);
             if (text(member, "tbCampId").equals(text(request, "campId"))
                     && (text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
                 found.add(member);
