@@ -130,11 +130,12 @@ final class Circles {
 
     /**
      * The circle with what the caller reads of it: joined or not, role and title, the counts, its
-     * sub-topics, and (for its home page) its titles, rules and pinned posts.
+     * sub-topics, and (for its home page) its titles, rules and pinned posts; its owner (创建人) and
+     * its members' pictures as their accounts have them now.
      */
     private static JsonObject view(StandInServer.Store store, JsonObject circle, boolean whole) {
         int id = integer(circle, "id");
-        JsonObject view = circle.deepCopy();
+        JsonObject view = People.named(store, circle.deepCopy(), "tbUserId", "userName", null);
         view.addProperty("friendsCircleId", id);
         JsonObject me = member(store, id, store.caller());
         view.addProperty("isJoin", me == null ? 0 : 1);
@@ -147,8 +148,9 @@ final class Circles {
         view.addProperty("friendsCirclePostsNumber", posts(store, id, 0).size());
         JsonArray images = new JsonArray();
         for (JsonObject member : members) {
-            if (!text(member, "userImage").isEmpty() && images.size() < 5) {
-                images.add(text(member, "userImage"));
+            JsonObject shown = shown(store, member);
+            if (!text(shown, "userImage").isEmpty() && images.size() < 5) {
+                images.add(text(shown, "userImage"));
             }
         }
         view.add("userImages", images);
@@ -224,12 +226,12 @@ final class Circles {
         return new JsonPrimitive(true);
     }
 
-    /** The applications to join the circle, newest first, as a page object. */
+    /** The applications to join the circle (copies, each applicant named as his account is now), newest first, as a page object. */
     static JsonElement applications(StandInServer.Store store, JsonObject request) {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject application : store.records(APPLICATIONS)) {
             if (integer(application, "tbFriendsCircleId") == integer(request, "friendsCircleId")) {
-                found.add(application);
+                found.add(People.authored(store, application.deepCopy()));
             }
         }
         found.sort(Comparator.comparing((JsonObject a) -> text(a, "createTime")).reversed());
@@ -332,40 +334,42 @@ final class Circles {
 
     // ---- members
 
-    /** The members (isFindMember 1: its owner and admins), found by the keyword, a page at a time. */
+    /** The members (isFindMember 1: its owner and admins; see shown), found by the keyword, a page at a time. */
     static JsonElement memberList(StandInServer.Store store, JsonObject request) {
         boolean managers = integer(request, "isFindMember") == 1;
         String keyword = text(request, "keyword").trim();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject member : members(store, integer(request, "friendsCircleId"))) {
             int role = integer(member, "manageType");
-            if ((!managers || role == OWNER || role == ADMIN) && named(member, keyword)) {
-                found.add(member);
+            JsonObject shown = shown(store, member);
+            if ((!managers || role == OWNER || role == ADMIN) && named(shown, keyword)) {
+                found.add(shown);
             }
         }
         found.sort(Comparator.comparingInt((JsonObject m) -> integer(m, "manageType")));
         return Routes.page(found, request);
     }
 
-    /** Every member but the caller, as the owner transfer lists them. */
+    /** Every member but the caller (see shown), as the owner transfer lists them. */
     static JsonElement allMembers(StandInServer.Store store, JsonObject request) {
         JsonArray list = new JsonArray();
         for (JsonObject member : members(store, integer(request, "friendsCircleId"))) {
             if (store.caller() == null || integer(member, "tbUserId") != store.caller()) {
-                list.add(member);
+                list.add(shown(store, member));
             }
         }
         return list;
     }
 
-    /** The blacklisted users of the circle (the request names it by "id"), found by the keyword. */
+    /** The blacklisted users of the circle (the request names it by "id"; see shown), found by the keyword. */
     static JsonElement blacklist(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyWord").trim();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject member : store.records(MEMBERS)) {
+            JsonObject shown = shown(store, member);
             if (integer(member, "tbFriendsCircleId") == integer(request, "id") && integer(member, "isBlacklist") == 1
-                    && named(member, keyword)) {
-                found.add(member);
+                    && named(shown, keyword)) {
+                found.add(shown);
             }
         }
         return Routes.page(found, request);
@@ -659,7 +663,11 @@ final class Circles {
 
     // ---- the management log
 
-    /** The circle's log of one type, filtered by operator (tbUserId, 0 all) and time, newest first. */
+    /**
+     * The circle's log of one type, filtered by operator (tbUserId, 0 all) and time, newest first;
+     * copies, with the operator, the operated user, the post's author and the restorer named as
+     * their accounts are now.
+     */
     static JsonElement logs(StandInServer.Store store, JsonObject request, int type) {
         String from = text(request, "startTime");
         String to = text(request, "endTime");
@@ -669,7 +677,12 @@ final class Circles {
                     && (integer(request, "tbUserId") == 0 || integer(log, "tbUserId") == integer(request, "tbUserId"))
                     && (from.isEmpty() || text(log, "createTime").compareTo(from) >= 0)
                     && (to.isEmpty() || text(log, "createTime").compareTo(to) <= 0)) {
-                found.add(log);
+                JsonObject row = People.named(store, People.authored(store, log.deepCopy()), "operatedId", "operatedUserName", null);
+                People.named(store, row, "restorerId", "restorer", null);
+                if (row.has("postsView")) {
+                    People.authored(store, row.getAsJsonObject("postsView"));
+                }
+                found.add(row);
             }
         }
         found.sort(Comparator.comparing((JsonObject l) -> text(l, "createTime")).reversed());
@@ -680,6 +693,7 @@ final class Circles {
     static JsonElement restorePost(StandInServer.Store store, JsonObject request) {
         JsonObject log = logOf(store, request);
         log.addProperty("isRestore", 1);
+        log.addProperty("restorerId", signedIn(store));
         log.addProperty("restorer", userName(store, signedIn(store)));
         log.addProperty("restoreTime", now());
         for (JsonObject post : store.records(POSTS)) {
@@ -798,10 +812,21 @@ final class Circles {
         member.addProperty("tbFriendsCircleId", circleId);
         member.addProperty("tbUserId", user);
         member.addProperty("userName", userName(store, user));
-        member.addProperty("memberName", userName(store, user));
         member.addProperty("manageType", role);
         member.addProperty("isBlacklist", 0);
         return store.add(MEMBERS, member);
+    }
+
+    /**
+     * A copy of the member row with his name and picture as his account has them now, and as
+     * memberName the remark a manager gave him, else that name.
+     */
+    private static JsonObject shown(StandInServer.Store store, JsonObject member) {
+        JsonObject row = People.authored(store, member.deepCopy());
+        if (text(row, "memberName").isEmpty()) {
+            row.add("memberName", row.get("userName"));
+        }
+        return row;
     }
 
     private static boolean named(JsonObject member, String keyword) {

@@ -1361,7 +1361,8 @@ final class Routes {
             // the users 云游侠 (2001), 云上棋手 (2002) and 云端画师 (2003) have accounts too; the kinds of circles;
             // circle 81, run by 1001 (joining asks for approval; 云端画师 has applied), with two
             // sub-topics, a rule, a title and a deleted post in its log; circle 82 of 云游侠, which
-            // 1001 has joined as an admin; circle 83 of 云上棋手, joined by answering its question;
+            // 1001 has joined as an admin (a post 云游侠 deleted in its log); circle 83 of 云上棋手,
+            // joined by answering its question;
             // the default rules, the labels of pinned posts and the reasons for restricting a user
             {"accounts", "{\"id\":2001,\"userId\":\"yty2001\",\"userPhone\":\"13900000001\",\"userName\":\"云游侠\",\"token\":\"stand-in-token-2001\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"成都\"}"},
             {"accounts", "{\"id\":2002,\"userId\":\"yty2002\",\"userPhone\":\"13900000002\",\"userName\":\"云上棋手\",\"token\":\"stand-in-token-2002\",\"isBindPhone\":true,\"firstLogin\":false,\"cityName\":\"广州\"}"},
@@ -1371,11 +1372,11 @@ final class Routes {
             {"circles", "{\"id\":81,\"friendsCircleTitleName\":\"云游戏交流圈\",\"friendsCircleTitleContent\":\"聊聊云端的每一局\",\"friendsCircleTitlePicture\":\"uploads/circle-81.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-81-bg.jpg\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":1,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"圈友\",\"createType\":2}"},
             {"circles", "{\"id\":82,\"friendsCircleTitleName\":\"星际策略圈\",\"friendsCircleTitleContent\":\"一起研究星际战术\",\"friendsCircleTitlePicture\":\"uploads/circle-82.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-82-bg.jpg\",\"tbUserId\":2001,\"userName\":\"云游侠\",\"interestTagId\":1,\"interestTagName\":\"游戏\",\"joinWays\":0,\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"指挥官\",\"createType\":2}"},
             {"circles", "{\"id\":83,\"friendsCircleTitleName\":\"手柄玩家圈\",\"friendsCircleTitleContent\":\"分享手柄键位心得\",\"friendsCircleTitlePicture\":\"uploads/circle-83.jpg\",\"friendsCircleTitleBackgroundPicture\":\"uploads/circle-83-bg.jpg\",\"tbUserId\":2002,\"userName\":\"云上棋手\",\"interestTagId\":2,\"interestTagName\":\"数码\",\"joinWays\":3,\"joinQuestion\":\"手柄上有几个摇杆?\",\"joinSolution\":\"2\",\"sexJoin\":0,\"minWordCount\":0,\"followersName\":\"玩家\",\"createType\":2}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":1,\"isBlacklist\":0,\"releasesNumber\":1,\"interactionNumber\":2,\"createTime\":\"2026-12-01 09:00:00\"}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":3,\"isBlacklist\":0,\"releasesNumber\":3,\"interactionNumber\":5,\"createTime\":\"2026-12-02 09:00:00\"}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":2001,\"userName\":\"云游侠\",\"memberName\":\"云游侠\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 10:00:00\"}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":1001,\"userName\":\"云玩家\",\"memberName\":\"云玩家\",\"manageType\":2,\"isBlacklist\":0,\"createTime\":\"2026-12-03 10:00:00\"}"},
-            {"circleMembers", "{\"tbFriendsCircleId\":83,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"memberName\":\"云上棋手\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 11:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":1001,\"userName\":\"云玩家\",\"manageType\":1,\"isBlacklist\":0,\"releasesNumber\":1,\"interactionNumber\":2,\"createTime\":\"2026-12-01 09:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":81,\"tbUserId\":2001,\"userName\":\"云游侠\",\"manageType\":3,\"isBlacklist\":0,\"releasesNumber\":3,\"interactionNumber\":5,\"createTime\":\"2026-12-02 09:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":2001,\"userName\":\"云游侠\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 10:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":82,\"tbUserId\":1001,\"userName\":\"云玩家\",\"manageType\":2,\"isBlacklist\":0,\"createTime\":\"2026-12-03 10:00:00\"}"},
+            {"circleMembers", "{\"tbFriendsCircleId\":83,\"tbUserId\":2002,\"userName\":\"云上棋手\",\"manageType\":1,\"isBlacklist\":0,\"createTime\":\"2026-12-01 11:00:00\"}"},
             {"circleSubtopics", "{\"id\":811,\"friendsCircleId\":81,\"subtopicName\":\"综合讨论\",\"sort\":0}"},
             {"circleSubtopics", "{\"id\":812,\"friendsCircleId\":81,\"subtopicName\":\"新手求助\",\"sort\":1}"},
             {"circleSubtopics", "{\"id\":821,\"friendsCircleId\":82,\"subtopicName\":\"战术研讨\",\"sort\":0}"},
@@ -1383,6 +1384,7 @@ final class Routes {
             {"circleDesignations", "{\"id\":8121,\"tbFriendsCircleId\":81,\"designationName\":\"元老\",\"designationColor\":\"#FF8D60\"}"},
             {"circleVerifyMessages", "{\"tbFriendsCircleId\":81,\"tbUserId\":2003,\"userName\":\"云端画师\",\"type\":6,\"isPass\":0,\"createTime\":\"2026-12-10 09:00:00\"}"},
             {"circleAdminLogs", "{\"friendsCircleId\":81,\"type\":1,\"tbUserId\":1001,\"userName\":\"云玩家\",\"manageType\":1,\"postsId\":601,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"createTime\":\"2026-12-09 15:00:00\",\"postsView\":{\"postsId\":601,\"postsType\":1,\"postsTitle\":\"低价代练\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
+            {"circleAdminLogs", "{\"friendsCircleId\":82,\"type\":1,\"tbUserId\":2001,\"userName\":\"云游侠\",\"manageType\":1,\"postsId\":602,\"isAppeal\":0,\"isRestore\":0,\"ruleContent\":\"禁止发布广告\",\"createTime\":\"2026-12-09 16:00:00\",\"postsView\":{\"postsId\":602,\"postsType\":1,\"postsTitle\":\"出售星际账号\",\"tbUserId\":2003,\"userName\":\"云端画师\"}}"},
             {"circleDefaultRules", "{\"id\":1,\"rulesId\":1,\"ruleName\":\"友善交流\",\"ruleContent\":\"不得人身攻击\",\"type\":1}"},
             {"circleDefaultRules", "{\"id\":2,\"rulesId\":2,\"ruleName\":\"禁止广告\",\"ruleContent\":\"不得发布广告\",\"type\":2}"},
             {"postStateLabels", "{\"id\":1,\"labelName\":\"精华\",\"labelColor\":\"#FF8D60\"}"},

@@ -102,7 +102,7 @@ public class MyJobsTest {
     }
 
     /** Taps the my tab's personal-center button and waits for the personal center. */
-    private static void personalCenter(HomeActivity home) throws Exception {
+    public static void personalCenter(HomeActivity home) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         page(home).findViewsWithText(found, "个人资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
@@ -110,7 +110,7 @@ public class MyJobsTest {
     }
 
     /** 个人资料 (open) → 昵称 → name → 保存: the server takes it (修改成功). */
-    private static void rename(HomeActivity home, String name) throws Exception {
+    public static void rename(HomeActivity home, String name) throws Exception {
         tap(home, "昵称", "保存");
         ((EditText) Screens.view(page(home), "et_username")).setText(name);
         tap(home, "保存", "性别");

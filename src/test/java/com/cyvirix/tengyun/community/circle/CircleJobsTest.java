@@ -244,7 +244,7 @@ public class CircleJobsTest {
         assertEquals("修改成功!", toast("修改成功!"));
         boolean renamed = false;
         for (JsonObject member : com.cyvirix.tengyun.community.screens.Screens.kept("circleMembers")) {
-            renamed |= member.get("tbFriendsCircleId").getAsInt() == 81 && "老云".equals(member.get("memberName").getAsString());
+            renamed |= member.get("tbFriendsCircleId").getAsInt() == 81 && member.has("memberName") && "老云".equals(member.get("memberName").getAsString());
         }
         assertTrue(renamed);
 
@@ -377,6 +377,8 @@ public class CircleJobsTest {
 
     @Test
     public void ci13_aVisitorSeesAllMembersAndFindsOne() throws Exception {
+        // 云玩家, the owner of 云游戏交流圈, renames himself after he joined it
+        CirclePages.rename(PLAYER, "云玩家", "松间明月");
         HomeActivity home = startAs(CHESS);
         View all = allCircles(home);
         await(home, "云游戏交流圈");
@@ -387,19 +389,24 @@ public class CircleJobsTest {
         // the circle's tabs come with its answer (which shows the 全部 tab)
         await(home, "新手求助");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
+        // 管理团队 and 全部成员 read his name as it is now, and the member search finds it
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "松间明月");
+        assertTrue(texts.toString(), texts.containsAll(List.of("管理团队", "松间明月", "圈主")));
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "全部成员 >");
         tap(circle, "全部成员 >");
         assertTrue(Screens.top(home) instanceof CircleManageAllMembersFragment);
-        List<String> texts = await(home, "云游侠");
-        assertTrue(texts.toString(), texts.containsAll(List.of("全部成员", "云玩家", "云游侠")));
+        texts = await(home, "云游侠");
+        assertTrue(texts.toString(), texts.containsAll(List.of("全部成员", "松间明月", "云游侠")));
+        assertFalse(texts.toString(), texts.contains("云玩家"));
 
         Screens.view(page(home), "bound_view_2").performClick();
         android.widget.EditText search = Screens.view(page(home), "cool_search_text");
-        search.setText("游侠");
+        search.setText("松间");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         View found = Screens.view(page(home), "rv_search_members");
-        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "云游侠");
-        assertFalse(texts.toString(), texts.contains("云玩家"));
+        texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(found, "松间明月");
+        assertTrue(texts.toString(), texts.contains("松间明月"));
+        assertFalse(texts.toString(), texts.contains("云游侠"));
     }
 
     /** 云玩家, signed in from 我的 on a new home (signed out before), writes the text on the publish page of 云游戏交流圈's 全部 tab. */

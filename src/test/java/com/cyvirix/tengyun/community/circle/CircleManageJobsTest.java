@@ -70,12 +70,27 @@ public class CircleManageJobsTest {
 
     @Test
     public void cm1_anAdminSeesTheManagementMenuAndLeavesTheCircle() throws Exception {
+        // 云游侠, who created 星际策略圈 and deleted a post in its log, renames himself
+        CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
         View manage = management(home, "星际策略圈");
         List<String> texts = texts(manage);
         assertTrue(texts.toString(), texts.containsAll(List.of("资料编辑", "规则编辑", "圈内称号", "子话题管理", "置顶管理",
                 "关注自动回复", "发帖字数", "全部成员", "验证消息", "黑名单", "管理日志", "退出圈子")));
         assertFalse(texts.toString(), texts.contains("转让圈子"));
+
+        // 资料编辑 reads its 创建人 as his account names him now
+        Screens.tap(manage, "资料编辑");
+        texts = Screens.await(page(home), "石桥听雨");
+        assertTrue(texts.toString(), texts.containsAll(List.of("创建人", "石桥听雨")));
+        manage = CirclePages.backTo(home, CircleManageHomeFragment.class);
+        // and its 管理日志 reads him, who deleted a post, as 操作人 under that name
+        Screens.await(manage, "管理日志");
+        Screens.tap(manage, "管理日志");
+        texts = await(home, "出售星际账号");
+        assertTrue(texts.toString(), texts.containsAll(List.of("操作人: ", "石桥听雨")) && !texts.contains("云游侠"));
+        manage = CirclePages.backTo(home, CircleManageHomeFragment.class);
+        Screens.await(manage, "退出圈子");
 
         Screens.tap(manage, "退出圈子");
         assertTrue(texts(dialog("是否确认退出圈子?")).toString(), texts(dialog()).contains("是否确认退出圈子?"));
@@ -236,12 +251,15 @@ public class CircleManageJobsTest {
         tap(row(page(home), CIRCLE), "加入");
         assertTrue(texts(dialog("加圈申请已提交")).toString(), texts(dialog()).contains("加圈申请已提交"));
         assertFalse(member(81, 2002));
+        // he renames himself after applying: 验证消息 reads his name as it is now
+        CirclePages.rename(CHESS, "云上棋手", "松间明月");
 
         home = startAs(PLAYER);
         Screens.tap(management(home, CIRCLE), "验证消息");
         View messages = page(home);
-        await(home, "云上棋手");
-        tap(row(messages, "云上棋手"), "同意");
+        await(home, "松间明月");
+        assertFalse(texts(messages).toString(), texts(messages).contains("云上棋手"));
+        tap(row(messages, "松间明月"), "同意");
         assertEquals("操作成功!", toast("操作成功!"));
         List<String> texts = await(home, "已通过");
         assertTrue(texts.toString(), texts.contains("云端画师"));
@@ -250,11 +268,14 @@ public class CircleManageJobsTest {
 
     @Test
     public void cm9_theOwnerHandsTheCircleToAMember() throws Exception {
+        // 云游侠, a member, renames himself: the transfer list reads his name as it is now
+        CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
         Screens.tap(management(home, CIRCLE), "转让圈子");
-        await(home, "云游侠");
-        tap(page(home), "云游侠");
-        assertTrue(texts(dialog("确定将群转移给云游侠?")).toString(), texts(dialog()).contains("确定将群转移给云游侠?"));
+        List<String> listed = await(home, "石桥听雨");
+        assertFalse(listed.toString(), listed.contains("云游侠"));
+        tap(page(home), "石桥听雨");
+        assertTrue(texts(dialog("确定将群转移给石桥听雨?")).toString(), texts(dialog()).contains("确定将群转移给石桥听雨?"));
         tap(dialog(), "确定");
         assertEquals("转移成功!", toast("转移成功!"));
         Screens.idle(1500);
@@ -270,35 +291,39 @@ public class CircleManageJobsTest {
 
     @Test
     public void cm10_aMemberIsMadeAdminBlacklistedAndRestored() throws Exception {
+        // 云游侠, a member, renames himself: 全部成员 and 黑名单 read his name as it is now
+        CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
         View manage = management(home, CIRCLE);
         Screens.tap(manage, "全部成员");
         View members = page(home);
-        await(home, "云游侠");
-        rowButton(row(members, "云游侠"), "btn_more");
+        await(home, "石桥听雨");
+        rowButton(row(members, "石桥听雨"), "btn_more");
         tap(dialog(), "设为管理员");
         assertEquals("设置成功", toast("设置成功"));
         List<String> texts = await(home, "管理");
         assertTrue(texts.toString(), texts.contains("管理"));
+        assertFalse(texts.toString(), texts.contains("云游侠"));
 
-        rowButton(row(members, "云游侠"), "btn_more");
+        rowButton(row(members, "石桥听雨"), "btn_more");
         tap(dialog(), "拉黑");
         assertEquals("已拉黑", toast("已拉黑"));
-        // the members are asked again: 云游侠 is gone and 云玩家 stays
-        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(members).contains("云游侠") && texts(members).contains("云玩家"));
-        assertFalse(texts(members).toString(), texts(members).contains("云游侠"));
+        // the members are asked again: 石桥听雨 is gone and 云玩家 stays
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(members).contains("石桥听雨") && texts(members).contains("云玩家"));
+        assertFalse(texts(members).toString(), texts(members).contains("石桥听雨"));
         assertFalse(member(81, 2001));
 
         NavigateHelper.popBackStack();
         Screens.await(page(home), "黑名单");
         Screens.tap(page(home), "黑名单");
         View blacklist = page(home);
-        await(home, "云游侠");
-        rowButton(row(blacklist, "云游侠"), "btn_more");
+        texts = await(home, "石桥听雨");
+        assertFalse(texts.toString(), texts.contains("云游侠"));
+        rowButton(row(blacklist, "石桥听雨"), "btn_more");
         tap(dialog(), "移出黑名单");
         assertEquals("已移出黑名单", toast("已移出黑名单"));
-        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(blacklist).contains("云游侠") && !texts(blacklist).contains("加载中…"));
-        assertFalse(texts(blacklist).toString(), texts(blacklist).contains("云游侠"));
+        com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(blacklist).contains("石桥听雨") && !texts(blacklist).contains("加载中…"));
+        assertFalse(texts(blacklist).toString(), texts(blacklist).contains("石桥听雨"));
         assertTrue(member(81, 2001));
     }
 
@@ -398,10 +423,12 @@ public class CircleManageJobsTest {
         com.cyvirix.tengyun.community.screens.Screens.until(() -> !texts(removed).contains("求一起刷副本") && !texts(removed).contains("加载中…"));
         assertFalse(texts(tab).toString(), texts(tab).contains("求一起刷副本"));
 
+        // 云游侠, the post's author, renames himself after the log has him
+        CirclePages.rename(RANGER, "云游侠", "石桥听雨");
+        home = startAs(PLAYER);
+
         // the management log (CM14): each kind of action, its operator, and lifting the restriction
-        Screens.tap(circle, "管理");
-        Screens.await(page(home), "管理日志");
-        Screens.tap(page(home), "管理日志");
+        Screens.tap(management(home, CIRCLE), "管理日志");
         View log = page(home);
         List<String> texts = await(home, "友善交流");
         assertTrue(texts.toString(), texts.containsAll(List.of("删除帖子", "求一起刷副本", "云玩家")));
@@ -412,14 +439,14 @@ public class CircleManageJobsTest {
         Screens.view(log, "tv_title_object").performClick();
         tap(dialog(), "限制发帖");
         texts = await(home, "取消限制");
-        assertTrue(texts.toString(), texts.contains("云游侠"));
+        assertTrue(texts.toString(), texts.contains("石桥听雨") && !texts.contains("云游侠"));
         tap(log, "取消限制");
         assertEquals("已取消限制", toast("已取消限制"));
         Screens.view(log, "tv_title_operator").performClick();
         assertTrue(texts(dialog("云玩家")).toString(), texts(dialog()).containsAll(List.of("全部", "云玩家")));
         tap(dialog(), "云玩家");
         texts = await(home, "已取消限制");
-        assertTrue(texts.toString(), texts.contains("云游侠"));
+        assertTrue(texts.toString(), texts.contains("石桥听雨"));
     }
 
     /** From the start: the circle's home, its 综合讨论 tab, a dynamic published there; the circle's home again. */
