@@ -81,10 +81,7 @@ public class AccountHomeJobsTest {
         // 云游侠 (2001, who gave 幸运玩家 the gift) renames himself on 个人资料 first
         HomeActivity giver = home();
         Screens.signInFromMy(giver, "13900000001");
-        HomeScreens.tab(giver, 3);
-        awaitTexts(giver, "云游侠");
-        MyJobsTest.personalCenter(giver);
-        MyJobsTest.rename(giver, "侠客行");
+        MyJobsTest.rename(giver, "云游侠", "侠客行");
         HomeScreens.signOut();
         // the home screens of earlier tests (never destroyed here) would take the pop-ups at sign-in
         UserStateObservable.getInstance().clearObserver();

@@ -102,7 +102,7 @@ public class MyJobsTest {
     }
 
     /** Taps the my tab's personal-center button and waits for the personal center. */
-    public static void personalCenter(HomeActivity home) throws Exception {
+    private static void personalCenter(HomeActivity home) throws Exception {
         ArrayList<View> found = new ArrayList<>();
         page(home).findViewsWithText(found, "个人资料", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
         found.get(0).performClick();
@@ -110,7 +110,7 @@ public class MyJobsTest {
     }
 
     /** 个人资料 (open) → 昵称 → name → 保存: the server takes it (修改成功). */
-    public static void rename(HomeActivity home, String name) throws Exception {
+    private static void rename(HomeActivity home, String name) throws Exception {
         tap(home, "昵称", "保存");
         ((EditText) Screens.view(page(home), "et_username")).setText(name);
         tap(home, "保存", "性别");
@@ -467,10 +467,7 @@ public class MyJobsTest {
         // 云端画师 (2003, on 云玩家's black list) renames himself on 个人资料 first
         HomeActivity home = home();
         Screens.signInFromMy(home, "13900000003");
-        HomeScreens.tab(home, 3);
-        awaitTexts(home, "云端画师");
-        personalCenter(home);
-        rename(home, "画中游");
+        rename(home, "云端画师", "画中游");
         HomeScreens.signOut();
         home = myTab();
         tap(home, "设置", "隐私设置");
@@ -627,10 +624,7 @@ public class MyJobsTest {
         // 云上棋手 (2002, who gave 云玩家 a gift and got one from him) renames himself on 个人资料 first
         HomeActivity home = home();
         Screens.signInFromMy(home, "13900000002");
-        HomeScreens.tab(home, 3);
-        awaitTexts(home, "云上棋手");
-        personalCenter(home);
-        rename(home, "楚河汉界");
+        rename(home, "云上棋手", "楚河汉界");
         HomeScreens.signOut();
         home = myTab();
         List<String> texts = tap(home, "我的礼物", "收到的", "送出的", "赠送了你1个周边盲盒", "赠送了你1个云玩贴纸");
@@ -706,10 +700,7 @@ public class MyJobsTest {
         HomeScreens.signOut();
         home = home();
         Screens.signInFromMy(home, "13900000001");
-        HomeScreens.tab(home, 3);
-        awaitTexts(home, "云游侠");
-        personalCenter(home);
-        rename(home, "游侠客");
+        rename(home, "云游侠", "游侠客");
         back(home);
         tap(home, "设置", "隐私设置");
         tap(home, "隐私设置", "加入的圈子");

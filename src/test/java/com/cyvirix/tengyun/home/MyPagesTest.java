@@ -140,10 +140,7 @@ public class MyPagesTest {
         HomeScreens.signOut();
         HomeActivity his = home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(his, "13900000001");
-        HomeScreens.tab(his, 3);
-        awaitTexts(his, "云游侠");
-        MyJobsTest.personalCenter(his);
-        MyJobsTest.rename(his, "游侠客");
+        MyJobsTest.rename(his, "云游侠", "游侠客");
         HomeScreens.signOut();
         HomeScreens.signIn();
         HomeActivity home = home();

@@ -67,11 +67,7 @@ final class CirclePages {
 
     /** The user of the phone (signed in, a new home screen) renames himself from name to the new name on 我的 → 个人资料. */
     static void rename(String phone, String name, String renamed) throws Exception {
-        HomeActivity home = startAs(phone);
-        new ViewModelProvider(Screens.top(home)).get(HomeNavViewModel.class).currentTabIndex.setValue(3);
-        Screens.await(home.getWindow().getDecorView(), name);
-        com.cyvirix.tengyun.home.MyJobsTest.personalCenter(home);
-        com.cyvirix.tengyun.home.MyJobsTest.rename(home, renamed);
+        com.cyvirix.tengyun.home.MyJobsTest.rename(startAs(phone), name, renamed);
     }
 
     /** From the start screen: the my tab, the user's own page, its "全部圈子 >": all circles. */

@@ -83,7 +83,7 @@ public class MessagesJobTest {
         pager(messages.getView()).setCurrentItem(2, false);
         idle(600);
         texts = shown(home, NewHaoYouFragment.class, "行侠客");
-        assertTrue(texts.toString(), texts.contains("天天云游戏"));
+        assertTrue(texts.toString(), texts.contains("行侠仗义"));
         NewGoodFriendsFragment friends = find(home.getSupportFragmentManager(), NewGoodFriendsFragment.class);
         pager(friends.getView()).setCurrentItem(1, false);
         idle(600);

@@ -443,9 +443,7 @@ public class PostJobsTest {
 
         // 云玩家 renames himself (我的 → 个人资料); 云上棋手 (我的 → 去登录) reads the new name on the post's reward records
         again.new ClickProxy().onCloseBtnClick();
-        com.cyvirix.yitengyun.app.Screens.tap(home.getWindow().getDecorView(), "我的");
-        MyJobsTest.personalCenter(home);
-        MyJobsTest.rename(home, "星河旅人");
+        MyJobsTest.rename(home, "云玩家", "星河旅人");
         UserContext.newInstance().logOut();
         HomeActivity chess = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
