@@ -49,8 +49,8 @@ class IMUserInfoRepository(context: Context) {
 
     /**
      * The callback can run twice: once with cached rows on an io thread (an empty map if none are
-     * cached), and again with server rows. The two requests start together, so their order is not
-     * fixed.
+     * cached), and then with server rows: the server request starts once the cached rows are
+     * reported, so they never come after the server's.
      */
     fun getUserInfos(tbUserIds: List<Int>, callback: (map: HashMap<Int, IMUserInfo>) -> Unit) {
         Completable.fromAction {
@@ -59,8 +59,8 @@ class IMUserInfoRepository(context: Context) {
                     val hashMap = HashMap(it)
                     callback.invoke(hashMap)
                 }
-        }.subscribeOn(Schedulers.io()).subscribe()
-        updateUserInfo(tbUserIds, callback)
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe { updateUserInfo(tbUserIds, callback) }
     }
 
     /**
