@@ -102,7 +102,7 @@ final class People {
     }
 
     /**
-     * A user's name and picture from the account (which a rename changes), else from the kept
+     * A user's name, picture and sex from the account (which a rename changes), else from the kept
      * page; the signature from the kept page, else from the account.
      */
     private static JsonObject profile(StandInServer.Store store, String id) {
@@ -110,7 +110,7 @@ final class People {
         JsonObject page = find(store, "personalHomePages", "tbUserId", id);
         JsonObject kept = page != null && page.has("userPartyHomePageRespVo") ? page.getAsJsonObject("userPartyHomePageRespVo") : null;
         JsonObject user = new JsonObject();
-        for (String field : new String[]{"userName", "userImage", "userPersonalizedSignature"}) {
+        for (String field : new String[]{"userName", "userImage", "userGender", "userPersonalizedSignature"}) {
             JsonObject first = "userPersonalizedSignature".equals(field) ? kept : account;
             JsonObject second = first == kept ? account : kept;
             user.add(field, first != null && first.has(field) ? first.get(field) : second != null ? second.get(field) : null);
@@ -126,13 +126,14 @@ final class People {
     /**
      * The row (a copy) with the name and picture of the user whose id it holds under idField, as
      * his account has them now (see profile), put under nameField and imageField (none where
-     * null), and his signature where the row carries one (a black list's or visitors' row); where
-     * neither is known the row keeps what it holds.
+     * null), and his sex and signature where the row carries them (a camp member's, a black list's
+     * or visitors' row); where none is known the row keeps what it holds.
      */
     static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField) {
         JsonObject user = profile(store, text(row, idField));
+        String gender = row.has("userGender") ? "userGender" : null;
         String signature = row.has("userPersonalizedSignature") ? "userPersonalizedSignature" : null;
-        String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userPersonalizedSignature", signature}};
+        String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userGender", gender}, {"userPersonalizedSignature", signature}};
         for (String[] field : fields) {
             if (field[1] != null && !user.get(field[0]).isJsonNull()) {
                 row.add(field[1], user.get(field[0]));

@@ -186,7 +186,7 @@ final class Routes {
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
             // community (square helper): the square's recommended selection, one page of posts
-            new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize"),
+            new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize").authored(),
             // store (homestore helper): the add-on goods a cart can be topped up with
             new Route("promo-event/pickExtraItems", Op.LIST, "addOnGoods", "pageNo", "pageSize"),
             // homegame: the system's extended fields (switches such as game_page_explicit_control,
@@ -244,7 +244,7 @@ final class Routes {
             new Route("posts-flow-push/getHotPostsList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
             new Route("friends-circle/friendsCirclePageHomePostsList", Op.LIST, "posts", "pageNo", "pageSize").authored(),
             new Route("posts-flow-push/getHotOverheadList", Op.LIST, "hotHeadlines", "pageNum"),
-            new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]),
+            new Route("tb-user-attention/peopleInterested", Op.LIST, "peopleInterested", new String[0]).authored(),
             new Route("hot-list/friendsCircleHotList", Op.LIST, "hotCircles", "pageNo", "pageSize"),
             // what the user does to a post: follow or collect (addAttention with its type, kept with
             // the caller, once per target and type), the reward amounts and records, share (like, reward, forward: the posts

@@ -60,7 +60,15 @@ public class SquareTabsJobTest {
     }
 
     @Test
-    public void theSquaresTabsAreTheServersForumsAndEachListsItsPosts() {
+    public void theSquaresTabsAreTheServersForumsAndEachListsItsPosts() throws Exception {
+        // 云端画师 (2003, one of the people to follow) and 云玩家 (1001, who wrote the chosen posts)
+        // rename themselves first: the rows read their names as they are now
+        for (String[] user : new String[][]{{"13900000003", "云端画师", "画中游"}, {"13800000000", "云玩家", "星河旅人"}}) {
+            HomeActivity his = Screens.home();
+            com.cyvirix.yitengyun.app.Screens.signInFromMy(his, user[0]);
+            com.cyvirix.tengyun.home.MyJobsTest.rename(his, user[1], user[2]);
+            com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        }
         Screens.signIn(); // the follow tab lists what the signed-in user follows
         HomeActivity home = Screens.home();
         SquareHomeFragment square = Screens.show(home, SquareHomeFragment.newInstance());
@@ -71,7 +79,7 @@ public class SquareTabsJobTest {
         // both posts come in one answer; the rows the list lays out on a phone-sized area (until the
         // banner's own answer hides the empty banner, the list has room for one card only)
         texts = rows(tab(home, SquareRecommendPageFragment.class).getView());
-        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏新手指南", "手柄按键怎么设置")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("云游戏新手指南", "手柄按键怎么设置", "星河旅人")) && !texts.contains("云玩家"));
         // the recommend tab's content types come with an answer of their own
         texts = awaitText(square.getView(), "攻略");
         assertTrue(texts.toString(), texts.containsAll(List.of("精选", "攻略")));
@@ -79,9 +87,9 @@ public class SquareTabsJobTest {
         square.getViewPager2().setCurrentItem(0, false);
         idle(600);
         // the people to follow and the followed posts come with two answers
-        awaitText(tab(home, SquareFollowFragment.class).getView(), "云端画师");
+        awaitText(tab(home, SquareFollowFragment.class).getView(), "画中游");
         texts = awaitText(tab(home, SquareFollowFragment.class).getView(), "今天第一次用云电脑打游戏，很流畅");
-        assertTrue(texts.toString(), texts.containsAll(List.of("云端画师", "今天第一次用云电脑打游戏，很流畅")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("画中游", "今天第一次用云电脑打游戏，很流畅")));
 
         square.getViewPager2().setCurrentItem(2, false);
         idle(600);

@@ -102,10 +102,14 @@ public class XmCampHomeTest {
 
     @Test
     public void aCampHomeListsItsMembersAndPostsAndItsJoinOpensTheCampTest() throws Exception {
-        // 云玩家 (1001), a member of 星火营, renames himself first
+        // 云玩家 (1001, 男), a member of 星火营, renames himself first and sets 性别 女
         HomeActivity player = Screens.home();
         Screens.signInFromMy(player);
         com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "星河旅人");
+        Screens.tap(player.getWindow().getDecorView(), "性别");
+        org.robolectric.shadows.ShadowToast.reset();
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
         com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
         Screens.signIn("13900000002"); // 云上棋手 (2002), who follows 云玩家 only
         Screens.routerOnThisApplication();
@@ -120,7 +124,7 @@ public class XmCampHomeTest {
 
         tabs.setCurrentItem(1, false);
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampMemberFragment.class), "云游侠");
-        assertTrue(texts.toString(), texts.containsAll(List.of("星河旅人", "云游侠")) && !texts.contains("云玩家"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("星河旅人", "ID：1001 女 杭州", "云游侠")) && !texts.contains("云玩家"));
 
         tabs.setCurrentItem(2, false);
         texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab(home, XmCampAllFragment.class), "星火营今晚八点集合，一起冲星海远征");
