@@ -160,10 +160,9 @@ final class Chat {
         JsonArray users = new JsonArray();
         for (JsonObject info : People.accounts(store)) {
             if (ids.contains(text(info, "tbUserId"))) {
-                for (JsonObject remark : store.records("remarks")) {
-                    if (text(remark, "friendId").equals(text(info, "tbUserId")) && text(remark, "tbUserId").equals(String.valueOf(store.caller()))) {
-                        info.add("friendName", remark.get("friendName"));
-                    }
+                JsonObject remark = remarkOn(store, String.valueOf(store.caller()), text(info, "tbUserId"));
+                if (remark != null) {
+                    info.add("friendName", remark.get("friendName"));
                 }
                 info.addProperty("followState", People.relation(store, text(info, "tbUserId")));
                 users.add(info);
@@ -180,16 +179,21 @@ final class Chat {
     static JsonElement remark(StandInServer.Store store, JsonObject request) {
         String friend = text(request, "friendId");
         String me = String.valueOf(store.caller());
-        for (JsonObject record : store.records("friends")) {
-            if (friend.equals(text(record, "friendId")) && me.equals(text(record, "tbUserId"))) {
-                record.add("showName", request.get("friendName"));
-            }
-        }
         store.records("remarks").removeIf(remark -> friend.equals(text(remark, "friendId")) && me.equals(text(remark, "tbUserId")));
         JsonObject remark = request.deepCopy();
         remark.addProperty("tbUserId", store.caller());
         store.add("remarks", remark);
         return new JsonPrimitive(true);
+    }
+
+    /** The remark (friendName) that the user (me) keeps on another (friend), or null. */
+    private static JsonObject remarkOn(StandInServer.Store store, String me, String friend) {
+        for (JsonObject remark : store.records("remarks")) {
+            if (friend.equals(text(remark, "friendId")) && me.equals(text(remark, "tbUserId"))) {
+                return remark;
+            }
+        }
+        return null;
     }
 
     /**
@@ -203,10 +207,9 @@ final class Chat {
         for (JsonObject friend : store.records("friends")) {
             JsonObject row = People.named(store, friend.deepCopy(), "friendId", "showName", null);
             People.named(store, row.getAsJsonObject("firendTbUser"), "id", "userName", "userImage");
-            for (JsonObject remark : store.records("remarks")) {
-                if (text(remark, "friendId").equals(text(friend, "friendId")) && text(remark, "tbUserId").equals(text(friend, "tbUserId"))) {
-                    row.add("showName", remark.get("friendName"));
-                }
+            JsonObject remark = remarkOn(store, text(friend, "tbUserId"), text(friend, "friendId"));
+            if (remark != null) {
+                row.add("showName", remark.get("friendName"));
             }
             if (text(friend, "tbUserId").equals(String.valueOf(store.caller())) && text(row, "showName").toLowerCase(Locale.ROOT).contains(keyword)) {
                 found.add(row);
