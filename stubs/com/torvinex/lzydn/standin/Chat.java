@@ -329,9 +329,12 @@ final class Chat {
         if (interaction.has("prentComment")) {
             People.authored(store, interaction.getAsJsonObject("prentComment"));
         }
-        for (JsonObject post : Routes.posts(store)) {
-            if (interaction.has("posts") && text(post, "id").equals(text(interaction.getAsJsonObject("posts"), "id"))) {
-                interaction.getAsJsonObject("posts").add("userName", People.authored(store, post.deepCopy()).get("userName"));
+        if (interaction.has("posts")) {
+            JsonObject posts = interaction.getAsJsonObject("posts");
+            for (JsonObject post : Routes.posts(store)) {
+                if (text(post, "id").equals(text(posts, "id"))) {
+                    posts.add("userName", People.authored(store, post.deepCopy()).get("userName"));
+                }
             }
         }
     }
@@ -383,10 +386,12 @@ final class Chat {
         String keyword = text(request, "keyword").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject kept : store.records("campMembers")) {
-            JsonObject member = People.named(store, People.authored(store, kept.deepCopy()), "tbUserId", "memberName", null);
-            if (text(member, "tbCampId").equals(text(request, "campId"))
-                    && (text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
-                found.add(member);
+            if (text(kept, "tbCampId").equals(text(request, "campId"))) {
+                JsonObject member = People.authored(store, kept.deepCopy());
+                member.add("memberName", member.get("userName"));
+                if ((text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
+                    found.add(member);
+                }
             }
         }
         return People.followed(store, Routes.page(found, request));

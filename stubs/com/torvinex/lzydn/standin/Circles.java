@@ -366,10 +366,11 @@ final class Circles {
         String keyword = text(request, "keyWord").trim();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject member : store.records(MEMBERS)) {
-            JsonObject shown = shown(store, member);
-            if (integer(member, "tbFriendsCircleId") == integer(request, "id") && integer(member, "isBlacklist") == 1
-                    && named(shown, keyword)) {
-                found.add(shown);
+            if (integer(member, "tbFriendsCircleId") == integer(request, "id") && integer(member, "isBlacklist") == 1) {
+                JsonObject shown = shown(store, member);
+                if (named(shown, keyword)) {
+                    found.add(shown);
+                }
             }
         }
         return Routes.page(found, request);

@@ -632,7 +632,7 @@ final class People {
         return new JsonPrimitive(true);
     }
 
-    /** A visit of the caller to a user's page (toTbUserId), kept with the visitor's name, picture and signature (see profile) and time. */
+    /** A visit of the caller to a user's page (toTbUserId), kept with the visitor's name, picture, sex and signature (see profile) and time. */
     static JsonElement visit(StandInServer.Store store, JsonObject request) {
         JsonObject visit = profile(store, String.valueOf(store.caller()));
         visit.add("toTbUserId", request.get("toTbUserId"));
