@@ -130,8 +130,12 @@ final class People {
      * or visitors' row); where none is known the row keeps what it holds.
      */
     static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField) {
+        return named(store, row, idField, nameField, imageField, row.has("userGender") ? "userGender" : null);
+    }
+
+    /** As named above, with his sex put under genderField (none where null), for a row that shows it but holds none. */
+    static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField, String gender) {
         JsonObject user = profile(store, text(row, idField));
-        String gender = row.has("userGender") ? "userGender" : null;
         String signature = row.has("userPersonalizedSignature") ? "userPersonalizedSignature" : null;
         String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userGender", gender}, {"userPersonalizedSignature", signature}};
         for (String[] field : fields) {
