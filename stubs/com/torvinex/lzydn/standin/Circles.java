@@ -148,7 +148,7 @@ final class Circles {
         view.addProperty("friendsCirclePostsNumber", posts(store, id, 0).size());
         JsonArray images = new JsonArray();
         for (JsonObject member : members) {
-            JsonObject shown = shown(store, member);
+            JsonObject shown = shown(store, member, null);
             if (!text(shown, "userImage").isEmpty() && images.size() < 5) {
                 images.add(text(shown, "userImage"));
             }
@@ -334,14 +334,14 @@ final class Circles {
 
     // ---- members
 
-    /** The members (isFindMember 1: its owner and admins; see shown), found by the keyword, a page at a time. */
+    /** The members (isFindMember 1: its owner and admins; see shown, with their sex for the default picture), found by the keyword, a page at a time. */
     static JsonElement memberList(StandInServer.Store store, JsonObject request) {
         boolean managers = integer(request, "isFindMember") == 1;
         String keyword = text(request, "keyword").trim();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject member : members(store, integer(request, "friendsCircleId"))) {
             int role = integer(member, "manageType");
-            JsonObject shown = shown(store, member);
+            JsonObject shown = shown(store, member, "userGender");
             if ((!managers || role == OWNER || role == ADMIN) && named(shown, keyword)) {
                 found.add(shown);
             }
@@ -355,19 +355,19 @@ final class Circles {
         JsonArray list = new JsonArray();
         for (JsonObject member : members(store, integer(request, "friendsCircleId"))) {
             if (store.caller() == null || integer(member, "tbUserId") != store.caller()) {
-                list.add(shown(store, member));
+                list.add(shown(store, member, null));
             }
         }
         return list;
     }
 
-    /** The blacklisted users of the circle (the request names it by "id"; see shown), found by the keyword. */
+    /** The blacklisted users of the circle (the request names it by "id"; see shown, with their sex), found by the keyword. */
     static JsonElement blacklist(StandInServer.Store store, JsonObject request) {
         String keyword = text(request, "keyWord").trim();
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject member : store.records(MEMBERS)) {
             if (integer(member, "tbFriendsCircleId") == integer(request, "id") && integer(member, "isBlacklist") == 1) {
-                JsonObject shown = shown(store, member);
+                JsonObject shown = shown(store, member, "userGender");
                 if (named(shown, keyword)) {
                     found.add(shown);
                 }
@@ -678,10 +678,10 @@ final class Circles {
                     && (integer(request, "tbUserId") == 0 || integer(log, "tbUserId") == integer(request, "tbUserId"))
                     && (from.isEmpty() || text(log, "createTime").compareTo(from) >= 0)
                     && (to.isEmpty() || text(log, "createTime").compareTo(to) <= 0)) {
-                JsonObject row = People.named(store, People.authored(store, log.deepCopy()), "operatedId", "operatedUserName", null);
+                JsonObject row = People.named(store, People.named(store, log.deepCopy(), "tbUserId", "userName", null), "operatedId", "operatedUserName", null);
                 People.named(store, row, "restorerId", "restorer", null);
                 if (row.has("postsView")) {
-                    People.authored(store, row.getAsJsonObject("postsView"));
+                    People.named(store, row.getAsJsonObject("postsView"), "tbUserId", "userName", null);
                 }
                 found.add(row);
             }
@@ -819,11 +819,11 @@ final class Circles {
     }
 
     /**
-     * A copy of the member row with his name and picture as his account has them now, and as
-     * memberName the remark a manager gave him, else that name.
+     * A copy of the member row with his name and picture (and his sex under genderField, unless
+     * null) as his account has them now, and as memberName the remark a manager gave him, else that name.
      */
-    private static JsonObject shown(StandInServer.Store store, JsonObject member) {
-        JsonObject row = People.authored(store, member.deepCopy());
+    private static JsonObject shown(StandInServer.Store store, JsonObject member, String genderField) {
+        JsonObject row = People.named(store, member.deepCopy(), "tbUserId", "userName", "userImage", genderField);
         if (text(row, "memberName").isEmpty()) {
             row.add("memberName", row.get("userName"));
         }

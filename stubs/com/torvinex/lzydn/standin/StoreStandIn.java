@@ -1104,7 +1104,8 @@ final class StoreStandIn {
     /**
      * userStoreReview/pickListByID: the evaluations of the goods id, with the counts of good (4
      * stars or more), bad (2 or fewer) and with pictures; type 0 all, 1 with pictures, 2 good, 3 bad;
-     * each (a copy) names its user as his account does now (see People.authored).
+     * each (a copy) names its user as his account does now, and but for an anonymous one gives his
+     * picture (usersAnonymousAvatar, the one the row shows) and his sex (the row's default picture).
      */
     static JsonElement evaluations(StandInServer.Store store, JsonObject request) {
         int type = integer(request, "type");
@@ -1125,7 +1126,8 @@ final class StoreStandIn {
             bad += stars <= 2 ? 1 : 0;
             pictures += withPictures ? 1 : 0;
             if (type == 0 || type == 1 && withPictures || type == 2 && stars >= 4 || type == 3 && stars <= 2) {
-                reviews.add(0, People.authored(store, review.deepCopy()));
+                boolean open = integer(review, "isAnonymous") != 1;
+                reviews.add(0, People.named(store, review.deepCopy(), "tbUserId", "userName", open ? "usersAnonymousAvatar" : null, open ? "userGender" : null));
             }
         }
         JsonObject answer = page(reviews, request, "list");

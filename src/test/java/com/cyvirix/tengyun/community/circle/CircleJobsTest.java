@@ -377,8 +377,13 @@ public class CircleJobsTest {
 
     @Test
     public void ci13_aVisitorSeesAllMembersAndFindsOne() throws Exception {
-        // 云玩家, the owner of 云游戏交流圈, renames himself after he joined it
-        CirclePages.rename(PLAYER, "云玩家", "松间明月");
+        // 云玩家, the owner of 云游戏交流圈, renames himself after he joined it and sets 性别 女 (he keeps no picture)
+        HomeActivity player = startAs(PLAYER);
+        com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "松间明月");
+        Screens.tap(player.getWindow().getDecorView(), "性别");
+        ShadowToast.reset();
+        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
         HomeActivity home = startAs(CHESS);
         View all = allCircles(home);
         await(home, "云游戏交流圈");
@@ -392,12 +397,17 @@ public class CircleJobsTest {
         // 管理团队 and 全部成员 read his name as it is now, and the member search finds it
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "松间明月");
         assertTrue(texts.toString(), texts.containsAll(List.of("管理团队", "松间明月", "圈主")));
+        // his rows show the girl's default picture
+        assertEquals(java.util.Arrays.asList(null, "input_user_girl_selected"),
+                com.cyvirix.tengyun.community.screens.Screens.avatar(Screens.view(row(circle, "松间明月"), "iv_avatar")));
         com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "全部成员 >");
         tap(circle, "全部成员 >");
         assertTrue(Screens.top(home) instanceof CircleManageAllMembersFragment);
         texts = await(home, "云游侠");
         assertTrue(texts.toString(), texts.containsAll(List.of("全部成员", "松间明月", "云游侠")));
         assertFalse(texts.toString(), texts.contains("云玩家"));
+        assertEquals(java.util.Arrays.asList(null, "input_user_girl_selected"),
+                com.cyvirix.tengyun.community.screens.Screens.avatar(Screens.view(row(page(home), "松间明月"), "iv_avatar")));
 
         Screens.view(page(home), "bound_view_2").performClick();
         android.widget.EditText search = Screens.view(page(home), "cool_search_text");

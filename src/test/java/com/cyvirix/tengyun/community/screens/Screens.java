@@ -285,4 +285,17 @@ public final class Screens {
             return records;
         }
     }
+
+    /**
+     * What an avatar view (a VIconAvatarView) was given to show: the url of the user's picture, and
+     * the name of the default picture it shows without one.
+     */
+    public static List<String> avatar(View view) throws ReflectiveOperationException {
+        java.lang.reflect.Field url = view.getClass().getDeclaredField("avatarUrl");
+        java.lang.reflect.Field fallback = view.getClass().getDeclaredField("defaultAvatarDrawable");
+        url.setAccessible(true);
+        fallback.setAccessible(true);
+        int res = shadowOf((android.graphics.drawable.Drawable) fallback.get(view)).getCreatedFromResId();
+        return java.util.Arrays.asList((String) url.get(view), view.getResources().getResourceEntryName(res));
+    }
 }
