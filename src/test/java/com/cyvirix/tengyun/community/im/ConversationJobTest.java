@@ -106,7 +106,7 @@ public class ConversationJobTest {
     }
 
     /** A socket of user 2002 on the IM server, open. */
-    private static WebSocket otherUser() throws Exception {
+    static WebSocket otherUser() throws Exception {
         CountDownLatch open = new CountDownLatch(1);
         WebSocket other = new OkHttpClient().newWebSocket(new Request.Builder()
                 .url("ws://" + SPUtils.get(HttpHelper.ADDRESS_URL_KEY, "") + "/2002").build(), new WebSocketListener() {

@@ -247,6 +247,10 @@ public class SearchPagesTest {
         Screens.view(chat, "btn_send").performClick();
         texts = Screens.await(chat, "对方关注/回复你之前，最多只能发一条消息");
         assertTrue(texts.toString(), texts.containsAll(List.of("你好，一起玩吗", "对方关注/回复你之前，最多只能发一条消息")));
+        // once the send has settled the tip still shows, once
+        Screens.idle(1500);
+        texts = Screens.texts(chat);
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "对方关注/回复你之前，最多只能发一条消息"));
     }
 
     /**

@@ -136,8 +136,14 @@ public class MyChatFragment extends BaseFragment {
         mState.getChatMessageLiveData().observe(getViewLifecycleOwner(), messages -> {
             @SuppressWarnings("unchecked")
             List<ChatMessage> chatMessages = (List<ChatMessage>) messages;
-            // Element 0 is the oldest message; the newest sits at the bottom.
-            mChatAdapter.submitList(chatMessages, () -> mBinding.rvChatList.scrollToPosition(Math.max(0, chatMessages.size() - 1)));
+            // Element 0 is the oldest message; the newest sits at the bottom. Only a new last row
+            // scrolls to it: older rows put on top keep the user's place.
+            List<ChatMessage> shown = mChatAdapter.getCurrentList();
+            boolean newLast = shown.isEmpty() || chatMessages.isEmpty()
+                    || !shown.get(shown.size() - 1).getMessageKey().equals(chatMessages.get(chatMessages.size() - 1).getMessageKey());
+            mChatAdapter.submitList(chatMessages, () -> {
+                if (newLast) mBinding.rvChatList.scrollToPosition(Math.max(0, chatMessages.size() - 1));
+            });
         });
         mState.getImUserInfos().observe(getViewLifecycleOwner(), infos -> {
             if (infos != null) {
@@ -213,9 +219,9 @@ public class MyChatFragment extends BaseFragment {
         mBinding.rvChatList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
-                // The list starts at the oldest message, so reaching the first position means the
-                // top of the conversation.
-                if (layoutManager.findFirstVisibleItemPosition() == 0) {
+                // The list starts at the oldest message, so reaching the first position while the
+                // user scrolls up means the top of the conversation (a layout reports dy 0).
+                if (dy < 0 && layoutManager.findFirstVisibleItemPosition() == 0) {
                     mState.loadPrevPageMessage();
                 }
             }

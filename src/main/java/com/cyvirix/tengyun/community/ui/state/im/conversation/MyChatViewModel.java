@@ -125,9 +125,9 @@ public class MyChatViewModel extends AndroidViewModel {
     }
 
     /**
-     * Prepends the next older page. The offset is the count already shown, so with 60 loaded it
-     * fetches rows 60 to 89. isPrevPageLoading drops calls while a query runs and is cleared on
-     * both success and error.
+     * Prepends the next older page. The offset is the count of table rows already shown (not
+     * the time markers), so with 60 loaded it fetches rows 60 to 89. isPrevPageLoading drops
+     * calls while a query runs and is cleared on both success and error.
      */
     public void loadPrevPageMessage() {
         if (isAllLoaded) {
@@ -140,7 +140,11 @@ public class MyChatViewModel extends AndroidViewModel {
         isPrevPageLoading = true;
         Single.create(emitter -> {
             List<ChatMessage> chatMessages = chatMessagesLiveData.optValue();
-            List<ChatMessage> prevPageChatMessages = messageRepository.getChatList(msgChannel, chatMessages.size(), PAGE_SIZE);
+            int loadedSize = 0;
+            for (ChatMessage message : chatMessages) {
+                if (!MessageTypeEnum.LocalTimeType.getTypeName().equals(message.getMessageType())) loadedSize++;
+            }
+            List<ChatMessage> prevPageChatMessages = messageRepository.getChatList(msgChannel, loadedSize, PAGE_SIZE);
             // Only an empty page marks the end. A short page does not, so the last load costs one
             // extra empty query.
             isAllLoaded = prevPageChatMessages.isEmpty();
