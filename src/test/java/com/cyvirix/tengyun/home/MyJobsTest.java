@@ -119,12 +119,33 @@ public class MyJobsTest {
 
     /** From any page: the start screen → 我的 (naming the user now) → 个人资料 → rename (see rename). */
     public static void rename(HomeActivity home, String now, String name) throws Exception {
+        personalCenter(home, now);
+        rename(home, name);
+    }
+
+    /** From any page: the start screen → 我的 (naming the user now) → 个人资料 → 头像 → 从手机上传, a picture picked: the server keeps it (修改成功). */
+    public static void picture(HomeActivity home, String now) throws Exception {
+        personalCenter(home, now);
+        ShadowToast.reset(); // a rename's 修改成功 may still show
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES,
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.tap(page(home), "头像");
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机上传");
+        java.io.File picture = java.io.File.createTempFile("avatar", ".jpg");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setRealPath(picture.getPath());
+        media.setPath(picture.getPath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+    }
+
+    private static void personalCenter(HomeActivity home, String now) throws Exception {
         nav(home).popBackStack(id(home, "homeNavFragment"), false);
         HomeScreens.await(home, com.cyvirix.tengyun.home.ui.page.HomeNavFragment.class);
         HomeScreens.tab(home, 3);
         awaitTexts(home, now);
         personalCenter(home);
-        rename(home, name);
     }
 
     /** The first check box under root. */

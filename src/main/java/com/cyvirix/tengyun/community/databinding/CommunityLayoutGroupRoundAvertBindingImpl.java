@@ -24,7 +24,7 @@ public class CommunityLayoutGroupRoundAvertBindingImpl extends CommunityLayoutGr
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
     // values
     // listeners
     // Inverse Binding Event Handlers
@@ -36,7 +36,7 @@ public class CommunityLayoutGroupRoundAvertBindingImpl extends CommunityLayoutGr
         super(bindingComponent, root, 0
             , (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -78,6 +78,8 @@ public class PersonalHomeJobsTest {
 
     @Test
     public void theOwnHomePageShowsTheServedProfileWithItsTabs() throws Exception {
+        // with a picture set (我的 → 个人资料), the page's circle card piles it among the members'
+        com.cyvirix.tengyun.home.MyJobsTest.picture(home, "云玩家");
         HomeNavigateHelper.navigatePersonalHome(1001);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "一起云游戏");
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);

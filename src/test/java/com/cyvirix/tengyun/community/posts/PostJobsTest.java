@@ -54,9 +54,9 @@ import java.util.List;
 /**
  * What a signed-in user does to a post reached from the start: the home tab's 官方 tab lists the
  * official posts of its 活动 forum (a poll by the official account); its card's avatar opens the
- * author's page, its reward button rewards it; the card opens the dynamic's detail page, where
+ * author's page; the card opens the dynamic's detail page, where
  * the poll is voted, comments are written, deleted and reported, and the post is forwarded and
- * shared to a friend.
+ * shared to a friend. An article of a user's page is rewarded from its card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
@@ -417,15 +417,22 @@ public class PostJobsTest {
         return view;
     }
 
+    /** 云玩家's article 512 on his page's 文章 tab (an article's card shows 打赏). */
+    private static View articleCard(HomeActivity home) throws Exception {
+        HomeNavigateHelper.navigatePersonalCenter(1001, 1);
+        idle(600);
+        awaitText(home.getWindow().getDecorView(), "我的云游戏配置心得");
+        return com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(home.getWindow().getDecorView(), "我的云游戏配置心得");
+    }
+
     @Test
     public void aRewardShowsInTheDialogsCount() throws Exception {
         Screens.signIn();
         HomeActivity home = Screens.home();
-        SquareOfficialPageFragment feed = officialFeed(home);
 
-        pollCard(feed).findViewById(R.id.tv_reward).performClick();
+        articleCard(home).findViewById(R.id.tv_reward).performClick();
         idle(600);
-        RewardDialogFragment reward = find(feed.getChildFragmentManager(), RewardDialogFragment.class);
+        RewardDialogFragment reward = find(home.getSupportFragmentManager(), RewardDialogFragment.class);
         assertNotNull(reward);
         View dialog = reward.getDialog().getWindow().getDecorView();
         awaitText(dialog, "1乐豆");
@@ -435,24 +442,26 @@ public class PostJobsTest {
         assertTrue(until(() -> !reward.isAdded()));
 
         idle(600);
-        pollCard(feed).findViewById(R.id.tv_reward).performClick();
+        articleCard(home).findViewById(R.id.tv_reward).performClick();
         idle(600);
-        RewardDialogFragment again = find(feed.getChildFragmentManager(), RewardDialogFragment.class);
+        RewardDialogFragment again = find(home.getSupportFragmentManager(), RewardDialogFragment.class);
         List<String> texts = awaitText(again.getDialog().getWindow().getDecorView(), "1人打赏过>");
         assertTrue(texts.toString(), texts.contains("1人打赏过>"));
 
-        // 云玩家 renames himself (我的 → 个人资料); 云上棋手 (我的 → 去登录) reads the new name on the post's reward records
+        // 云玩家 renames himself and sets a picture (我的 → 个人资料); 云上棋手 (我的 → 去登录) reads the new
+        // name on the post's reward records, and the dialog piles the giver's picture
         again.new ClickProxy().onCloseBtnClick();
         MyJobsTest.rename(home, "云玩家", "星河旅人");
+        MyJobsTest.picture(home, "星河旅人");
         UserContext.newInstance().logOut();
         HomeActivity chess = Screens.home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(chess, "13900000002");
-        com.cyvirix.yitengyun.app.Screens.tap(chess.getWindow().getDecorView(), "首页");
-        SquareOfficialPageFragment chessFeed = officialFeed(chess);
-        pollCard(chessFeed).findViewById(R.id.tv_reward).performClick();
+        articleCard(chess).findViewById(R.id.tv_reward).performClick();
         idle(600);
-        RewardDialogFragment hisDialog = find(chessFeed.getChildFragmentManager(), RewardDialogFragment.class);
-        com.cyvirix.yitengyun.app.Screens.tap(awaitTextIn(hisDialog.getDialog().getWindow().getDecorView(), "1人打赏过>"), "1人打赏过>");
+        RewardDialogFragment hisDialog = find(chess.getSupportFragmentManager(), RewardDialogFragment.class);
+        View his = awaitTextIn(hisDialog.getDialog().getWindow().getDecorView(), "1人打赏过>");
+        assertTrue(until(() -> his.findViewById(R.id.iv_image) != null));
+        com.cyvirix.yitengyun.app.Screens.tap(his, "1人打赏过>");
         assertTrue(until(() -> current(chess) instanceof RewardRecordsFragment));
         texts = awaitText(current(chess).requireView(), "星河旅人");
         assertTrue(texts.toString(), texts.contains("星河旅人") && !texts.contains("云玩家"));
