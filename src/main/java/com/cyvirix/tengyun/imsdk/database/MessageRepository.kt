@@ -62,6 +62,7 @@ class MessageRepository(context: Context) {
     }
 
     fun updateMsgStatus(msgKey: String, isSuccess: Boolean) {
+        // Runs on the thread that stores a sent message (saveOrUpdateToDb), so it finds the row
         Completable.fromAction {
             val message = chatMessageDao.getChatMessageIncludeDeleted(msgKey)
             // 更新发送中的消息状态
@@ -72,7 +73,7 @@ class MessageRepository(context: Context) {
                     chatMessageDao.updateChat(message)
                 }
             }
-        }.subscribeOn(Schedulers.io())
+        }.subscribeOn(Schedulers.single())
             .doOnError { it.printStackTrace() }
             .onErrorComplete()
             .subscribe()

@@ -45,8 +45,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.IntStream;
 
 /**
  * The chat with another user, opened from that user's page (私信), against the stand-in server:
@@ -106,6 +108,13 @@ public class ChatActionsJobTest {
     private static int rows(View chat) {
         RecyclerView list = chat.findViewById(R.id.rv_chat_list);
         return list.getAdapter().getItemCount();
+    }
+
+    /** How many rows of the chat show their message as being sent (the progress beside it). */
+    public static long sending(View chat) {
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        return IntStream.range(0, list.getChildCount()).<View>mapToObj(i -> list.getChildAt(i).findViewById(R.id.pb_progress))
+                .filter(progress -> progress != null && progress.getVisibility() == View.VISIBLE).count();
     }
 
     @Test
@@ -199,11 +208,14 @@ public class ChatActionsJobTest {
         View chat = openChat();
         sendText(chat, "这条发错了");
         sendText(chat, "这条删掉吧");
-        // the ack marks them sent
+        // the ack marks them sent: each shows once, neither as being sent
         Screens.idle(1000);
+        List<String> texts = Screens.texts(chat);
+        assertTrue(texts + " sending " + sending(chat), Collections.frequency(texts, "这条发错了") == 1
+                && Collections.frequency(texts, "这条删掉吧") == 1 && sending(chat) == 0);
 
         pressAndChoose(chat, "这条发错了", "撤回");
-        List<String> texts = Screens.await(chat, "你撤回了一条消息");
+        texts = Screens.await(chat, "你撤回了一条消息");
         assertTrue(texts.toString(), texts.contains("你撤回了一条消息"));
         assertFalse(texts.contains("这条发错了"));
         assertTrue(until(() -> {

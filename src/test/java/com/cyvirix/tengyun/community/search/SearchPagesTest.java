@@ -19,6 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseSearchResultFragment;
+import com.cyvirix.tengyun.community.im.ChatActionsJobTest;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
@@ -45,7 +46,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 /**
  * The search page inside the home screen against the stand-in server: the hot posts it opens
@@ -245,8 +248,16 @@ public class SearchPagesTest {
         assertTrue(until(com.cyvirix.tengyun.imsdk.socket.IMSocketManager.INSTANCE::isAlive));
         ((EditText) Screens.view(chat, "et_input")).setText("你好，一起玩吗");
         Screens.view(chat, "btn_send").performClick();
+        // a second text at once, both acked within a few ms
+        ((EditText) Screens.view(chat, "et_input")).setText("我也玩星海远征");
+        Screens.view(chat, "btn_send").performClick();
         texts = Screens.await(chat, "对方关注/回复你之前，最多只能发一条消息");
         assertTrue(texts.toString(), texts.containsAll(List.of("你好，一起玩吗", "对方关注/回复你之前，最多只能发一条消息")));
+        // once they settle: each text once and delivered, and one stranger tip
+        Screens.idle(1000);
+        List<String> settled = Screens.texts(chat);
+        assertTrue(settled + " sending " + ChatActionsJobTest.sending(chat), ChatActionsJobTest.sending(chat) == 0
+                && Stream.of("你好，一起玩吗", "我也玩星海远征", "对方关注/回复你之前，最多只能发一条消息").allMatch(t -> Collections.frequency(settled, t) == 1));
     }
 
     /**

@@ -65,9 +65,10 @@ open class BaseSendMessageHandler : WebSocketListener() {
     }
 
     fun saveOrUpdateToDb(chatMessage: ChatMessage) {
+        // One thread with updateMsgStatus, so an ack's status update runs after the store
         Completable
             .fromAction { messageRepository.insertOrUpdateChatMessage(chatMessage) }
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.single())
             .subscribe()
     }
 

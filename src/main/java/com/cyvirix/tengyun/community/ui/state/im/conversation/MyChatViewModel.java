@@ -194,7 +194,8 @@ public class MyChatViewModel extends AndroidViewModel {
     /**
      * Inserts the stranger tip at most once per channel. It needs a successful send, a stranger as
      * the other user, no message received from them here, and no existing tip. If user info is not
-     * loaded yet, the user counts as not a stranger and no tip is added.
+     * loaded yet, the user counts as not a stranger and no tip is added. It checks and inserts on
+     * updateList's one thread, so two sends acked together add one tip.
      */
     private void sendStrangerNotificationIfNeed(boolean isSendSuccess) {
         if (!isSendSuccess) {
@@ -217,14 +218,15 @@ public class MyChatViewModel extends AndroidViewModel {
         })
                 .onErrorComplete()
                 .doOnError(Throwable::printStackTrace)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
 
     /**
      * Inserts the friend tip at most once per channel, and only when the loaded user info marks
-     * the two as friends. Without loaded info nothing happens.
+     * the two as friends. Without loaded info nothing happens. Like the stranger tip, it checks and
+     * inserts on updateList's one thread.
      */
     public void sendWeAreFriendTipMessageIfNeed() {
         Completable.fromAction(() -> {
@@ -240,7 +242,7 @@ public class MyChatViewModel extends AndroidViewModel {
         })
                 .onErrorComplete()
                 .doOnError(Throwable::printStackTrace)
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
     }
