@@ -123,6 +123,14 @@ public class MyJobsTest {
         rename(home, name);
     }
 
+    /** On 个人资料 (open): 性别 → 女: the server takes it (修改成功). */
+    public static void female(HomeActivity home) throws Exception {
+        Screens.tap(home.getWindow().getDecorView(), "性别");
+        ShadowToast.reset();
+        Screens.tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
+        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+    }
+
     /** From any page: the start screen → 我的 (naming the user now) → 个人资料 → 头像 → 从手机上传, a picture picked: the server keeps it (修改成功). */
     public static void picture(HomeActivity home, String now) throws Exception {
         personalCenter(home, now);

@@ -142,11 +142,8 @@ public class MyPagesTest {
         HomeActivity his = home();
         com.cyvirix.yitengyun.app.Screens.signInFromMy(his, "13900000001");
         MyJobsTest.rename(his, "云游侠", "游侠客");
-        com.cyvirix.yitengyun.app.Screens.tap(his.getWindow().getDecorView(), "性别");
-        org.robolectric.shadows.ShadowToast.reset();
-        com.cyvirix.yitengyun.app.Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
-        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
-        MyJobsTest.ask("userProfile/linkUserProfile", "{\"userImage\":\"https://img.stand-in/2001.png\"}");
+        MyJobsTest.female(his);
+        MyJobsTest.picture(his, "游侠客");
         HomeScreens.signOut();
         HomeScreens.signIn();
         HomeActivity home = home();
@@ -166,7 +163,8 @@ public class MyPagesTest {
         List<String> texts = awaitTexts(home, "游侠客");
         assertTrue(texts.toString(), texts.contains("游侠客"));
         // and shows his picture, with the girl's default picture under it
-        assertEquals(List.of("https://img.stand-in/2001.png", "input_user_girl_selected"), com.cyvirix.tengyun.community.screens.Screens.avatar(
-                com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(list, "游侠客"), "iv_user_avatar")));
+        List<String> avatar = com.cyvirix.tengyun.community.screens.Screens.avatar(
+                com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(list, "游侠客"), "iv_user_avatar"));
+        assertTrue(avatar.toString(), avatar.get(0).matches(".*/uploads/\\d+\\.jpg") && avatar.get(1).equals("input_user_girl_selected"));
     }
 }

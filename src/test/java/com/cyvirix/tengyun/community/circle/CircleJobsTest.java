@@ -380,10 +380,7 @@ public class CircleJobsTest {
         // 云玩家, the owner of 云游戏交流圈, renames himself after he joined it and sets 性别 女 (he keeps no picture)
         HomeActivity player = startAs(PLAYER);
         com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "松间明月");
-        Screens.tap(player.getWindow().getDecorView(), "性别");
-        ShadowToast.reset();
-        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
-        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        com.cyvirix.tengyun.home.MyJobsTest.female(player);
         HomeActivity home = startAs(CHESS);
         View all = allCircles(home);
         await(home, "云游戏交流圈");

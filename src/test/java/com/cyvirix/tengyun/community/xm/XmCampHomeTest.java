@@ -106,10 +106,7 @@ public class XmCampHomeTest {
         HomeActivity player = Screens.home();
         Screens.signInFromMy(player);
         com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "星河旅人");
-        Screens.tap(player.getWindow().getDecorView(), "性别");
-        org.robolectric.shadows.ShadowToast.reset();
-        Screens.tap(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女");
-        assertEquals("修改成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("修改成功"));
+        com.cyvirix.tengyun.home.MyJobsTest.female(player);
         com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
         Screens.signIn("13900000002"); // 云上棋手 (2002), who follows 云玩家 only
         Screens.routerOnThisApplication();

@@ -142,7 +142,9 @@ public class MyChatFragment extends BaseFragment {
             boolean newLast = shown.isEmpty() || chatMessages.isEmpty()
                     || !shown.get(shown.size() - 1).getMessageKey().equals(chatMessages.get(chatMessages.size() - 1).getMessageKey());
             mChatAdapter.submitList(chatMessages, () -> {
-                if (newLast) mBinding.rvChatList.scrollToPosition(Math.max(0, chatMessages.size() - 1));
+                if (newLast) {
+                    mBinding.rvChatList.scrollToPosition(Math.max(0, chatMessages.size() - 1));
+                }
             });
         });
         mState.getImUserInfos().observe(getViewLifecycleOwner(), infos -> {

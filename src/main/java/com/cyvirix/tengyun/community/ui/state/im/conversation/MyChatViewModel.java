@@ -142,7 +142,9 @@ public class MyChatViewModel extends AndroidViewModel {
             List<ChatMessage> chatMessages = chatMessagesLiveData.optValue();
             int loadedSize = 0;
             for (ChatMessage message : chatMessages) {
-                if (!MessageTypeEnum.LocalTimeType.getTypeName().equals(message.getMessageType())) loadedSize++;
+                if (!MessageTypeEnum.LocalTimeType.getTypeName().equals(message.getMessageType())) {
+                    loadedSize++;
+                }
             }
             List<ChatMessage> prevPageChatMessages = messageRepository.getChatList(msgChannel, loadedSize, PAGE_SIZE);
             // Only an empty page marks the end. A short page does not, so the last load costs one
