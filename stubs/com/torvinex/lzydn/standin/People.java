@@ -134,10 +134,10 @@ final class People {
     }
 
     /** As named above, with his sex put under genderField (none where null), for a row that shows it but holds none. */
-    static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField, String gender) {
+    static JsonObject named(StandInServer.Store store, JsonObject row, String idField, String nameField, String imageField, String genderField) {
         JsonObject user = profile(store, text(row, idField));
         String signature = row.has("userPersonalizedSignature") ? "userPersonalizedSignature" : null;
-        String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userGender", gender}, {"userPersonalizedSignature", signature}};
+        String[][] fields = {{"userName", nameField}, {"userImage", imageField}, {"userGender", genderField}, {"userPersonalizedSignature", signature}};
         for (String[] field : fields) {
             if (field[1] != null && !user.get(field[0]).isJsonNull()) {
                 row.add(field[1], user.get(field[0]));

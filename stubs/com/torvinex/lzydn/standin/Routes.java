@@ -76,7 +76,7 @@ final class Routes {
         String[] sorts = {};
         /** LIST: the rows are posts, each (a copy) with the caller's follow of its author and like of it (see People.followed, People.liked). */
         boolean marked;
-        /** LIST, PAGE: the rows (copies) name the users whose ids they hold as their accounts do now: idField, nameField, imageField (and genderField) each (see named). */
+        /** LIST, PAGE: the rows (copies) name the users whose ids they hold as their accounts do now: idField, nameField, imageField each (see named). */
         final List<String[]> named = new ArrayList<>();
         Handler handler;
 
@@ -137,12 +137,6 @@ final class Routes {
         /** LIST, PAGE: the rows name the user whose id is under idField as his account does now (see People.named). */
         Route named(String idField, String nameField, String imageField) {
             named.add(new String[]{idField, nameField, imageField});
-            return this;
-        }
-
-        /** As named above, with the user's sex put under genderField. */
-        Route named(String idField, String nameField, String imageField, String genderField) {
-            named.add(new String[]{idField, nameField, imageField, genderField});
             return this;
         }
     }

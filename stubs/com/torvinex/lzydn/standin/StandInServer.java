@@ -282,11 +282,7 @@ public final class StandInServer {
         for (JsonObject record : matches.subList(from, to)) {
             JsonObject row = route.named.isEmpty() ? record : record.deepCopy();
             for (String[] named : route.named) {
-                if (named.length > 3) {
-                    People.named(new Store(match.caller), row, named[0], named[1], named[2], named[3]);
-                } else {
-                    People.named(new Store(match.caller), row, named[0], named[1], named[2]);
-                }
+                People.named(new Store(match.caller), row, named[0], named[1], named[2]);
             }
             page.add(row);
         }
