@@ -389,7 +389,7 @@ final class Chat {
             if (text(kept, "tbCampId").equals(text(request, "campId"))) {
                 JsonObject member = People.authored(store, kept.deepCopy());
                 member.add("memberName", member.get("userName"));
-                if ((text(member, "memberName") + "\n" + text(member, "userName")).toLowerCase(Locale.ROOT).contains(keyword)) {
+                if (text(member, "userName").toLowerCase(Locale.ROOT).contains(keyword)) {
                     found.add(member);
                 }
             }
