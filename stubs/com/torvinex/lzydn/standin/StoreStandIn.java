@@ -1104,8 +1104,9 @@ final class StoreStandIn {
     /**
      * userStoreReview/pickListByID: the evaluations of the goods id, with the counts of good (4
      * stars or more), bad (2 or fewer) and with pictures; type 0 all, 1 with pictures, 2 good, 3 bad;
-     * each (a copy) names its user as his account does now, and but for an anonymous one gives his
-     * picture (usersAnonymousAvatar, the one the row shows) and his sex (the row's default picture).
+     * each (a copy) names its user as his account does now, with his picture (usersAnonymousAvatar,
+     * the one the row shows) and his sex (the row's default picture); an anonymous one (isAnonymous
+     * 1) keeps only his id and reads 匿名用户.
      */
     static JsonElement evaluations(StandInServer.Store store, JsonObject request) {
         int type = integer(request, "type");
@@ -1126,8 +1127,13 @@ final class StoreStandIn {
             bad += stars <= 2 ? 1 : 0;
             pictures += withPictures ? 1 : 0;
             if (type == 0 || type == 1 && withPictures || type == 2 && stars >= 4 || type == 3 && stars <= 2) {
-                boolean open = integer(review, "isAnonymous") != 1;
-                reviews.add(0, People.named(store, review.deepCopy(), "tbUserId", "userName", open ? "usersAnonymousAvatar" : null, open ? "userGender" : null));
+                JsonObject copy = review.deepCopy();
+                if (integer(review, "isAnonymous") == 1) {
+                    copy.addProperty("userName", "匿名用户");
+                } else {
+                    People.named(store, copy, "tbUserId", "userName", "usersAnonymousAvatar", "userGender");
+                }
+                reviews.add(0, copy);
             }
         }
         JsonObject answer = page(reviews, request, "list");

@@ -157,7 +157,7 @@ public class MyJobsTest {
     }
 
     /** The first check box under root. */
-    private static CheckBox checkBox(View root) {
+    static CheckBox checkBox(View root) {
         if (root instanceof CheckBox) {
             return (CheckBox) root;
         }

@@ -9,17 +9,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.community.data.bean.response.store.EvaluateBean;
 
+import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto;
 import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.orderRecord.OrderDetailsFragment;
 import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment;
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
+import com.google.gson.JsonArray;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -145,8 +153,21 @@ public class MyPagesTest {
         MyJobsTest.female(his);
         MyJobsTest.picture(his, "游侠客");
         HomeScreens.signOut();
-        HomeScreens.signIn();
+        // 云玩家 (1001, 500 乐豆) sets a picture, exchanges 云玩贴纸 twice and evaluates each on the
+        // page that the exchange records' 评价 opens (no row of this host offers it), the first with
+        // 匿名评价 ticked: the server keeps isAnonymous 1 and 0
         HomeActivity home = home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(home);
+        MyJobsTest.picture(home, "云玩家");
+        MyJobsTest.ask("userStoreExchangeLog/redeem", "{\"id\":312,\"amount\":1}");
+        MyJobsTest.ask("userStoreExchangeLog/redeem", "{\"id\":312,\"amount\":1}");
+        JsonArray exchanges = MyJobsTest.ask("userStoreExchangeLog/fetchCollection", "{\"logisticsStatus\":0}").getAsJsonObject().getAsJsonArray("records");
+        evaluate(home, exchanges.get(1).getAsJsonObject().get("exchangeId").getAsInt(), "第一次兑换的贴纸有点卷边，不太满意。", 2, true);
+        evaluate(home, exchanges.get(0).getAsJsonObject().get("exchangeId").getAsInt(), "贴纸边缘很服帖，防水效果比想象中更好。", 5, false);
+        JsonArray kept = MyJobsTest.ask("userStoreReview/pickListByID", "{\"id\":312,\"type\":0}").getAsJsonObject().getAsJsonArray("list");
+        assertEquals(kept.toString(), List.of(0, 1), List.of(kept.get(0).getAsJsonObject().get("isAnonymous").getAsInt(), kept.get(1).getAsJsonObject().get("isAnonymous").getAsInt()));
+
+        home = home();
         Bundle goods = new Bundle();
         goods.putInt("goods_id_key", 301);
         nav(home).navigate(id(home, "allEvaluateHomeFragment"), goods);
@@ -166,5 +187,40 @@ public class MyPagesTest {
         List<String> avatar = com.cyvirix.tengyun.community.screens.Screens.avatar(
                 com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(list, "游侠客"), "iv_user_avatar"));
         assertTrue(avatar.toString(), avatar.get(0).matches(".*/uploads/\\d+\\.jpg") && avatar.get(1).equals("input_user_girl_selected"));
+
+        // 云上棋手 (2002) reads 云玩贴纸's: the anonymous one with a neutral name and no picture (a tap
+        // on it opens no page), the open one with 云玩家's name and picture
+        HomeScreens.signOut();
+        home = home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(home, "13900000002");
+        goods.putInt("goods_id_key", 312);
+        nav(home).navigate(id(home, "allEvaluateHomeFragment"), goods);
+        assertShows(awaitTexts(home, "全部(2)", "匿名用户", "云玩家"), "全部(2)", "匿名用户", "云玩家");
+        list = home.findViewById(id(home, "rv_evaluate"));
+        View anonymous = com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(list, "匿名用户"), "iv_user_avatar");
+        avatar = com.cyvirix.tengyun.community.screens.Screens.avatar(anonymous);
+        assertEquals(avatar.toString(), null, avatar.get(0));
+        avatar = com.cyvirix.tengyun.community.screens.Screens.avatar(
+                com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest.row(list, "云玩家"), "iv_user_avatar"));
+        assertTrue(avatar.toString(), avatar.get(0).matches(".*/uploads/\\d+\\.jpg"));
+        Fragment page = com.cyvirix.yitengyun.app.Screens.top(home);
+        anonymous.performClick();
+        HomeScreens.idle(1000);
+        assertEquals(page, com.cyvirix.yitengyun.app.Screens.top(home));
+    }
+
+    /** The evaluate page, opened for the exchange as its record's 评价 opens it: text, stars, 匿名评价 if anonymous, 发布 → 评价成功. */
+    private static void evaluate(HomeActivity home, int exchangeId, String text, int stars, boolean anonymous) throws Exception {
+        AddEvaluateFragment.navigate(new EvaluateDto(1, List.of(new EvaluateDto.GoodEvaluateDto(exchangeId, "", null, "云玩贴纸", null, false, false, false, 0))), 0L);
+        awaitTexts(home, "匿名评价");
+        View page = com.cyvirix.yitengyun.app.Screens.top(home).requireView();
+        ((EditText) com.cyvirix.yitengyun.app.Screens.view(page, "ed_description")).setText(text);
+        ((RatingBar) com.cyvirix.yitengyun.app.Screens.view(page, "rb_goods_quality_rating")).setRating(stars);
+        if (anonymous) {
+            MyJobsTest.checkBox(page).performClick();
+        }
+        ShadowToast.reset();
+        com.cyvirix.yitengyun.app.Screens.tap(page, "发布");
+        assertEquals("评价成功", com.cyvirix.tengyun.user.LoginJobsTest.awaitToast("评价成功"));
     }
 }

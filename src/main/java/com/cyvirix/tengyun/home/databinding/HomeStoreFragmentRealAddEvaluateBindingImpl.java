@@ -17,8 +17,8 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topbar, 3);
-        sViewsWithIds.put(R.id.ll_add_evaluate_container, 4);
+        sViewsWithIds.put(R.id.topbar, 4);
+        sViewsWithIds.put(R.id.ll_add_evaluate_container, 5);
     }
     // views
     @NonNull
@@ -27,6 +27,8 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     private final com.qmuiteam.qmui.alpha.QMUIAlphaImageButton mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.CheckBox mboundView3;
     // variables
     @Nullable
     private final android.view.View.OnClickListener mCallback431;
@@ -35,14 +37,49 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener mboundView3androidCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.isCheckedAnonymous.getValue()
+            //         is vm.isCheckedAnonymous.setValue((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView3.isChecked();
+            // localize variables for thread safety
+            // vm
+            com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AddEvaluateViewModel vm = mVm;
+            // vm.isCheckedAnonymous
+            androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsCheckedAnonymous = null;
+            // vm != null
+            boolean vmJavaLangObjectNull = false;
+            // vm.isCheckedAnonymous != null
+            boolean vmIsCheckedAnonymousJavaLangObjectNull = false;
+
+
+
+            vmJavaLangObjectNull = (vm) != (null);
+            if (vmJavaLangObjectNull) {
+
+
+                vmIsCheckedAnonymous = vm.isCheckedAnonymous();
+
+                vmIsCheckedAnonymousJavaLangObjectNull = (vmIsCheckedAnonymous) != (null);
+                if (vmIsCheckedAnonymousJavaLangObjectNull) {
+
+
+
+
+                    vmIsCheckedAnonymous.setValue(((java.lang.Boolean) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public HomeStoreFragmentRealAddEvaluateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private HomeStoreFragmentRealAddEvaluateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.TextView) bindings[3]
+        super(bindingComponent, root, 2
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -50,6 +87,8 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.CheckBox) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         mCallback431 = new com.cyvirix.tengyun.home.generated.callback.OnClickListener(this, 1);
@@ -60,7 +99,7 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -94,7 +133,7 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     public void setVm(@Nullable com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AddEvaluateViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -103,7 +142,7 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     public void setClick(@Nullable com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.click);
         super.requestRebind();
@@ -111,6 +150,30 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmIsCheckedAnonymous((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+            case 1 :
+                return onChangeVmIsSupplementEvaluate((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmIsCheckedAnonymous(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsCheckedAnonymous, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmIsSupplementEvaluate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> VmIsSupplementEvaluate, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -123,12 +186,56 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
         }
         com.cyvirix.tengyun.home.ui.state.store.real.evaluate.AddEvaluateViewModel vm = mVm;
         com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment.ClickProxy click = mClick;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsCheckedAnonymous = null;
+        java.lang.Boolean vmIsCheckedAnonymousGetValue = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> vmIsSupplementEvaluate = null;
+        java.lang.Boolean vmIsSupplementEvaluateGetValue = null;
+        int vmIsSupplementEvaluateViewGONEViewVISIBLE = 0;
 
+        if ((dirtyFlags & 0x15L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.isCheckedAnonymous
+                    vmIsCheckedAnonymous = vm.isCheckedAnonymous();
+                }
+                updateLiveDataRegistration(0, vmIsCheckedAnonymous);
+
+                if (vmIsCheckedAnonymous != null) {
+                    // read vm.isCheckedAnonymous.getValue()
+                    vmIsCheckedAnonymousGetValue = vmIsCheckedAnonymous.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+
+                if (vm != null) {
+                    // read vm.isSupplementEvaluate
+                    vmIsSupplementEvaluate = vm.isSupplementEvaluate();
+                }
+                updateLiveDataRegistration(1, vmIsSupplementEvaluate);
+
+                if (vmIsSupplementEvaluate != null) {
+                    // read vm.isSupplementEvaluate.getValue()
+                    vmIsSupplementEvaluateGetValue = vmIsSupplementEvaluate.getValue();
+                }
+                // read vm.isSupplementEvaluate.getValue() ? View.GONE : View.VISIBLE
+                vmIsSupplementEvaluateViewGONEViewVISIBLE = androidx.databinding.ViewDataBinding.safeUnbox(vmIsSupplementEvaluateGetValue) ? android.view.View.GONE : android.view.View.VISIBLE;
+        }
         // batch finished
-        if ((dirtyFlags & 0x4L) != 0) {
+        if ((dirtyFlags & 0x10L) != 0) {
 
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView1, mCallback431);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView2, mCallback432);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView3, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView3androidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x15L) != 0) {
+
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView3, androidx.databinding.ViewDataBinding.safeUnbox(vmIsCheckedAnonymousGetValue));
+        }
+        if ((dirtyFlags & 0x16L) != 0) {
+
+            this.mboundView3.setVisibility(vmIsSupplementEvaluateViewGONEViewVISIBLE);
         }
     }
     // callback impls
@@ -178,9 +285,11 @@ public class HomeStoreFragmentRealAddEvaluateBindingImpl extends HomeStoreFragme
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): vm
-        flag 1 (0x2L): click
-        flag 2 (0x4L): null
+        flag 0 (0x1L): vm.isCheckedAnonymous
+        flag 1 (0x2L): vm.isSupplementEvaluate
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): click
+        flag 4 (0x10L): null
     flag mapping end*/
     //end
 }

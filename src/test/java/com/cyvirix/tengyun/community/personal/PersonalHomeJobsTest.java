@@ -78,11 +78,15 @@ public class PersonalHomeJobsTest {
 
     @Test
     public void theOwnHomePageShowsTheServedProfileWithItsTabs() throws Exception {
-        // with a picture set (我的 → 个人资料), the page's circle card piles it among the members'
+        // with a picture and 性别 女 set (我的 → 个人资料), the page's circle card piles it among the
+        // members', and the page's picture falls back on the girl's default
         com.cyvirix.tengyun.home.MyJobsTest.picture(home, "云玩家");
+        com.cyvirix.tengyun.home.MyJobsTest.female(home);
         HomeNavigateHelper.navigatePersonalHome(1001);
         List<String> texts = Screens.await(home.getWindow().getDecorView(), "一起云游戏");
         assertTrue(Screens.top(home) instanceof PersonalHomeFragment);
+        List<String> avatar = com.cyvirix.tengyun.community.screens.Screens.avatar(Screens.view(Screens.top(home).requireView(), "iv_user_avatar"));
+        assertEquals(avatar.toString(), "input_user_girl_selected", avatar.get(1));
         assertTrue(texts.toString(), texts.contains("云玩家"));
         assertTrue(texts.toString(), texts.contains("ID:1001"));
         assertTrue(texts.toString(), texts.contains("一起云游戏"));

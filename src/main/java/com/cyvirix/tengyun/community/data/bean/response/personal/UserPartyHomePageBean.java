@@ -3,11 +3,8 @@ package com.cyvirix.tengyun.community.data.bean.response.personal;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 
-import androidx.appcompat.content.res.AppCompatResources;
-
-import com.cyvirix.tengyun.common.app.AppUtils;
-import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.user.context.UserLabelViewBean;
+import com.cyvirix.tengyun.user.context.UserResourceHelper;
 
 import java.io.Serializable;
 
@@ -96,6 +93,6 @@ public class UserPartyHomePageBean implements Serializable {
     }
 
     public Drawable getDefaultAvatar() {
-        return AppCompatResources.getDrawable(AppUtils.getApp(), R.mipmap.input_user_boy_selected);
+        return UserResourceHelper.getDefaultAvatar(userGender);
     }
 }
