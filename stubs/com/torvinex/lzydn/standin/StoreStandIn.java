@@ -1106,7 +1106,7 @@ final class StoreStandIn {
      * stars or more), bad (2 or fewer) and with pictures; type 0 all, 1 with pictures, 2 good, 3 bad;
      * each (a copy) names its user as his account does now, with his picture (usersAnonymousAvatar,
      * the one the row shows) and his sex (the row's default picture); an anonymous one (isAnonymous
-     * 1) keeps only his id and reads 匿名用户.
+     * 1) reads 匿名用户, with no picture or sex (his id stays, for his own page).
      */
     static JsonElement evaluations(StandInServer.Store store, JsonObject request) {
         int type = integer(request, "type");
