@@ -54,6 +54,11 @@ public class AdolescentModelRule extends MultiHealthyRule {
                             // The data is expected to be a Boolean; any other type throws
                             // ClassCastException and falls through to the next rule.
                             Boolean isFinish = (Boolean) apiResultResponse.getData();
+                            if (isFinish == null) {
+                                //返回数据为空时，继续调用下个节点检查
+                                AdolescentModelRule.super.ruleCheck(context, lifecycle, ruleCheckListener);
+                                return;
+                            }
                             if (isFinish) {//已经开启青少年模式
                                 if (isBusinessCheck) {
                                     //业务处理时的检查直接返回失败
