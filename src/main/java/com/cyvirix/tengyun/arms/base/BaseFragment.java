@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
@@ -96,6 +97,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
     private ViewModelProvider mApplicationProvider;
     private Dialog mLoadingDialog;
     private final List<String> navResultKeyList = new ArrayList<>();
+    private NavBackStackEntry navResultEntry;
 
     private final Runnable mInitDataRunnable = () -> {
         if (mAnimationLoaded || getView() == null) {
@@ -188,6 +190,7 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
         NavController navController = NavigateHelper.getNavController();
         NavBackStackEntry backStackEntry = navController != null ? navController.getCurrentBackStackEntry() : null;
         if (backStackEntry != null) {
+            navResultEntry = backStackEntry;
             liveData = backStackEntry.getSavedStateHandle().getLiveData(key);
         }
         if (liveData == null) {
@@ -550,7 +553,10 @@ public abstract class BaseFragment extends DataBindingFragment implements IFragm
             mLifecycleObservers = null;
         }
         for (String key : navResultKeyList) {
-            removeNavLiveDataResult(key);
+            if (navResultEntry != null
+                    && navResultEntry.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                navResultEntry.getSavedStateHandle().remove(key);
+            }
         }
     }
 
