@@ -114,7 +114,7 @@ public class CommonBindingAdapter {
     public static void imageUrl(ImageView imageView, String url, int placeHolder, int errorRes) {
         RequestBuilder<Drawable> request = GlideArms.with(imageView).load(url);
         if (placeHolder != 0) {
-            request = request.placeholder(placeHolder);
+            request = request.placeholder(placeHolder).fallback(placeHolder);
         }
         int error = errorRes != 0 ? errorRes : placeHolder;
         if (error != 0) {
@@ -162,6 +162,13 @@ public class CommonBindingAdapter {
             }
         }
         request.into(new CustomViewTarget<ViewGroup, Bitmap>(viewGroup) {
+            @Override
+            protected void onResourceLoading(@Nullable Drawable placeholder) {
+                if (placeholder != null) {
+                    view.setBackground(placeholder);
+                }
+            }
+
             @Override
             protected void onResourceCleared(@Nullable Drawable placeholder) {
                 if (placeholder != null) {
