@@ -47,6 +47,8 @@ public final class ImageLoader {
         if (context == null || config == null || config.getImageView() == null) {
             return;
         }
-        GlideArms.with(context).clear(config.getImageView());
+        Context glideContext = context instanceof Activity && ((Activity) context).isDestroyed()
+                ? context.getApplicationContext() : context;
+        GlideArms.with(glideContext).clear(config.getImageView());
     }
 }
