@@ -7,9 +7,9 @@ import androidx.databinding.ObservableInt
 
 @Suppress("UNCHECKED_CAST")
 fun <T, R> ObservableField<T>.map(block: (T) -> R): ObservableField<R> {
-    // dest starts null and is only set on the source's next change; the current value is not
-    // copied here.
+    // dest starts from the source's current value, if any, and is updated on each change.
     val dest = ObservableField<R>()
+    this.get()?.let { dest.set(block(it)) }
     // This callback is never removed, so the source keeps dest and block reachable for its own
     // lifetime.
     this.addOnPropertyChangedCallback(
@@ -24,8 +24,8 @@ fun <T, R> ObservableField<T>.map(block: (T) -> R): ObservableField<R> {
 
 @Suppress("UNCHECKED_CAST")
 fun <R> ObservableInt.map(block: (Int) -> R): ObservableField<R> {
-    // Same as above: null until the int first changes.
-    val dest = ObservableField<R>()
+    // Same as above: starts from the int's current value.
+    val dest = ObservableField<R>(block(this.get()))
     this.addOnPropertyChangedCallback(
         object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
@@ -38,8 +38,8 @@ fun <R> ObservableInt.map(block: (Int) -> R): ObservableField<R> {
 
 @Suppress("UNCHECKED_CAST")
 fun <R> ObservableBoolean.map(block: (Boolean) -> R): ObservableField<R> {
-    // Same as above: null until the boolean first changes.
-    val dest = ObservableField<R>()
+    // Same as above: starts from the boolean's current value.
+    val dest = ObservableField<R>(block(this.get()))
     this.addOnPropertyChangedCallback(
         object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
