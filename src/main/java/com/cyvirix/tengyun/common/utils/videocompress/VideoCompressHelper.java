@@ -202,8 +202,9 @@ public class VideoCompressHelper {
      * @return 视频的编码格式
      */
     public static MediaFormat getSourceVideoMediaFormat(String localPath) {
+        MediaExtractorMediaSource mediaSource = null;
         try {
-            MediaExtractorMediaSource mediaSource = new MediaExtractorMediaSource(AppUtils.getApp(),
+            mediaSource = new MediaExtractorMediaSource(AppUtils.getApp(),
                     Uri.fromFile(new File(localPath)));
             // Returns the first track whose MIME type starts with "video". Audio and other tracks
             // are skipped, and null means no video track was found.
@@ -220,6 +221,10 @@ public class VideoCompressHelper {
             // The checked exception is rethrown unchecked, so compressIfNeed throws to its caller
             // instead of reaching CompressCallback.onError.
             throw new RuntimeException(e);
+        } finally {
+            if (mediaSource != null) {
+                mediaSource.release();
+            }
         }
         return null;
     }
@@ -233,8 +238,9 @@ public class VideoCompressHelper {
      * @return kb
      */
     public static long getEstimatedVideoFileSize(String inputPath, MediaFormat mediaFormat) {
+        MediaExtractorMediaSource mediaSource = null;
         try {
-            MediaExtractorMediaSource mediaSource = new MediaExtractorMediaSource(AppUtils.getApp(),
+            mediaSource = new MediaExtractorMediaSource(AppUtils.getApp(),
                     Uri.fromFile(new File(inputPath)));
             long length = TranscoderUtils.getEstimatedTargetVideoFileSize(mediaSource, mediaFormat, /* targetAudioFormat */ null);
             Log.d(TAG, length + "kb");
@@ -242,6 +248,10 @@ public class VideoCompressHelper {
             return length / 1024;
         } catch (MediaSourceException e) {
             throw new RuntimeException(e);
+        } finally {
+            if (mediaSource != null) {
+                mediaSource.release();
+            }
         }
     }
 }
