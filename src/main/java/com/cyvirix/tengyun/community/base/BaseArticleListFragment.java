@@ -222,13 +222,14 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
         NavBackStackEntry backStackEntry = NavigateHelper.getNavController().getCurrentBackStackEntry();
         if (backStackEntry != null) {
             liveData = backStackEntry.getSavedStateHandle().getLiveData(key);
+            navResultEntry = backStackEntry;
         }
         // Without a current back stack entry, a standalone LiveData is returned that never
         // receives a result.
         if (liveData == null)
             liveData = new MutableLiveData();
         // The key is recorded on each call, so repeats are allowed, and onDestroy removes it again
-        // through removeNavLiveDataResult.
+        // from the entry it was read from.
         navResultKeyList.add(key);
         return liveData;
     }
@@ -554,6 +555,8 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
 
     @Override
     public void showEmpty(View view, String emptyTip, String emptyNavBtnTxt, View.OnClickListener onClickListener) {
+        if (loadService == null)
+            loadService = LoadSir.getDefault().register(view, v -> onRetryBtnClick());
         LoadSirUtils.showCallbackByEmpty(loadService,EmptyCallback.class,emptyTip,emptyNavBtnTxt,onClickListener);
     }
 
@@ -670,6 +673,11 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
             return;
         }
         RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) itemView.getTag();
+        FrameLayout flBottomVideo = itemView.findViewById(R.id.fl_bottom_video);
+        if (flBottomVideo != null) {
+            VideoUtils.removeViewFormParent(mVideoView);
+            flBottomVideo.addView(mVideoView, 0);
+        }
         // The player is registered under the tag "list" before it starts. onDetach releases by
         // that same tag.
         getVideoViewManager().add(mVideoView, "list");
@@ -817,9 +825,9 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
             mLifecycleObservers.clear();
             mLifecycleObservers = null;
         }
-        if (navResultKeyList != null) {
+        if (navResultKeyList != null && navResultEntry != null) {
             for (String key : navResultKeyList) {
-                removeNavLiveDataResult(key);
+                navResultEntry.getSavedStateHandle().remove(key);
             }
         }
         DataSyncObservable.getInstance().removeObserver(this);
@@ -858,4 +866,5 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
     }
 
     private final List<String> navResultKeyList = new ArrayList<>();
+    private NavBackStackEntry navResultEntry;
 }
