@@ -103,6 +103,9 @@ public class VerticalArticleCommentLayout extends LinearLayout {
         if (!more && childCount > 0) {
             removeViewsInLayout(0, childCount);
             childCount = 0;
+        } else if (childCount > 0 && getChildAt(childCount - 1).findViewById(R.id.tv_more) != null) {
+            removeViewsInLayout(childCount - 1, 1);
+            childCount--;
         }
         int showLimit = Math.min(limit, replyList.size());
         for (int i = 0; i < showLimit; ++i) {
@@ -143,6 +146,7 @@ public class VerticalArticleCommentLayout extends LinearLayout {
         itemView.setOnLongClickListener(view -> {
             if (onReplyItemClickListener != null) {
                 onReplyItemClickListener.onItemLongClick(view, content, index, position, true);
+                return true;
             }
             return false;
         });
