@@ -46,7 +46,7 @@ public class VerticalCommentLayout extends LinearLayout implements ViewGroup.OnH
     private int masterId;
     private int position;
     /**
-     * One instance shared by every child added here; see generateMarginLayoutParams.
+     * The instance most recently built by generateMarginLayoutParams.
      */
     private LayoutParams mLayoutParams;
 
@@ -107,6 +107,11 @@ public class VerticalCommentLayout extends LinearLayout implements ViewGroup.OnH
         // Read before any removal, so when more is false getChildAt returns null for every index
         // below and each row goes through the pool branch.
         int childCount = getChildCount();
+
+        if (more && childCount > 0 && getChildAt(childCount - 1).findViewById(R.id.tv_more) != null) {
+            removeViewsInLayout(childCount - 1, 1);
+            childCount--;
+        }
 
         if (!more && childCount > 0) {
             // The InLayout variants skip requestLayout and invalidation, which is why
@@ -219,15 +224,12 @@ public class VerticalCommentLayout extends LinearLayout implements ViewGroup.OnH
     }
 
     /**
-     * Always returns the same instance. Once called with a non-first index, its top margin stays
-     * at 1.2 times the 2dp space (6px at density 3 gives 7px), and every child holding it shares
-     * that margin.
+     * Returns a new instance on every call. For a non-first index, its top margin is 1.2 times
+     * the 2dp space (6px at density 3 gives 7px).
      */
     private LayoutParams generateMarginLayoutParams(int index) {
-        if (mLayoutParams == null) {
-            mLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT);
-        }
+        mLayoutParams = new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT);
         if (mReplyList != null && index > 0) {
             mLayoutParams.topMargin = (int) (mCommentVerticalSpace * 1.2f);
         }
