@@ -126,6 +126,7 @@ public class CommentSingleAdapter extends SimpleDataBindingAdapter<CommentModule
         } else {
             // Removed rows go to the layout's pool through its hierarchy listener.
             commentWidget.removeAllViews();
+            commentWidget.setVisibility(View.GONE);
         }
     }
 }
