@@ -124,6 +124,7 @@ public class MoreReplyAdapter extends SimpleDataBindingAdapter<CommentModule.Com
             // Goes through the binding rather than commentWidget, which may point at another row's
             // layout.
             binding.verticalArticleCommentLayout.removeAllViews();
+            binding.verticalArticleCommentLayout.setVisibility(View.GONE);
         }
     }
 
