@@ -79,6 +79,7 @@ public class Article implements Serializable {
         articleAuthorImg = article.articleAuthorImg;
         articleAuthor = article.articleAuthor;
         browseNumber = article.browseNumber;
+        isEnable = article.isEnable;
         sort = article.sort;
         createTime = article.createTime;
         layoutType = article.layoutType;
