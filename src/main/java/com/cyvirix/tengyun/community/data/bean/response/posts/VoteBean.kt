@@ -48,7 +48,7 @@ data class VoteBean(
         // isVote == 1 are kept in list order.
         val selectItemTitles = Observable.fromIterable(optVoteOptionViewList())
                 .filter { obj: VoteOptionViewListBean -> obj.isUserVoteOption }
-                .map { it.optionText }
+                .map { it.optionText ?: "" }
                 .toList()
                 .blockingGet()
         // Each chosen option is quoted and followed by a full-width comma. Choices A and B give
