@@ -9,7 +9,7 @@ import java.util.List;
  * Pairs a list of circles with a single background drawable.
  */
 public class XmBaseCampStartBean implements Serializable {
-    private Drawable xmCircleBg;
+    private transient Drawable xmCircleBg;
     private List<XmCampStarBean> list;
 
     public Drawable getXmCircleBg() {
