@@ -330,7 +330,7 @@ public class XmCampStarBean implements Serializable {
      * One entry of subtopicsVo. This class never applies sort, so any ordering by it happens where
      * the list is used.
      */
-    public static class subtopicsVoDTO {
+    public static class subtopicsVoDTO implements Serializable {
 
         private String subtopicName;
         private int sort;
