@@ -353,6 +353,8 @@ public class CommunityPersonalFragmentUserReportBindingImpl extends CommunityPer
         if ((dirtyFlags & 0x800L) != 0) {
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.mboundView15, mCallback1);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etReplyValue, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etReplyValueandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x880L) != 0) {
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.setCheckedListener(this.cbAvatar, event);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.setCheckedListener(this.cbName, event);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.setCheckedListener(this.cbSignature, event);
