@@ -275,9 +275,13 @@ public class CommunityPostsDialogFragmentMoreReply3BindingImpl extends Community
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSortComment, vmCommentSortText != null ? vmCommentSortText.get() : null);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivCommentSort, vmCommentSortDrawable != null ? vmCommentSortDrawable.get() : null);
-            this.rvReply.setAdapter(replyAdapter);
+            if ((dirtyFlags & 0xc0L) != 0) {
+                this.rvReply.setAdapter(replyAdapter);
+            }
             com.kunminx.binding_recyclerview.binding_adapter.RecyclerViewBindingAdapter.submitList(this.rvReply, replies);
-            com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, null, event, vm != null ? vm.pagingHelper : null);
+            if ((dirtyFlags & 0xb0L) != 0) {
+                com.cyvirix.tengyun.arms.databinding.binding.SmartRefreshLayoutBindingAdapter.initSmartRefreshLayout(this.refreshLayout, null, event, vm != null ? vm.pagingHelper : null);
+            }
         }
         if ((dirtyFlags & 0x80L) != 0) {
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.ivAvatar, mCallback1);
