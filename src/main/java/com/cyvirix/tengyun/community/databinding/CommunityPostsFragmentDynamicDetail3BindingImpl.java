@@ -837,10 +837,11 @@ public class CommunityPostsFragmentDynamicDetail3BindingImpl extends CommunityPo
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.tvSortComment, mCallback16);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.onClickWithDebouncing(this.tvUserName, mCallback9);
         }
-        // btnFollow follows followVisible (bit 8). The two followed buttons below share
+        // The two follow buttons share followVisible (bit 8). The two followed buttons below share
         // followedVisible (bit 7).
         if ((dirtyFlags & 0x110100L) != 0) {
             com.cyvirix.tengyun.cool.ui.databinding.binding.ViewBindingAdapter.visible(this.btnFollow, vmFollowVisibleGet, 0);
+            com.cyvirix.tengyun.cool.ui.databinding.binding.ViewBindingAdapter.visible(this.btnHeadFollow, vmFollowVisibleGet, 0);
         }
         if ((dirtyFlags & 0x110080L) != 0) {
             com.cyvirix.tengyun.cool.ui.databinding.binding.ViewBindingAdapter.visible(this.btnFollowed, vmFollowedVisibleGet, 0);
