@@ -412,6 +412,7 @@ public class CommunitySearchResultSynthesizeBindingImpl extends CommunitySearchR
             // together.
             ViewBindingAdapter.visible(this.mboundView1, vmUserListSizeGT0, 0);
             RecyclerViewBindingAdapter.submitList(this.mboundView3, vmUserListGet);
+            ViewBindingAdapter.visible(this.mboundView3, vmUserListSizeGT0, 0);
             ViewBindingAdapter.visible(this.mboundView4, vmUserListSizeGT0, 0);
         }
         if ((dirtyFlags & 0x800L) != 0) {
