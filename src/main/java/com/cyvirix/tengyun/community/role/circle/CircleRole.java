@@ -21,8 +21,7 @@ public enum CircleRole {
     }
 
     public boolean isCreator() {
-        return role == CircleRoleConstant.creator ||
-                role == CircleRoleConstant.admin;
+        return role == CircleRoleConstant.creator;
     }
 
     public boolean isAdmin() {
