@@ -65,6 +65,8 @@ public class ChatListAdapter extends SimpleDataBindingAdapter<ChatItemBean, View
         // a 25dp bottom margin.
         if (viewHolder.getBindingAdapterPosition() == 0) {
             layoutParams.topMargin = QMUIDisplayHelper.dpToPx(25);
+        } else {
+            layoutParams.topMargin = 0;
         }
         layoutParams.bottomMargin = QMUIDisplayHelper.dpToPx(25);
         binding.llContent.setLayoutParams(layoutParams);
