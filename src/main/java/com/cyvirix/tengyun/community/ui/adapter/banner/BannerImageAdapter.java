@@ -21,9 +21,9 @@ import java.util.List;
  */
 public class BannerImageAdapter extends BannerAdapter<Advertising, BannerImageHolder> {
     /**
-     * Fixed at 12dp for every instance, so every page is rounded and gets a shadow.
+     * Defaults to 12dp; a radius of zero or less leaves pages unrounded and without a shadow.
      */
-    private final int mRadius = QMUIDisplayHelper.dpToPx(12);
+    private int mRadius = QMUIDisplayHelper.dpToPx(12);
 
     private final ImageLoader mImageLoader;
 
@@ -41,6 +41,7 @@ public class BannerImageAdapter extends BannerAdapter<Advertising, BannerImageHo
 
     public BannerImageAdapter(int radius) {
         this();
+        mRadius = QMUIDisplayHelper.dpToPx(radius);
     }
 
     @Override
