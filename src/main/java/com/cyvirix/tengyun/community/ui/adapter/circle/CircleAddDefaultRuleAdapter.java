@@ -34,6 +34,8 @@ public class CircleAddDefaultRuleAdapter extends SimpleDataBindingAdapter<Circle
     @Override
     protected void onBindItem(CommunityCircleRecyclerItemDefaultRuleAddBinding binding, CircleBean.RulesVoBean item, RecyclerView.ViewHolder holder) {
         binding.setItem(item);
+        binding.cbChecked.setOnCheckedChangeListener(null);
+        binding.cbChecked.setChecked(Boolean.TRUE.equals(map.get(holder.getLayoutPosition())));
         // Set on every bind, replacing the listener left by the row this view showed before.
         binding.cbChecked.setOnCheckedChangeListener((compoundButton, b) -> {
             map.put(holder.getLayoutPosition(), b);
