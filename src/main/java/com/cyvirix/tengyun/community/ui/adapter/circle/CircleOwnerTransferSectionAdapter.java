@@ -45,10 +45,13 @@ public class CircleOwnerTransferSectionAdapter extends QMUIDefaultStickySectionA
 
         VIconAvatarView iconAvatarView = holder.itemView.findViewById(R.id.iv_avatar); // 头像
         UserLabelsView userLabelsView2 = holder.itemView.findViewById(R.id.userLabelsView2);
-        // With null labels the view is left as is, so it keeps whatever it showed on its previous
-        // bind.
+        // With null labels the view is hidden, so it does not keep whatever it showed on its
+        // previous bind.
         if (simpleCircleMember.getUserLabelView() != null) {
+            userLabelsView2.setVisibility(View.VISIBLE);
             userLabelsView2.setData(simpleCircleMember.getUserLabelView());
+        } else {
+            userLabelsView2.setVisibility(View.GONE);
         }
         // A null or empty image URL falls back to the bundled default avatar.
         if (!TextUtils.isEmpty(simpleCircleMember.getUserImage())) {
