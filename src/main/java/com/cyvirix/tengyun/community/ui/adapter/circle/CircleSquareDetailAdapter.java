@@ -43,6 +43,7 @@ public class CircleSquareDetailAdapter extends SimpleDataBindingAdapter<CircleBe
         // showJoinButton is read at bind time, so rows already on screen keep their old state
         // until rebound.
         if (showJoinButton) {
+            binding.btnJoin.setVisibility(View.VISIBLE);
             binding.btnJoin.setOnClickListener(new View.OnClickListener() {
                 @Override
                     public void onClick(View v) {
