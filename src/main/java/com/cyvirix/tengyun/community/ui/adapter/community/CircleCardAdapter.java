@@ -28,6 +28,10 @@ public class CircleCardAdapter extends SimpleDataBindingAdapter<CircleBean, Comm
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getRoot().getLayoutParams();
             layoutParams.rightMargin = QMUIDisplayHelper.dpToPx(10);
             binding.getRoot().setLayoutParams(layoutParams);
+        } else {
+            RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) binding.getRoot().getLayoutParams();
+            layoutParams.rightMargin = 0;
+            binding.getRoot().setLayoutParams(layoutParams);
         }
     }
 }
