@@ -134,8 +134,8 @@ public class NewInteractionListAdapter extends SimpleDataBindingAdapter<Interact
     }
     //评论内容
     private String getCommentContent(CommentModule.Comment comment) {
-        // Returns "" for a null comment, but may return a null content.
-        return comment != null ? comment.getContent() : "";
+        // Returns "" for a null comment or a null content.
+        return comment != null && comment.getContent() != null ? comment.getContent() : "";
     }
     //评论类型
     private String getCommentTyped(CommentModule.Comment comment) {
