@@ -86,6 +86,8 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
         if (commentRespVo == null){
             binding.tvCommentWithUserName.setVisibility(View.GONE);
             binding.qlPost.setVisibility(View.GONE);
+            binding.vVertical.setVisibility(View.GONE);
+            binding.vHorizontal.setVisibility(View.GONE);
             return;
         }
 
@@ -94,6 +96,8 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
         if (commentRespVo.getContentType() == 1) {  // 评论资讯/精选
             loadPostsContent(commentRespVo,binding.qlPost,binding.ivPostCover,binding.ivVideo,binding.tvPostText);
             binding.tvCommentWithUserName.setVisibility(View.GONE);
+            binding.vVertical.setVisibility(View.GONE);
+            binding.vHorizontal.setVisibility(View.GONE);
         }else {  // 评论评论
             String userName = "";
             if (null != commentRespVo) {
@@ -119,6 +123,11 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
                 ConstraintLayout.LayoutParams layoutParams= (ConstraintLayout.LayoutParams)binding.tvCommentWithUserName.getLayoutParams();
                 layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                 layoutParams.bottomMargin = QMUIDisplayHelper.dpToPx(15);
+                binding.tvCommentWithUserName.setLayoutParams(layoutParams);
+            } else {
+                ConstraintLayout.LayoutParams layoutParams= (ConstraintLayout.LayoutParams)binding.tvCommentWithUserName.getLayoutParams();
+                layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.UNSET;
+                layoutParams.bottomMargin = 0;
                 binding.tvCommentWithUserName.setLayoutParams(layoutParams);
             }
 
