@@ -389,7 +389,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(
                 if (postsCoverImg.isNullOrEmpty()) {
                     postsCoverImg = item.videos.firstOrNull()?.picture
                 }
-                false
+                true
             }
             4 -> {
                 postsCoverImg = item.postsCoverImgUrl
@@ -853,7 +853,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(
             val showImageInfoList = item.optMediaList().map { it.toImageInfo() }
             if (item.postsType != 0) {
                 // 显示1或者3个图标,并不考虑高度等布局情况
-                val showNum = if (showImageInfoList.size > 3) 3 else 1
+                val showNum = if (showImageInfoList.size >= 3) 3 else 1
                 showImageInfoList.take(showNum)
             } else {
                 showImageInfoList
