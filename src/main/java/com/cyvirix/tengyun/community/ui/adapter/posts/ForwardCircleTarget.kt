@@ -17,10 +17,10 @@ class ForwardCircleTarget(
     layout: QMUIConstraintLayout,
 ) : CustomViewTarget<View, Bitmap>(layout) {
     /**
-     * A null placeholder leaves the current background unchanged.
+     * The placeholder, or none when it is null, replaces the current background.
      */
     override fun onResourceCleared(placeholder: Drawable?) {
-        placeholder?.let { binding.clForwardCircleContainer.background = it }
+        binding.clForwardCircleContainer.background = placeholder
     }
 
     /**
