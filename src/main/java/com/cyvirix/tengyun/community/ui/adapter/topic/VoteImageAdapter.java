@@ -45,14 +45,20 @@ public class VoteImageAdapter extends SimpleDataBindingAdapter<ImageVoteOption, 
         binding.setItem(item);
         binding.setPlaceholder(placeholder);
 
-        binding.etOption.addTextChangedListener(new EmptyTextWatcher() {
+        Object oldWatcher = binding.etOption.getTag();
+        if (oldWatcher instanceof EmptyTextWatcher) {
+            binding.etOption.removeTextChangedListener((EmptyTextWatcher) oldWatcher);
+        }
+        EmptyTextWatcher optionWatcher = new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Typed text is written to the item at this holder's position, looked up when the
                 // text changes rather than when the row is bound.
                 getCurrentList().get(holder.getLayoutPosition()).setOption(s.toString());
             }
-        });
+        };
+        binding.etOption.addTextChangedListener(optionWatcher);
+        binding.etOption.setTag(optionWatcher);
 
         binding.ivPicture.setOnClickListener(view -> {
             if (onClickListener != null) {
