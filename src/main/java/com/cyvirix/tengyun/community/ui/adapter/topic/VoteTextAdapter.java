@@ -35,14 +35,20 @@ public class VoteTextAdapter extends SimpleDataBindingAdapter<TextVoteOption, Co
         item.setTitle("选项" + StringUtils.toChinese2(String.valueOf(holder.getBindingAdapterPosition() + 1)) + ":");
         binding.setItem(item);
 
-        binding.etOption.addTextChangedListener(new EmptyTextWatcher() {
+        Object oldWatcher = binding.etOption.getTag();
+        if (oldWatcher instanceof EmptyTextWatcher) {
+            binding.etOption.removeTextChangedListener((EmptyTextWatcher) oldWatcher);
+        }
+        EmptyTextWatcher watcher = new EmptyTextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
                 // Text goes to the item at this holder's current position, looked up when the text
                 // changes.
                 getCurrentList().get(holder.getLayoutPosition()).setOption(s.toString());
             }
-        });
+        };
+        binding.etOption.addTextChangedListener(watcher);
+        binding.etOption.setTag(watcher);
 
         // Visibility is set both ways because rows are recycled.
         if (showDelBtn) {
