@@ -51,7 +51,7 @@ public class XmCircleListRecommendAdapter extends SimpleDataBindingAdapter<XmBas
         PaintDrawable drawable = new PaintDrawable(0);
         drawable.setIntrinsicWidth(QMUIDisplayHelper.dp2px(binding.rvXmCircle.getContext(), 10));
         dividerItemDecoration.setDrawable(drawable);
-        binding.rvXmCircle.addItemDecoration(dividerItemDecoration);
+        if (binding.rvXmCircle.getItemDecorationCount() == 0) binding.rvXmCircle.addItemDecoration(dividerItemDecoration);
         // Only clicks on R.id.btn_isjoin are forwarded. The position is within the child list, not
         // this outer list.
         xmCircleChildListAdapter.setOnItemChildViewClickListener((view, id1, data, postion) -> {
