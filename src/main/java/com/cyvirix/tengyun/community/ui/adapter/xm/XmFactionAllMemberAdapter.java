@@ -36,19 +36,19 @@ public class XmFactionAllMemberAdapter extends SimpleDataBindingAdapter<XMFactio
                         // The label view is compared only when the old item has one. If the old
                         // label is null, a label on the new item is not treated as a change.
                         if (oldItem.getUserLabelView() != null) {
-                            return (oldItem.followed().equals(newItem.followed())
+                            return (Objects.equals(oldItem.followed(), newItem.followed())
                                     && oldItem.getUserImage().equals(newItem.getUserImage())
                                     && oldItem.getMemberName().equals(newItem.getMemberName())
                                     && oldItem.getUserBottomInfo().equals(newItem.getUserBottomInfo())
-                                    && oldItem.followed().equals(newItem.followed())
+                                    && Objects.equals(oldItem.followed(), newItem.followed())
                                     && oldItem.getUserLabelView().equals(newItem.getUserLabelView())
                                     );
                         } else {
-                            return (oldItem.followed().equals(newItem.followed())
+                            return (Objects.equals(oldItem.followed(), newItem.followed())
                                     && oldItem.getUserImage().equals(newItem.getUserImage())
                                     && oldItem.getMemberName().equals(newItem.getMemberName())
                                     && oldItem.getUserBottomInfo().equals(newItem.getUserBottomInfo())
-                                    && oldItem.followed().equals(newItem.followed())
+                                    && Objects.equals(oldItem.followed(), newItem.followed())
                                     );
                         }
                     }

@@ -127,10 +127,10 @@ public class XMFactionMemberBean {
 	}
 
 	/**
-	 * Any non-zero isAttention counts as followed; it must be non-null because it is unboxed.
+	 * Any non-zero isAttention counts as followed; a null isAttention counts as not followed.
 	 */
 	public Boolean followed() {
-		return isAttention != 0;
+		return isAttention != null && isAttention != 0;
 	}
 
 	public String getFollowExhibitContent() {
