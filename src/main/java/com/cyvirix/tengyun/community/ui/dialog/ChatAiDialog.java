@@ -52,8 +52,9 @@ public class ChatAiDialog {
             return;
         }
         View contentView = LayoutInflater.from(activity).inflate(R.layout.community_ai_dialog_open_vip_tip, null);
-        if (mDialog == null) {
+        if (mDialog == null || mDialog.getOwnerActivity() != activity) {
             mDialog = new Dialog(activity, R.style.MyDialogTheme2);
+            mDialog.setOwnerActivity(activity);
         }
         //去掉dialog背景色(四角的黑角)
         try {
@@ -153,7 +154,7 @@ public class ChatAiDialog {
         if (!ActivityUtils.isLiving(activity)) {
             return null;
         }
-        if (mWeakReferenceActivity == null) {
+        if (mWeakReferenceActivity == null || mWeakReferenceActivity.get() == null) {
             mWeakReferenceActivity = new WeakReference<>(activity);
         }
         Activity ba = mWeakReferenceActivity.get();
