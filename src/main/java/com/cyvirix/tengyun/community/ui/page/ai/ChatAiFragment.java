@@ -193,6 +193,9 @@ public class ChatAiFragment extends BaseFragment {
                         // The question is acknowledged, so the failure timeout is cancelled even
                         // if nothing was pending.
                         DisposablePool.get().remove(DELAY_IO_TAG);
+                        if (currChatQuestionMessageItem != null) {
+                            armReplyTimeout();
+                        }
                     }
                     break;
                 //收到回复
@@ -219,6 +222,18 @@ public class ChatAiFragment extends BaseFragment {
             }
 
         }
+    }
+
+    private void armReplyTimeout() {
+        DisposablePool.get().add(
+                RxJavaUtils.delay(replyIndexAckDelay, aLong -> {
+                    synchronized (mMessageLock) {
+                        if (mCurrChatReplyMessageItem != null) {
+                            removeChatReplyMessageItem(mCurrChatReplyMessageItem);
+                        }
+                        resetSend();
+                    }
+                }), DELAY_IO_TAG);
     }
 
     private void scrollToBottom() {
