@@ -538,7 +538,7 @@ public class CircleHomeFragment extends BaseFragment {
         }
 
         public void share() {
-            if (!GuestModeHelper.checkLoginAndJump()) return;
+            if (!GuestModeHelper.checkLoginAndJump() || mState.circleHomeInfo.getValue() == null) return;
             SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 2, mState.circleHomeInfo.getValue().getFriendsCircleId());
         }
 
