@@ -45,13 +45,17 @@ public class SelectDesignationsDialogFragment extends BaseDialogFragment {
 
     /**
      * showNow adds the dialog synchronously, so it is already attached when it is returned. Both
-     * IDs are stored in plain fields, not in arguments.
+     * IDs are also kept in the arguments so that they survive recreation.
      */
     public static SelectDesignationsDialogFragment showCircleIntroduceDialogFragment(FragmentManager manager, int friendsCircleId, int previousDesignationsId) {
 
         SelectDesignationsDialogFragment selectDesignationsDialog = new SelectDesignationsDialogFragment();
         selectDesignationsDialog.previousDesignationsId = previousDesignationsId;
         selectDesignationsDialog.friendsCircleId = friendsCircleId;
+        Bundle args = new Bundle();
+        args.putInt("friendsCircleId", friendsCircleId);
+        args.putInt("previousDesignationsId", previousDesignationsId);
+        selectDesignationsDialog.setArguments(args);
 
         selectDesignationsDialog.showNow(manager, selectDesignationsDialog.getClass().getSimpleName());
         return selectDesignationsDialog;
@@ -163,6 +167,10 @@ public class SelectDesignationsDialogFragment extends BaseDialogFragment {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            friendsCircleId = getArguments().getInt("friendsCircleId");
+            previousDesignationsId = getArguments().getInt("previousDesignationsId");
+        }
         super.onCreate(savedInstanceState);
 
         // Frameless, using the full-width dialog style.
