@@ -18,8 +18,7 @@ public class CircleHomeFragmentDirections {
     }
 
     /**
-     * Returns a new mutable instance each call. Set searchResultPageIndex before calling equals,
-     * hashCode or toString, since they read it through the getter.
+     * Returns a new mutable instance each call.
      */
     public static ToPublishSearch toPublishSearch() {
         return new ToPublishSearch();
@@ -120,9 +119,12 @@ public class CircleHomeFragmentDirections {
         }
 
         /**
-         * Throws NullPointerException until setSearchResultPageIndex has been called.
+         * 0 until setSearchResultPageIndex has been called.
          */
         public int getSearchResultPageIndex() {
+            if (!this.arguments.containsKey("searchResultPageIndex")) {
+                return 0;
+            }
             return ((Integer) this.arguments.get("searchResultPageIndex")).intValue();
         }
 

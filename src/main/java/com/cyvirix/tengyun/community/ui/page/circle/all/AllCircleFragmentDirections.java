@@ -75,6 +75,9 @@ public class AllCircleFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getSearchResultPageIndex() {
+      if (!arguments.containsKey("searchResultPageIndex")) {
+        return 0;
+      }
       return (int) arguments.get("searchResultPageIndex");
     }
 
