@@ -41,6 +41,9 @@ public class CircleSquareFragment extends BaseFragment {
   public static CircleSquareFragment newInstance(int fromType) {
     CircleSquareFragment fragment = new CircleSquareFragment();
     fragment.fromType = fromType;
+    Bundle args = new Bundle();
+    args.putInt("fromType", fromType);
+    fragment.setArguments(args);
     return fragment;
   }
 
@@ -65,6 +68,9 @@ public class CircleSquareFragment extends BaseFragment {
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     mBinding = (CommunityCircleFragmentSquareBinding) getBinding();
+    if (getArguments() != null) {
+      fromType = getArguments().getInt("fromType", fromType);
+    }
     loadData(null);
   }
 
