@@ -182,10 +182,9 @@ public class MyCircleFragment extends BaseFragment {
                                         // 申请加入，都当做是加入成功
                                         item.setIsJoin(1);
                                         List<CircleBean> dataList = mState.interestedCircleList.getValue();
-                                        // This removes by the adapter position captured when the
-                                        // button was tapped, not by item, so it relies on that
-                                        // index still matching the list when the dialog confirms.
-                                        dataList.remove(position);
+                                        // This removes by item rather than by position, so it still
+                                        // finds the card if the list shifted while the dialog was open.
+                                        dataList.remove(item);
                                         // The list was changed in place, so setting the same
                                         // instance again is what notifies the observers and the
                                         // adapter.
@@ -378,6 +377,9 @@ public class MyCircleFragment extends BaseFragment {
                                         }
                                     } else {
                                         // 下拉刷新
+                                        List<CircleBean> dataList = mState.interestedCircleList.getValue();
+                                        dataList.clear();
+                                        mState.interestedCircleList.setValue(dataList);
                                         // 展示圈子精选空视图
                                         setShowInterestedCircleFeedbackView(true);
                                     }
