@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.page.circle.manage;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.WindowManager;
 
@@ -75,8 +76,11 @@ public class AddCircleSubtopicsDialogFragment extends BaseDialogFragment {
         }
 
         public void sure() {
-            // Sends the current subtopics text as entered. No emptiness check is made on this
-            // path.
+            // Sends the current subtopics text as entered, after prompting if it is empty.
+            if (TextUtils.isEmpty(mState.subtopics.get())) {
+                showToast("请输入子话题");
+                return;
+            }
             requestAddSubtopics();
         }
     }
