@@ -158,6 +158,12 @@ public class CircleAddDefaultRuleFragment extends BaseFragment {
                 setNavLiveDataResult("addRuleSuccessAfter", results);
                 NavigateHelper.popBackStack();
             }
+
+            @Override
+            public void onFinish() {
+                super.onFinish();
+                cancelLoadingDialog();
+            }
         }));
     }
 }
