@@ -67,9 +67,11 @@ public class CircleRuleEditFragment extends BaseFragment {
         if (getArguments() != null) {
             friendsCircleId = getArguments().getInt(KEY_CIRCLE_ID, 0);
             CircleBean.RulesVoBean rule = getArguments().getParcelable(KEY_RULE);
-            if (rule != null && mState.ruleBean.get() != null && mState.ruleBean.get().getRulesId() == null) {
+            if (rule != null) {
                 editRuleId = rule.getRulesId() != null ? rule.getRulesId() : 0;
-                mState.setEditedBean(rule);
+                if (mState.ruleBean.get() != null && mState.ruleBean.get().getRulesId() == null) {
+                    mState.setEditedBean(rule);
+                }
             }
         }
     }
