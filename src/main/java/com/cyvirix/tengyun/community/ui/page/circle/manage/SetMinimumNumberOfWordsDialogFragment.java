@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.page.circle.manage;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -37,9 +38,12 @@ public class SetMinimumNumberOfWordsDialogFragment extends BaseDialogFragment {
 
     public static SetMinimumNumberOfWordsDialogFragment showSetMinimumNumberOfWordsDialogFragment(FragmentManager manager, int circleId) {
         SetMinimumNumberOfWordsDialogFragment fragment = new SetMinimumNumberOfWordsDialogFragment();
-        // The circle id is stored in a field, not in an arguments bundle. It is set before
-        // showNow, which commits immediately, so it is ready by initData.
+        // The circle id is stored in a field and in the arguments bundle, so it survives
+        // recreation. It is set before showNow, which commits immediately, so it is ready by initData.
         fragment.friendsCircleId = circleId;
+        Bundle args = new Bundle();
+        args.putInt("friendsCircleId", circleId);
+        fragment.setArguments(args);
         fragment.showNow(manager, fragment.getClass().getSimpleName());
         return fragment;
     }
@@ -58,7 +62,9 @@ public class SetMinimumNumberOfWordsDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initData() {
-
+        if (getArguments() != null) {
+            friendsCircleId = getArguments().getInt("friendsCircleId", friendsCircleId);
+        }
     }
 
     @Override
