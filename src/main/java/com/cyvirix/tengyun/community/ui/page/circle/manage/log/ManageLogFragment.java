@@ -157,7 +157,7 @@ public class ManageLogFragment extends BaseFragment {
                 list.addAll(data.getData());
             }
             mState.manageLogs.setValue(list);
-            mState.pagingHelper.loadSuccess(list.size());
+            mState.pagingHelper.loadSuccess(data.getData() != null ? data.getData().size() : 0);
         }
 
         @Override
