@@ -97,6 +97,7 @@ public class EmojiFragment extends BaseFragment {
         // buffer(21) splits the list into pages of 21, and the last page may be shorter; an empty
         // list gives no pages. With no scheduler, blockingGet runs on the calling thread.
         List<GridView> gvs = Observable.fromIterable(emojiEntityList).buffer(COLUMNS * ROWS).map(emojiEntities -> createEmotionGridView(emojiEntities, gvWidth, spacing, itemWidth, gvHeight)).toList().blockingGet();
+        emotionViews.clear();
         emotionViews.addAll(gvs);
 
         emotionPagerGvAdapter=new EmotionPagerAdapter(emotionViews);
