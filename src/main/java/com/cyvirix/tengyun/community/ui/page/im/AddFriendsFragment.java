@@ -198,8 +198,12 @@ public class AddFriendsFragment extends BaseFragment implements UserDataSyncObse
             }));
         } else {
             // This branch only comes from the refresh layout, since isSearch is false. It finishes
-            // the refresh and keeps the empty view.
-            refreshLayout.finishRefresh();
+            // the refresh or load-more and keeps the empty view.
+            if (isLoadMore) {
+                refreshLayout.finishLoadMore();
+            } else {
+                refreshLayout.finishRefresh();
+            }
             showEmpty(mBinding.rvAddDataList, CommonUtils.getString(R.string.community_search_no_search_content));
         }
 
@@ -289,6 +293,12 @@ public class AddFriendsFragment extends BaseFragment implements UserDataSyncObse
                 }
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
     }
 
     @Override
