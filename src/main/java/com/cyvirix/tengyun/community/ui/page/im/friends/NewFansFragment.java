@@ -128,6 +128,12 @@ public class NewFansFragment extends BaseFragment implements UserDataSyncObserve
         DataSyncObservable.getInstance().addObserver(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
 
     /**
      * 关注 取消关注

@@ -134,6 +134,12 @@ public class NewFollowFragment extends BaseFragment implements UserDataSyncObser
     }
 
     @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void initData() {
 
     }

@@ -197,6 +197,12 @@ public class NewHaoYouFragment extends BaseFragment implements UserDataSyncObser
         requestFriendsList(null, false);
     }
 
+    @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
     /**
      * Only type 0 with state 0 is acted on. The friend with a matching id is removed and the
      * adapter redrawn. Any other type or state is ignored.
