@@ -33,13 +33,16 @@ public class InteractionChildCommonFragment extends BaseFragment {
     private InteractionChildViewModel mState;
     private CommunityFragmentImInteractionChildCommonFragmentBinding mBinding;
     /**
-     * Set only through newInstance, as a plain field rather than through fragment arguments.
+     * Set through newInstance and kept in the fragment arguments so it survives recreation.
      */
     private  Integer type = null;
 
     public static InteractionChildCommonFragment newInstance(Integer type) {
         InteractionChildCommonFragment fragment = new InteractionChildCommonFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -55,6 +58,9 @@ public class InteractionChildCommonFragment extends BaseFragment {
 
     @Override
     protected DataBindingConfig getDataBindingConfig() {
+        if (getArguments() != null) {
+            type = (Integer) getArguments().getSerializable("type");
+        }
         NewInteractionListAdapter mRvAdapter = new NewInteractionListAdapter(requireContext(),type);
         mRvAdapter.setOnItemLongClickListener((view, data, position) -> {
             showDelPopupDialog(data, position);
@@ -110,8 +116,8 @@ public class InteractionChildCommonFragment extends BaseFragment {
                             interactionBeans = null;
                         }
 
-                        // The empty view is shown whenever a page comes back empty or without
-                        // data, whether it was a load-more or a first load.
+                        // The empty view is shown when a first load or refresh comes back empty or
+                        // without data; an empty load-more page leaves the loaded rows shown.
                         if (interactionBeans != null && !interactionBeans.isEmpty()) {
                             List<InteractionResponse.InteractionBean> interactionBeanList = mState.interactionBeanLD.getValue();
                             if (!isLoadMore) {
@@ -125,7 +131,7 @@ public class InteractionChildCommonFragment extends BaseFragment {
                             // The paging helper is advanced by the number of rows actually
                             // received.
                             mState.pagingHelper.loadSuccess(interactionBeans.size());
-                        } else {
+                        } else if (!isLoadMore) {
                             showEmpty(mBinding.rvDataList);
 
                         }
