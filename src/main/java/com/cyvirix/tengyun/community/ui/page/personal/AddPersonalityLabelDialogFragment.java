@@ -128,7 +128,7 @@ public class AddPersonalityLabelDialogFragment extends BaseDialogFragment {
          * 关闭
          */
         public void back() {
-            NavigateHelper.navigateUp();
+            dismiss();
         }
 
         /**
