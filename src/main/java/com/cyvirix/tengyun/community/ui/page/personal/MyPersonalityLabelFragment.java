@@ -250,9 +250,8 @@ public class MyPersonalityLabelFragment extends BaseFragment {
                                     otherLabelUsers.add(bean);
                                 }
                             }
-                            // Self is appended only when something was submitted and fewer than
-                            // five others remain, matching the five avatar slots.
-                            if (labelList.size() > 0 && otherLabelUsers.size() < 5) {
+                            // Self is appended only when something was submitted.
+                            if (labelList.size() > 0) {
                                 //提交时选中了个性标签
                                 LabelUserBean labelUserBean = new LabelUserBean(UserContext.newInstance().getInfo().getId(), UserContext.newInstance().getUserAvatar(), UserContext.newInstance().getUserName());
                                 otherLabelUsers.add(labelUserBean);
