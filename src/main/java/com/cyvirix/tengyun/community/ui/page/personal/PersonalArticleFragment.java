@@ -68,7 +68,23 @@ public class PersonalArticleFragment extends BaseArticleListFragment implements 
         fragment.haveAccessRights = haveAccessRights;
         fragment.onInteractiveListener = onInteractiveListener;
         fragment.isMyPersonalHome = isMyPersonalHome;
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

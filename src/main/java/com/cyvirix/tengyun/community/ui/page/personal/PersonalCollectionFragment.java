@@ -46,6 +46,9 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
     private boolean haveAccessRights = false;// -----是否有访问权限
     private boolean isMyPersonalHome;// -----是否是自己的个人主页
     public PersonalHomeFragment.OnInteractiveListener onInteractiveListener;
+    private static final String ARG_TB_USER_ID = "tbUserId";
+    private static final String ARG_HAVE_ACCESS_RIGHTS = "haveAccessRights";
+    private static final String ARG_IS_MY_PERSONAL_HOME = "isMyPersonalHome";
 
     public static PersonalCollectionFragment newInstance(int tbUserId, boolean haveAccessRights, boolean isMyPersonalHome, PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {
         PersonalCollectionFragment fragment = new PersonalCollectionFragment();
@@ -53,7 +56,23 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
         fragment.haveAccessRights = haveAccessRights;
         fragment.isMyPersonalHome = isMyPersonalHome;
         fragment.onInteractiveListener = onInteractiveListener;
+        Bundle args = new Bundle();
+        args.putInt(ARG_TB_USER_ID, tbUserId);
+        args.putBoolean(ARG_HAVE_ACCESS_RIGHTS, haveAccessRights);
+        args.putBoolean(ARG_IS_MY_PERSONAL_HOME, isMyPersonalHome);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt(ARG_TB_USER_ID, tbUserId);
+            haveAccessRights = args.getBoolean(ARG_HAVE_ACCESS_RIGHTS, haveAccessRights);
+            isMyPersonalHome = args.getBoolean(ARG_IS_MY_PERSONAL_HOME, isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

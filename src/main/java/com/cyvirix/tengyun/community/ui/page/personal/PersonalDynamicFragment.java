@@ -70,7 +70,23 @@ public class PersonalDynamicFragment extends BaseArticleListFragment implements 
         personalDynamicFragment.haveAccessRights = haveAccessRights;
         personalDynamicFragment.onInteractiveListener = onInteractiveListener;
         personalDynamicFragment.isMyPersonalHome = isMyPersonalHome;
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+        personalDynamicFragment.setArguments(args);
         return personalDynamicFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class PersonalLikeFragment extends BaseArticleListFragment {
     private boolean haveAccessRights = false;
 
     /**
-     * The values are kept in plain fields, not in an arguments Bundle, so this factory is the only
-     * place they are set.
+     * The values are kept in the fragment arguments too, so a recreated page reads them again.
      */
     public static PersonalLikeFragment newInstance(int tbUserId, boolean haveAccessRights, boolean isMyPersonalHome, PersonalHomeFragment.OnInteractiveListener onInteractiveListener) {
         PersonalLikeFragment fragment = new PersonalLikeFragment();
@@ -52,7 +51,23 @@ public class PersonalLikeFragment extends BaseArticleListFragment {
         fragment.haveAccessRights = haveAccessRights;
         fragment.isMyPersonalHome = isMyPersonalHome;
         fragment.onInteractiveListener = onInteractiveListener;
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        args.putBoolean("isMyPersonalHome", isMyPersonalHome);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+        }
+        super.onCreate(savedInstanceState);
     }
 
     @Override
