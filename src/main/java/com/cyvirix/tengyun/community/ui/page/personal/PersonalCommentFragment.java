@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Comments tab of a user's home page. Its inputs are plain fields set in newInstance, not fragment
+ * Comments tab of a user's home page. Its inputs are set in newInstance and kept in the fragment
  * arguments.
  */
 public class PersonalCommentFragment extends BaseFragment {
@@ -63,6 +63,11 @@ public class PersonalCommentFragment extends BaseFragment {
         personalCommentFragment.tbUserId = tbUserId;
         personalCommentFragment.isMyPersonalHome = isHome;
         personalCommentFragment.haveAccessRights = haveAccessRights;
+        Bundle args = new Bundle();
+        args.putInt("tbUserId", tbUserId);
+        args.putBoolean("isMyPersonalHome", isHome);
+        args.putBoolean("haveAccessRights", haveAccessRights);
+        personalCommentFragment.setArguments(args);
 
         return personalCommentFragment;
     }
@@ -156,6 +161,12 @@ public class PersonalCommentFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            tbUserId = args.getInt("tbUserId", tbUserId);
+            isMyPersonalHome = args.getBoolean("isMyPersonalHome", isMyPersonalHome);
+            haveAccessRights = args.getBoolean("haveAccessRights", haveAccessRights);
+        }
 
         mBinding = (CommunityPersonalFragmentPersonalCommentBinding) getBinding();
         // The back-to-top event comes from an activity-scoped ViewModel, so a tap handled by the
