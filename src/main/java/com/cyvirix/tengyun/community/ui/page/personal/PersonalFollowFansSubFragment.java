@@ -102,6 +102,12 @@ public class PersonalFollowFansSubFragment extends BaseFragment implements UserD
         DataSyncObservable.getInstance().addObserver(this);
     }
 
+    @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
 
     private void requestDataList(@Nullable RefreshLayout refreshLayout, boolean isLoadMore) {
 
