@@ -78,7 +78,7 @@ public class PersonalVisitorFragmentDirections {
       if (arguments.containsKey("campId") != that.arguments.containsKey("campId")) {
         return false;
       }
-      if (getCampId() != that.getCampId()) {
+      if (arguments.containsKey("campId") && getCampId() != that.getCampId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
@@ -91,7 +91,7 @@ public class PersonalVisitorFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Uses the same fields as equals, so equal objects hash alike.
-      result = 31 * result + (getCampId());
+      result = 31 * result + (arguments.containsKey("campId") ? getCampId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -99,7 +99,7 @@ public class PersonalVisitorFragmentDirections {
     @Override
     public String toString() {
       return "ToFactionHome(actionId=" + getActionId() + "){"
-          + "campId=" + getCampId()
+          + "campId=" + arguments.get("campId")
           + "}";
     }
   }

@@ -82,7 +82,7 @@ public class RewardRecordsFragmentDirections {
             if (arguments.containsKey("campId") != that.arguments.containsKey("campId")) {
                 return false;
             }
-            if (getCampId() != that.getCampId()) {
+            if (arguments.containsKey("campId") && getCampId() != that.getCampId()) {
                 return false;
             }
             // The action id is the same for every instance of this class, so only campId can
@@ -96,7 +96,7 @@ public class RewardRecordsFragmentDirections {
         @Override
         public int hashCode() {
             int result = 1;
-            result = 31 * result + getCampId();
+            result = 31 * result + (arguments.containsKey("campId") ? getCampId() : 0);
             // For example, campId 0 gives (31 * 1 + 0) * 31 + actionId = 961 + actionId.
             result = 31 * result + getActionId();
             return result;
@@ -105,7 +105,7 @@ public class RewardRecordsFragmentDirections {
         @Override
         public String toString() {
             return "ToFactionHome(actionId=" + getActionId() + "){"
-                    + "campId=" + getCampId()
+                    + "campId=" + arguments.get("campId")
                     + "}";
         }
     }

@@ -105,7 +105,7 @@ public class XmCampHomeFragmentDirections {
       if (arguments.containsKey("campId") != that.arguments.containsKey("campId")) {
         return false;
       }
-      if (getCampId() != that.getCampId()) {
+      if (arguments.containsKey("campId") && getCampId() != that.getCampId()) {
         return false;
       }
       // The action id is compared too, although it is the same constant for every instance.
@@ -120,7 +120,7 @@ public class XmCampHomeFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Example: campId 5 gives 31 * 1 + 5 = 36, then 36 * 31 + actionId.
-      result = 31 * result + (getCampId());
+      result = 31 * result + (arguments.containsKey("campId") ? getCampId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
@@ -129,7 +129,7 @@ public class XmCampHomeFragmentDirections {
     @SuppressWarnings("unchecked")
     public String toString() {
       return "ToFactionHome(actionId=" + getActionId() + "){"
-          + "campId=" + getCampId()
+          + "campId=" + arguments.get("campId")
           + "}";
     }
   }
