@@ -322,21 +322,16 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
      * 添加评论或者回复
      */
     public void requestAddCommentOrReply() {
-        // The request object comes from the caller. Content, media and @ ids are only set when
-        // non-empty, so otherwise the field keeps whatever value the request already held.
+        // The request object comes from the caller. Content, media and @ ids are set from the
+        // dialog on every send, an empty one as unset (null), so a retry sends nothing left from
+        // an earlier try.
         showLoadingDialogWithText("评论中", false);
         String content = mState.commentOrReplyContent.getValue();
-        if (!TextUtils.isEmpty(content)) {
-            commentOrReplyRequest.setContent(content);
-        }
+        commentOrReplyRequest.setContent(TextUtils.isEmpty(content) ? null : content);
         List<MediaBean> mediaVoList = mState.getMediaBeanList();
-        if (!mediaVoList.isEmpty()) {
-            commentOrReplyRequest.setMediaVoList(mediaVoList);
-        }
+        commentOrReplyRequest.setMediaVoList(mediaVoList.isEmpty() ? null : mediaVoList);
         List<String> atPeopleIDs = getAtPeopleIDs();
-        if (!atPeopleIDs.isEmpty()) {
-            commentOrReplyRequest.setUserInforms(atPeopleIDs.toArray(new String[0]));
-        }
+        commentOrReplyRequest.setUserInforms(atPeopleIDs.isEmpty() ? null : atPeopleIDs.toArray(new String[0]));
         mState.commentRequest.addCommentOrReply(this.getViewLifecycleOwner(), commentOrReplyRequest, new BaseObserver<>(new BaseObserverCallBack<ApiResult<Integer>>() {
             @Override
             public void onSuccess(ApiResult<Integer> data) {
@@ -686,11 +681,12 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
     public void requestPictureMedia(List<LocalMedia> results) {
         if (results.size() > 0) {
             // While this is true, updateSendClickStatus is re-run through the observer in
-            // initData. Only a successful upload whose URL count matches resets it to false.
+            // initData. Any upload result, success or failure, resets it to false.
             mState.showSelectPhotoProgress.setValue(true);
             mState.fileUploadRequest.uploadMultipleMedia(this.getViewLifecycleOwner(), results, new BaseObserver<>(new BaseObserverCallBack<ApiResult<FileUploadUrl>>() {
                 @Override
                 public void onSuccess(ApiResult<FileUploadUrl> resultData) {
+                    mState.showSelectPhotoProgress.setValue(false);
                     FileUploadUrl fileUploadUrl = resultData.getData();
                     if (fileUploadUrl == null) {
                         return;
@@ -698,7 +694,7 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
                     List<String> urls = fileUploadUrl.getUrls();
                     // Pairs results[i] with urls[i] by position, so this relies on the upload
                     // returning URLs in the same order as the files sent. If the counts differ,
-                    // nothing is added and the photo progress flag stays true.
+                    // nothing is added.
                     if (urls.size() == results.size()) {
                         Observable.zip(Observable.fromIterable(results), Observable.fromIterable(urls),
                                         (media, url) -> SelectedMediaModel.getImageModel(url, media))
@@ -709,6 +705,12 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
                                     mState.showSelectPhotoProgress.setValue(false);
                                 });
                     }
+                }
+
+                @Override
+                public void onFail(ApiResult<FileUploadUrl> data, String exception) {
+                    super.onFail(data, exception);
+                    mState.showSelectPhotoProgress.setValue(false);
                 }
             }));
         }
