@@ -98,7 +98,7 @@ public class RewardRecordsFragment extends BaseFragment {
                     mState.rewardUserList.setValue(value);
 
                     showSuccess(mBinding.rvRewardUsers);
-                } else {
+                } else if (!isLoadMore) {
                     showEmpty(mBinding.rvRewardUsers);
                 }
             }
