@@ -66,6 +66,7 @@ public class PublishArticleFragment extends BaseFragment {
     private CommunityPublishFragmentPublishArticleBinding mBinding;
     private PublishArticleViewModel mState;
     private RxErrorHandler mErrorHandler;
+    private androidx.databinding.Observable.OnPropertyChangedCallback mTitleCallback;
 
     public static Bundle getArgumentsBundle(TopicBean topicBean) {
         Bundle bundle = new Bundle();
@@ -125,14 +126,24 @@ public class PublishArticleFragment extends BaseFragment {
             mState.articleContent.set(html);
             mState.updateSureClickable();
         });
-        mState.articleTitle.addOnPropertyChangedCallback(new androidx.databinding.Observable.OnPropertyChangedCallback() {
+        mTitleCallback = new androidx.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(androidx.databinding.Observable sender, int propertyId) {
                 mState.updateSureClickable();
             }
-        });
+        };
+        mState.articleTitle.addOnPropertyChangedCallback(mTitleCallback);
         initRichTextLayout();
         requestHotTopics();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mTitleCallback != null) {
+            mState.articleTitle.removeOnPropertyChangedCallback(mTitleCallback);
+            mTitleCallback = null;
+        }
+        super.onDestroyView();
     }
 
     private void initRichTextLayout() {
