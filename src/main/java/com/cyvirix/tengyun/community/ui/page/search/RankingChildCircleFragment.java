@@ -194,7 +194,6 @@ public class RankingChildCircleFragment extends BaseFragment {
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                         }
-                        showSuccess(mBinding.rvSearchResult);
                     }
                 }));
     }
