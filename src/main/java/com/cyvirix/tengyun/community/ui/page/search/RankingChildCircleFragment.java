@@ -168,7 +168,9 @@ public class RankingChildCircleFragment extends BaseFragment {
     }
 
     private void requestSearchResult(RefreshLayout refreshLayout) {
-        showLoading(mBinding.rvSearchResult);
+        if (refreshLayout == null) {
+            showLoading(mBinding.rvSearchResult);
+        }
         // Fetches only page 1 with 50 items. onLoadMore does nothing.
         mState.searchRequest.circleHotList(getViewLifecycleOwner(),
                 new BasePagination(1, 50),

@@ -64,7 +64,9 @@ public class RankingChildHotFragment extends BaseFragment {
      * A null refreshLayout means there is no pull-to-refresh to finish.
      */
     public void requestSearchResult(RefreshLayout refreshLayout) {
-        showLoading(mBinding.rvSearchResult);
+        if (refreshLayout == null) {
+            showLoading(mBinding.rvSearchResult);
+        }
         // Fetches only page 1 with 50 items. onLoadMore does nothing.
         mState.searchRequest.postsHotList(getViewLifecycleOwner(),
                 new BasePagination(1, 50),
@@ -91,7 +93,6 @@ public class RankingChildHotFragment extends BaseFragment {
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                         }
-                        showSuccess(mBinding.rvSearchResult);
                     }
                 }));
     }
