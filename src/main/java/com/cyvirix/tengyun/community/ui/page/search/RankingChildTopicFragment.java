@@ -97,7 +97,6 @@ public class RankingChildTopicFragment extends BaseFragment {
             if (refreshLayout != null) {
               refreshLayout.finishRefresh();
             }
-            showSuccess(mBinding.rvList);
           }
         }));
   }
