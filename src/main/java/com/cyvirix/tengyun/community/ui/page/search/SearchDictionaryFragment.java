@@ -86,6 +86,8 @@ public class SearchDictionaryFragment extends BaseFragment {
         new SearchCommonWordsParams(keywords, mState.pagingHelper.getPageNo(),
             mState.pagingHelper.getPageSize()),
         new BaseObserver<>(new BaseObserverCallBack<ApiResult<List<String>>>() {
+          private boolean hasResults;
+
           @Override
           public void onSuccess(ApiResult<List<String>> data) {
 
@@ -95,6 +97,7 @@ public class SearchDictionaryFragment extends BaseFragment {
               // they belong to.
               searchDictionaryAdapter.setKeywords(keywords);
               mState.searchDictionaryList.set(data1);
+              hasResults = true;
               showSuccess(mBinding.rvSearchDictionary);
             } else {
               // Empty and failed results both clear the list, so suggestions for an earlier
@@ -114,7 +117,9 @@ public class SearchDictionaryFragment extends BaseFragment {
 
           @Override
           public void onFinish() {
-            showSuccess(mBinding.rvSearchDictionary);
+            if (hasResults) {
+              showSuccess(mBinding.rvSearchDictionary);
+            }
 
           }
         }));
