@@ -173,6 +173,15 @@ public class SearchHomeFragment extends BaseFragment {
         mBinding.avfHint.stopFlipping();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // 页面重新显示且输入框无焦点时恢复轮播（initData 之前 mBinding 尚未赋值，轮播由 autoStart 开始）
+        if (mAnimationLoaded && !mBinding.edSearch.hasFocus()) {
+            mBinding.avfHint.startFlipping();
+        }
+    }
+
     private void modifyVFBehavior(List<SearchRecommendHotItem> searchRecommendHotItem) {
         viewFlipperAdapter.submitList(Observable.fromIterable(searchRecommendHotItem)
                 .map(SearchRecommendHotItem::getDisplayAble)
