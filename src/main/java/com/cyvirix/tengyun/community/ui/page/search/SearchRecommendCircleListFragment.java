@@ -158,6 +158,8 @@ public class SearchRecommendCircleListFragment extends BaseFragment {
         mState.searchRequest.circleHotList(getViewLifecycleOwner(),
                 new BasePagination(1, 20),
                 new BaseObserver<>(getLoadService(), new BaseObserverCallBack<ApiResult<List<SearchCircleItem>>>() {
+                    private boolean mHasData;
+
                     @Override
                     public void onSuccess(ApiResult<List<SearchCircleItem>> result) {
                         List<SearchCircleItem> circleItemList = result.getData();
@@ -166,6 +168,7 @@ public class SearchRecommendCircleListFragment extends BaseFragment {
                             // example, 35 returned items show the first 20, and 8 show all 8.
                             int topCircleCount = Math.min(circleItemList.size(), 20);
                             mState.recommendCircleList.set(circleItemList.subList(0, topCircleCount));
+                            mHasData = true;
                             showSuccess(mBinding.rvSearchResult);
                         } else {
                             showEmpty(mBinding.rvSearchResult);
@@ -174,7 +177,9 @@ public class SearchRecommendCircleListFragment extends BaseFragment {
 
                     @Override
                     public void onFinish() {
-                        showSuccess(mBinding.rvSearchResult);
+                        if (mHasData) {
+                            showSuccess(mBinding.rvSearchResult);
+                        }
                     }
                 }));
     }

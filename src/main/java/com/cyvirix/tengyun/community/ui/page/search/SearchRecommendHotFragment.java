@@ -83,11 +83,6 @@ public class SearchRecommendHotFragment extends BaseFragment{
                             showEmpty(mBinding.rvSearchResult);
                         }
                     }
-
-                    @Override
-                    public void onFinish() {
-                        showSuccess(mBinding.rvSearchResult);
-                    }
                 }));
     }
 

@@ -84,11 +84,6 @@ public class SearchRecommendTopicListFragment extends BaseFragment{
                     public void onFail(ApiResult<List<SearchRecommendTopicItem>> data, String msg) {
                         super.onFail(data, msg);
                     }
-
-                    @Override
-                    public void onFinish() {
-                        showSuccess(mBinding.rvSearchResult);
-                    }
                 }));
     }
 
