@@ -80,14 +80,14 @@ public class SearchResultArticleFragment extends BaseSearchResultFragment {
             return;
         }
         boolean isRefresh = refreshLayout == null;
-        // Loading is skipped only for a load-more call without a refresh layout. Every call from
-        // the refresh layout shows it.
-        if (!isRefresh || !isLoadMore) {
+        // Loading is skipped for a load-more from the refresh layout, so the rows already shown
+        // stay in place.
+        if (isRefresh || !isLoadMore) {
             showLoading(mBinding.rvArticle);
         }
-        // Paging resets only for calls without a layout. Calls from the layout keep the helper's
+        // Paging resets for every call that is not a load-more. Load-more calls keep the helper's
         // current page.
-        if (isRefresh) {
+        if (!isLoadMore) {
             mState.pagingHelper.refreshPage();
         }
 
@@ -108,8 +108,8 @@ public class SearchResultArticleFragment extends BaseSearchResultFragment {
                             presentList.addAll(loadList);
                             mState.articleList.setValue(processingVideoItem(presentList));
                             showSuccess(mBinding.rvArticle);
-                        } else {
-                            // A null or empty page shows the empty state, on load-more as well.
+                        } else if (!isLoadMore) {
+                            // A null or empty first page shows the empty state.
                             showEmpty(mBinding.rvArticle);
                         }
                     }
@@ -129,7 +129,7 @@ public class SearchResultArticleFragment extends BaseSearchResultFragment {
     }
 
     /**
-     * Pull-to-refresh and load-more both pass their layout, so neither resets paging here.
+     * Pull-to-refresh and load-more both pass their layout; only pull-to-refresh resets paging.
      */
     public class EventHandler implements OnRefreshLoadMoreListener {
 

@@ -230,9 +230,8 @@ public class SearchResultCircleFragment extends BaseSearchResultFragment {
                             totalList.addAll(list);
                             mState.circleList.set(totalList);
                             showSuccess(mBinding.rvCircle);
-                        } else {
-                            // A null or empty page shows the empty view and leaves the current
-                            // list unchanged, even on load-more.
+                        } else if (!isLoadMore) {
+                            // A null or empty first page shows the empty view.
                             showEmpty(mBinding.rvCircle);
                         }
                     }

@@ -126,9 +126,8 @@ public class SearchResultDynamicFragment extends BaseSearchResultFragment {
                             postsComplexBeanList.addAll(list);
                             mState.dynamicList.setValue(processingVideoItem(postsComplexBeanList));
                             showSuccess(mBinding.rvArticle);
-                        } else {
-                            // A null or empty page shows the empty view and leaves the list
-                            // unchanged, even on load-more.
+                        } else if (!isLoadMore) {
+                            // A null or empty first page shows the empty view.
                             showEmpty(mBinding.rvArticle);
                         }
                     }
