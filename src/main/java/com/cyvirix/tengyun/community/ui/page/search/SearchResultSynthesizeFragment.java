@@ -147,12 +147,12 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
      * 取消关注
      */
     private void doCancelFollowTa(SearchUserItem item, int index) {
-        // This is only reached from state 2, mutual.
+        // This is only reached from state 2, mutual, which leaves state 3, they follow me.
         int isSess = 0;
         int type = 2;
         InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), isSess, type,
             () -> {
-                item.setAttention(type);
+                item.setAttention(3);
                 userAdapter.notifyItemChanged(index);
                 showToast("成功取消关注");
             });
