@@ -91,7 +91,11 @@ public class SearchResultTopicFragment extends BaseSearchResultFragment {
                     public void onSuccess(ApiResult<List<SearchTopicItem>> result) {
                         List<SearchTopicItem> data = result.getData();
                         if (data == null || data.size() <= 0) {
-                            showEmpty(mBinding.rvTopic);
+                            if (isLoadMore) {
+                                showSuccess(mBinding.rvTopic);
+                            } else {
+                                showEmpty(mBinding.rvTopic);
+                            }
                         } else {
                             // A new list is built every time. On load-more it holds the earlier
                             // rows followed by the new page. For example, 20 rows plus a page of
