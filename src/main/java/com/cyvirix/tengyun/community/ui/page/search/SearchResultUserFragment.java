@@ -112,9 +112,10 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
      */
     private void doCancelFollowTa(SearchUserItem item, int position)
     {
+        // Only reached from mutual (2); cancelling it leaves followed-by (3).
         InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), 0, 2, () ->
         {
-            item.setAttention(2);
+            item.setAttention(3);
             userAdapter.notifyItemChanged(position);
             showToast("成功取消关注");
         });
@@ -149,7 +150,7 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
 
         // The loading state shows for first loads and retries. A pull-to-refresh or load-more
         // already shows its own indicator.
-        if(refreshLayout == null || !isLoadMore) showLoading(mBinding.rvUser);
+        if(refreshLayout == null) showLoading(mBinding.rvUser);
         // The page is reset before the params are built, so a new search always asks for the first
         // page.
         if(!isLoadMore) mState.pagingHelper.refreshPage();
@@ -161,11 +162,11 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
                           @Override public void onSuccess(ApiResult<List<SearchUserItem>> listApiResult)
                           {
                               List<SearchUserItem> userList = listApiResult.getData();
-                              // A null or empty page shows the empty state, including on
-                              // load-more.
+                              // A null or empty page shows the empty state, except on load-more,
+                              // where the loaded list stays.
                               if(userList == null || userList.isEmpty())
                               {
-                                  showEmpty(mBinding.rvUser);
+                                  if(!isLoadMore) showEmpty(mBinding.rvUser);
                               }
                               else
                               {
