@@ -91,12 +91,25 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
         dialogFragment.isShareVote = isShareVote;
         dialogFragment.id = id;
         dialogFragment.initContent = content;
+        Bundle args = new Bundle();
+        args.putInt("shareType", shareType);
+        args.putBoolean("isShareVote", isShareVote);
+        args.putInt("id", id);
+        args.putCharSequence("content", content);
+        dialogFragment.setArguments(args);
         dialogFragment.showNow(manager, dialogFragment.getClass().getSimpleName());
         return dialogFragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            shareType = args.getInt("shareType");
+            isShareVote = args.getBoolean("isShareVote");
+            id = args.getInt("id");
+            initContent = args.getCharSequence("content");
+        }
         // 解决顶起输入框
         mActivity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         super.onCreate(savedInstanceState);
@@ -144,9 +157,13 @@ public class ShareForwardDialogFragment2 extends BaseDialogFragment {
         // The emoji panel is hidden whenever the keyboard opens, so the two never share the space
         // above the bottom edge.
         QMUIKeyboardHelper.setVisibilityEventListener(requireActivity(), (isOpen, heightDiff) -> {
+            if (getView() == null) {
+                return true;
+            }
             if (isOpen) {
                 //键盘弹出时隐藏表情布局
                 mBinding.clExpressionContainer.setVisibility(View.GONE);
+                showExpression = false;
             }
             return false;
         });
