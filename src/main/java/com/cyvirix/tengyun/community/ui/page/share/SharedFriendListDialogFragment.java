@@ -308,7 +308,6 @@ public class SharedFriendListDialogFragment extends BaseDialogFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
                     @Override
                     public void onSuccess(ApiResult<Object> data) {
-                        showToast("分享成功");
                     }
 
                     @Override
