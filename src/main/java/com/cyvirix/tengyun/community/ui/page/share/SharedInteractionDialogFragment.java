@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.page.share;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -84,6 +85,10 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         SharedInteractionDialogFragment dialogFragment = new SharedInteractionDialogFragment();
         dialogFragment.shareType = type;
         dialogFragment.id = id;
+        Bundle args = new Bundle();
+        args.putInt("shareType", type);
+        args.putInt("id", id);
+        dialogFragment.setArguments(args);
         dialogFragment.showNow(manager, dialogFragment.getClass().getSimpleName());
         return dialogFragment;
     }
@@ -114,6 +119,13 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         dialogFragment.goodsTitle = title;
         dialogFragment.goodsContent = content;
         dialogFragment.goodsPicture = picture;
+        Bundle args = new Bundle();
+        args.putInt("shareType", SHARE_TYPE_GOODS);
+        args.putString("goodsId", goodsId);
+        args.putString("goodsTitle", title);
+        args.putString("goodsContent", content);
+        args.putString("goodsPicture", picture);
+        dialogFragment.setArguments(args);
         dialogFragment.showNow(manager, dialogFragment.getClass().getSimpleName());
         return dialogFragment;
     }
@@ -148,6 +160,15 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         mBinding = (CommunityShareDialogFragmentInteractionBinding) getBinding();
+        Bundle args = getArguments();
+        if (args != null) {
+            shareType = args.getInt("shareType");
+            id = args.getInt("id");
+            goodsId = args.getString("goodsId");
+            goodsTitle = args.getString("goodsTitle");
+            goodsContent = args.getString("goodsContent");
+            goodsPicture = args.getString("goodsPicture");
+        }
         sendMessageHandler = IMSocketManager.INSTANCE.getSendMessageHandler();
         mState.setSharData(shareType);
         showSendLayout(false);
@@ -389,6 +410,12 @@ public class SharedInteractionDialogFragment extends BaseDialogFragment {
         }
         if (userIds.isEmpty()) {
             showToast("请选择好友");
+            return;
+        }
+        Object card = shareType == 1 ? mState.getSharePostsBean()
+                : shareType == 2 ? mState.getShareCircleBean() : mState.getShareCampBean();
+        if (card == null) {
+            showToast("内容加载中，请稍后");
             return;
         }
         String content = mState.msgContent.get();
