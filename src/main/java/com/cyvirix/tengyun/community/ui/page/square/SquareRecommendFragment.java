@@ -68,7 +68,7 @@ public class SquareRecommendFragment extends BaseFragment {
         mWindowsViewModel.tjWindowsList.observe(getViewLifecycleOwner(), new Observer<List<com.cyvirix.tengyun.user.data.bean.response.WindowsList>>() {
             @Override
             public void onChanged(List<WindowsList> windowsLists) {
-                if (getUserVisibleHint()){
+                if (getUserVisibleHint() && !windowsLists.isEmpty()){
                     initDialog(windowsLists);
                 }
             }
