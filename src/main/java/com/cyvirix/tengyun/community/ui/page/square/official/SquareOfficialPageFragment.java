@@ -48,6 +48,7 @@ public class SquareOfficialPageFragment extends BaseArticleListFragment implemen
      */
     public static final int PAGE_TYPE_ACTIVITIES = 3;
     private BackToTopShareViewModel mBackToTopShared;
+    private static final String ARG_PAGE_ID = "page_id";
 
     /**
      * pageId is sent as the forum id of every official posts request.
@@ -55,6 +56,9 @@ public class SquareOfficialPageFragment extends BaseArticleListFragment implemen
     public static SquareOfficialPageFragment newInstance(int pageId) {
         SquareOfficialPageFragment fragment = new SquareOfficialPageFragment();
         fragment.mPageId = pageId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PAGE_ID, pageId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -100,6 +104,9 @@ public class SquareOfficialPageFragment extends BaseArticleListFragment implemen
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunitySquareFragmentOfficialPageBinding) getBinding();
+        if (getArguments() != null) {
+            mPageId = getArguments().getInt(ARG_PAGE_ID, mPageId);
+        }
         // 设置滑动监听，将滑动状态同步给回到顶部的共享 ViewModel
         mBinding.rvArticle.setMyOnScrollListener((recyclerView, newState) -> mBackToTopShared.recyclerScrollState.setValue(newState));
         mState.postsList.observe(getViewLifecycleOwner(), data -> mPostsAdapter.submitList(data));
