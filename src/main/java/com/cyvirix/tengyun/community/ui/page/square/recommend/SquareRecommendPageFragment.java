@@ -39,6 +39,7 @@ public class SquareRecommendPageFragment extends BaseArticleListFragment impleme
     private SquareRecommendPageViewModel mState;
     public int mPageId;
     private BackToTopShareViewModel mBackToTopShare;
+    private static final String ARG_PAGE_ID = "pageId";
 
     /**
      * pageId 0 selects the chosen list, as checked in isChosen.
@@ -46,6 +47,9 @@ public class SquareRecommendPageFragment extends BaseArticleListFragment impleme
     public static SquareRecommendPageFragment newInstance( int pageId) {
         SquareRecommendPageFragment fragment = new SquareRecommendPageFragment();
         fragment.mPageId = pageId;
+        Bundle args = new Bundle();
+        args.putInt(ARG_PAGE_ID, pageId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -53,6 +57,9 @@ public class SquareRecommendPageFragment extends BaseArticleListFragment impleme
     protected void initViewModel() {
         // List and paging state are per fragment. Back-to-top scroll state is shared across the
         // activity.
+        if (getArguments() != null) {
+            mPageId = getArguments().getInt(ARG_PAGE_ID, mPageId);
+        }
         mState = getFragmentScopeViewModel(SquareRecommendPageViewModel.class);
         mBackToTopShare = getActivityScopeViewModel(BackToTopShareViewModel.class);
     }
