@@ -34,12 +34,15 @@ import java.util.List;
 public class MyTopicFragment extends BaseFragment {
 
     /**
-     * The id is stored only in the field, not in the arguments bundle; null is passed through to
+     * The id is stored in the field and in the arguments bundle; null is passed through to
      * the request as is.
      */
     public static MyTopicFragment newInstance(Integer tbUserId) {
         MyTopicFragment fragment = new MyTopicFragment();
         fragment.tbUserId = tbUserId;
+        Bundle args = new Bundle();
+        args.putSerializable("tbUserId", tbUserId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -80,6 +83,9 @@ public class MyTopicFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunityTopicFragmentMyBinding) getBinding();
+        if (tbUserId == null && getArguments() != null) {
+            tbUserId = (Integer) getArguments().getSerializable("tbUserId");
+        }
         // A null layout marks the first load; there is no pull gesture to close yet.
         requestMyTopic(null, false);
     }
