@@ -43,6 +43,7 @@ public class SelectTopicDialogFragment extends BaseDialogFragment {
 
     private SelectTopicViewModel mState;
     private CommunityTopicDialogFragmentSelectTopicBinding mBinding;
+    private int mSearchSeq;
 
     public static SelectTopicDialogFragment showAddTopicDialogFragment(FragmentManager fm) {
         final SelectTopicDialogFragment fragment = new SelectTopicDialogFragment();
@@ -174,9 +175,13 @@ public class SelectTopicDialogFragment extends BaseDialogFragment {
         // the first page of 20 matches is fetched.
         mState.setSearchResult(Collections.emptyList());
         mBinding.flSearchLoading.setVisibility(View.VISIBLE);
+        final int seq = ++mSearchSeq;
         mState.searchRequest.addSearchTopics(getViewLifecycleOwner(), new SearchCommonWordsParams(searchText, 1, 20), new BaseObserver<>(new BaseObserverCallBack<ApiResult<List<SearchTopicItem>>>() {
             @Override
             public void onSuccess(ApiResult<List<SearchTopicItem>> data) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 List<SearchTopicItem> searchTopicItems;
                 if (data.getData() != null) {
                     searchTopicItems = data.getData();
@@ -189,8 +194,10 @@ public class SelectTopicDialogFragment extends BaseDialogFragment {
             @Override
             public void onFinish() {
                 super.onFinish();
-                // The overlay is hidden in onFinish, so it goes away whatever the outcome.
-                mBinding.flSearchLoading.setVisibility(View.GONE);
+                // The overlay is hidden in onFinish of the latest search, so it goes away whatever the outcome.
+                if (seq == mSearchSeq) {
+                    mBinding.flSearchLoading.setVisibility(View.GONE);
+                }
             }
         }));
     }
