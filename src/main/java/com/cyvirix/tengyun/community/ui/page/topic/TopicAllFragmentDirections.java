@@ -66,7 +66,7 @@ public class TopicAllFragmentDirections {
                 // values match, and the action ids match.
                 if (this.arguments.containsKey("searchResultPageIndex") != that.arguments.containsKey("searchResultPageIndex")) {
                     return false;
-                } else if (this.getSearchResultPageIndex() != that.getSearchResultPageIndex()) {
+                } else if (this.arguments.containsKey("searchResultPageIndex") && this.getSearchResultPageIndex() != that.getSearchResultPageIndex()) {
                     return false;
                 } else {
                     return this.getActionId() == that.getActionId();
@@ -81,7 +81,7 @@ public class TopicAllFragmentDirections {
          */
         public int hashCode() {
             int result = 1;
-            result = 31 * result + this.getSearchResultPageIndex();
+            result = 31 * result + (this.arguments.containsKey("searchResultPageIndex") ? this.getSearchResultPageIndex() : 0);
             result = 31 * result + this.getActionId();
             return result;
         }
@@ -100,7 +100,7 @@ public class TopicAllFragmentDirections {
 
         @NonNull
         public String toString() {
-            return "ToPublishSearch(actionId=" + this.getActionId() + "){searchResultPageIndex=" + this.getSearchResultPageIndex() + "}";
+            return "ToPublishSearch(actionId=" + this.getActionId() + "){searchResultPageIndex=" + this.arguments.get("searchResultPageIndex") + "}";
         }
     }
 }
