@@ -158,7 +158,7 @@ public class TopicHomeFragment extends BaseFragment {
                 tv_head_title.setTextColor(CommonUtils.getColor(R.color.white));
                 // Toolbar渐变
             } else if (Math.abs(verticalOffset) > 0 && Math.abs(verticalOffset) < scrollRange) {
-                float alpha = Float.valueOf(Math.round((Float.valueOf(Math.abs(verticalOffset) - 0) / scrollRange / 255)));
+                float alpha = Float.valueOf(Math.abs(verticalOffset) - 0) / scrollRange;
                 toolbar_bg.setAlpha(alpha);
                 btn_back.setImageTintList(ColorStateList.valueOf(Color.WHITE));
                 tv_head_title.setTextColor(CommonUtils.getColor(R.color.black));
