@@ -49,6 +49,10 @@ public class TopicHomePageFragment extends BaseArticleListFragment implements Po
         TopicHomePageFragment fragment = new TopicHomePageFragment();
         fragment.topicId = topicId;
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("topicId", topicId);
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -69,6 +73,11 @@ public class TopicHomePageFragment extends BaseArticleListFragment implements Po
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        Bundle args = getArguments();
+        if (args != null) {
+            topicId = args.getInt("topicId", topicId);
+            type = args.getInt("type", type);
+        }
         mBinding = (CommunityTopicFragmentHomePageBinding) getBinding();
         // Observed with the view lifecycle. Every new value is submitted to the adapter as a whole
         // list.
