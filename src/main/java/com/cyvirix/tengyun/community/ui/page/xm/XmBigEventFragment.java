@@ -258,7 +258,9 @@ public class XmBigEventFragment extends BaseArticleListFragment implements Posts
             @Override
             public void onFail(ApiResult<List<PostsComplexBean>> data, String msg) {
                 super.onFail(data, msg);
-                showError(mRecyclerView);
+                if (!isLoadMore) {
+                    showError(mRecyclerView);
+                }
             }
 
             @Override
