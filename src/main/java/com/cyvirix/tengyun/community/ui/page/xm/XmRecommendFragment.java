@@ -72,7 +72,7 @@ public class XmRecommendFragment extends BaseFragment {
   /**
    * Compared with requestSuccessCount for equality in perfectShowSuccess, not with >=.
    */
-  public int perfectShowSuccessNeedCount = 3; // 成功次数达到该值时结束刷新
+  public int perfectShowSuccessNeedCount = 4; // 成功次数达到该值时结束刷新
   public int requestSuccessCount = 0;
   private int bannerHeight = 0;
   private int bannerHeight2 = 0;
@@ -229,6 +229,7 @@ public class XmRecommendFragment extends BaseFragment {
                     if (advertisingList.size() == 2) {
                       mBinding.rvXmActivity.setNestedScrollingEnabled(false);
                     }
+                    mBinding.rvXmActivity.setVisibility(View.VISIBLE);
                     mState.bannerAdsList.set(advertisingList);
                   } else {
                     // 清空
@@ -236,7 +237,7 @@ public class XmRecommendFragment extends BaseFragment {
                     if (list != null) {
                       list.clear();
                     }
-                    mState.bannerAdsList.set(list);
+                    mState.bannerAdsList.set(new ArrayList<>());
                   }
                 }
               }
@@ -252,8 +253,7 @@ public class XmRecommendFragment extends BaseFragment {
 
               @Override
               public void onFinish() {
-                // The banner request counts in onFinish, so it counts even on failure. The other
-                // requests count only in onSuccess.
+                // Each of the four requests counts in onFinish, so it counts even on failure.
                 requestSuccessCount++;
                 perfectShowSuccess();
               }
@@ -273,12 +273,12 @@ public class XmRecommendFragment extends BaseFragment {
                 if (data != null && data.size() > 0) {
                   mState.goodsList.setValue(data);
                 }
-                // An empty list still counts as success, and the previous goods stay on screen.
-                requestSuccessCount++;
+                // An empty list keeps the previous goods on screen.
               }
 
               @Override
               public void onFinish() {
+                requestSuccessCount++;
                 perfectShowSuccess();
               }
             }));
@@ -337,11 +337,11 @@ public class XmRecommendFragment extends BaseFragment {
                   // carry at most six items.
                   mState.xmCircleList.set(data.getData());
                 }
-                requestSuccessCount++;
               }
 
               @Override
               public void onFinish() {
+                requestSuccessCount++;
                 perfectShowSuccess();
               }
             }));
@@ -361,13 +361,13 @@ public class XmRecommendFragment extends BaseFragment {
                     && data.getData().getRecords().size() > 0) {
                   mState.xmCampList.set(data.getData().getRecords());
                 }
-                // With no records the previous camp list is kept, but the request still counts.
-                requestSuccessCount++;
+                // With no records the previous camp list is kept.
               }
 
               @Override
               public void onFinish() {
                 super.onFinish();
+                requestSuccessCount++;
                 perfectShowSuccess();
               }
             }));
