@@ -293,7 +293,7 @@ public class XmCampAllFragment extends BaseArticleListFragment {
                     // Every loaded post with this id is marked pinned.
                     if (bean.getPostsId() == postsId) {
                         bean.setIsTop(1);
-                        circleStickTopAdapter.notifyItemChanged(i);
+                        mPostsAdapter.notifyItemChanged(i);
                     }
                 }
             }
