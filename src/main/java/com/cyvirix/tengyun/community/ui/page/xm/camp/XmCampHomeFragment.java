@@ -298,7 +298,11 @@ public class XmCampHomeFragment extends BaseFragment {
             if (!GuestModeHelper.checkLoginAndJump()) {
                 return;
             }
-            SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 3, mState.xmFactionHomeInfo.getValue().getCampId());
+            XMFactionBean factionInfo = mState.xmFactionHomeInfo.getValue();
+            if (factionInfo == null) {
+                return;
+            }
+            SharedInteractionDialogFragment.showSharedInteractionDialogFragment(getChildFragmentManager(), 3, factionInfo.getCampId());
         }
 
         public void joinOrExitXMFaction() {
