@@ -34,6 +34,7 @@ public class XmCampMemberFragment extends BaseFragment {
     private XmCampMemberViewModel mState;
     private XmFactionAllMemberAdapter membersAdapter;
     private int xmFactionId;
+    private static final String ARG_XM_FACTION_ID = "xm_faction_id";
 
     @Override
     protected void initViewModel() {
@@ -45,6 +46,9 @@ public class XmCampMemberFragment extends BaseFragment {
         // factionBean and its camp id must not be null, because the id is unboxed into an int
         // here.
         xmCampMemberFragment.xmFactionId = factionBean.getCampId();
+        Bundle args = new Bundle();
+        args.putInt(ARG_XM_FACTION_ID, xmCampMemberFragment.xmFactionId);
+        xmCampMemberFragment.setArguments(args);
         return xmCampMemberFragment;
     }
 
@@ -85,6 +89,9 @@ public class XmCampMemberFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunitySquareFragmentXmCampMemberBinding) getBinding();
+        if (getArguments() != null) {
+            xmFactionId = getArguments().getInt(ARG_XM_FACTION_ID, xmFactionId);
+        }
         loadData(null, false);
     }
 
