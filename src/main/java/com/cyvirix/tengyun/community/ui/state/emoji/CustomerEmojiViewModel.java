@@ -168,6 +168,7 @@ public class CustomerEmojiViewModel extends ViewModel {
         // stored value unchanged.
         List<String> oldLabelStr = Arrays.asList(MMKVLifeCycleHelper.getUserString(EmotePackageViewModel.KEY_OPENED_EMOTE_PACKAGE, "").split(","));
         ArrayList<String> oldLabel = new ArrayList<>(oldLabelStr);
+        oldLabel.remove("");
         if (!oldLabel.contains(String.valueOf(emoteId))) {
             oldLabel.add(String.valueOf(emoteId));
             MMKVLifeCycleHelper.setUserValue(EmotePackageViewModel.KEY_OPENED_EMOTE_PACKAGE, TextUtils.join(",", oldLabel));

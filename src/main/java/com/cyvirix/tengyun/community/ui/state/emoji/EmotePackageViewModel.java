@@ -75,6 +75,7 @@ public class EmotePackageViewModel extends ViewModel {
     public void saveOpenedPackage(int emoteId) {
         List<String> oldLabelStr = Arrays.asList(MMKVLifeCycleHelper.getUserString(KEY_OPENED_EMOTE_PACKAGE, "").split(","));
         ArrayList<String> oldLabel = new ArrayList<>(oldLabelStr);
+        oldLabel.remove("");
         if (!oldLabel.contains(String.valueOf(emoteId))) {
             oldLabel.add(String.valueOf(emoteId));
             MMKVLifeCycleHelper.setUserValue(KEY_OPENED_EMOTE_PACKAGE, TextUtils.join(",", oldLabel));
