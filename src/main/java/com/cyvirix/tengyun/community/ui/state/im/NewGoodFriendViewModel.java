@@ -35,11 +35,13 @@ public class NewGoodFriendViewModel extends TabLayoutViewModel {
     public final ObservableBoolean hasLogged = new ObservableBoolean(true);
 
 
+    private final UserStateObserver userStateObserver;
+
     /**
      * The observer updates hasLogged on later login/logout events.
      */
     public NewGoodFriendViewModel() {
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        UserStateObservable.getInstance().addObserver(userStateObserver = new UserStateObserver() {
             @Override
             public void logined() {
                 hasLogged.set(UserContext.newInstance().isLogin());
@@ -80,4 +82,9 @@ public class NewGoodFriendViewModel extends TabLayoutViewModel {
         return fragments;
     }
 
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
+    }
 }

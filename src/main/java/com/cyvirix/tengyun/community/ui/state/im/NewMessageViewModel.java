@@ -41,18 +41,20 @@ public class NewMessageViewModel extends TabLayoutViewModel {
 
     public final AccountRequest accountRequest = new AccountRequest();
 
-    public NewMessageViewModel() {
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
-            @Override
-            public void logined() {
-                hasLogged.set(UserContext.newInstance().isLogin());
-            }
+    private final UserStateObserver userStateObserver = new UserStateObserver() {
+        @Override
+        public void logined() {
+            hasLogged.set(UserContext.newInstance().isLogin());
+        }
 
-            @Override
-            public void logOut() {
-                hasLogged.set(UserContext.newInstance().isLogin());
-            }
-        });
+        @Override
+        public void logOut() {
+            hasLogged.set(UserContext.newInstance().isLogin());
+        }
+    };
+
+    public NewMessageViewModel() {
+        UserStateObservable.getInstance().addObserver(userStateObserver);
         this.hasLogged.set(UserContext.newInstance().isLogin());
 
     }
@@ -88,6 +90,12 @@ public class NewMessageViewModel extends TabLayoutViewModel {
         fragments.add(interactionFragment);
         fragments.add(goodFragment);
         return fragments;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
     }
 
 
