@@ -99,7 +99,9 @@ public class MyChatViewModel extends AndroidViewModel {
      * the order of the changes.
      */
     private void updateList(ChatMessage chatMessage) {
+        final Object[] seen = new Object[1];
         Single.<List<ChatMessage>>create(emitter -> {
+            seen[0] = chatMessagesLiveData.getValue();
             List<ChatMessage> chatMessages = chatMessagesLiveData.optValue();
             ChatMessage newestMessage = chatMessages.isEmpty() ? null : chatMessages.get(0);
             if (newestMessage == null) {
@@ -110,8 +112,14 @@ public class MyChatViewModel extends AndroidViewModel {
             emitter.onSuccess(chatMessages);
         }).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(chatMessagesLiveData::setValue,
-                        Throwable::printStackTrace);
+                .subscribe(chatMessages -> {
+                    // The list changed since it was read, so query again from the current list.
+                    if (chatMessagesLiveData.getValue() != seen[0]) {
+                        updateList(chatMessage);
+                    } else {
+                        chatMessagesLiveData.setValue(chatMessages);
+                    }
+                }, Throwable::printStackTrace);
     }
 
     public MyChatViewModel(Application application) {
@@ -138,7 +146,9 @@ public class MyChatViewModel extends AndroidViewModel {
             return;
         }
         isPrevPageLoading = true;
+        final Object[] seen = new Object[1];
         Single.create(emitter -> {
+            seen[0] = chatMessagesLiveData.getValue();
             List<ChatMessage> chatMessages = chatMessagesLiveData.optValue();
             int loadedSize = 0;
             for (ChatMessage message : chatMessages) {
@@ -156,8 +166,13 @@ public class MyChatViewModel extends AndroidViewModel {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(newChatMessages -> {
-                    chatMessagesLiveData.setValue((List<ChatMessage>) newChatMessages);
                     isPrevPageLoading = false;
+                    // The list changed since it was read, so load the page again from the current list.
+                    if (chatMessagesLiveData.getValue() != seen[0]) {
+                        loadPrevPageMessage();
+                        return;
+                    }
+                    chatMessagesLiveData.setValue((List<ChatMessage>) newChatMessages);
                 }, throwable -> {
                     throwable.printStackTrace();
                     isPrevPageLoading = false;
@@ -190,8 +205,8 @@ public class MyChatViewModel extends AndroidViewModel {
                 messageRepository.insertOrUpdateChatMessage(deletedMessage);
             }
         })
-                .onErrorComplete()
                 .doOnError(Throwable::printStackTrace)
+                .onErrorComplete()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
@@ -222,8 +237,8 @@ public class MyChatViewModel extends AndroidViewModel {
             }
             sendStrangerTipMessageToDB();
         })
-                .onErrorComplete()
                 .doOnError(Throwable::printStackTrace)
+                .onErrorComplete()
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
@@ -246,8 +261,8 @@ public class MyChatViewModel extends AndroidViewModel {
             }
             sendFriendTipMessageToDB();
         })
-                .onErrorComplete()
                 .doOnError(Throwable::printStackTrace)
+                .onErrorComplete()
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe();
@@ -330,7 +345,7 @@ public class MyChatViewModel extends AndroidViewModel {
     public void updateUserInfo(IMUserInfo updatedUserInfo) {
         HashMap<Integer, IMUserInfo> userInfoHashMap;
         if (imUserInfos.getValue() != null) {
-            userInfoHashMap = imUserInfos.getValue();
+            userInfoHashMap = new HashMap<>(imUserInfos.getValue());
         } else {
             userInfoHashMap = new HashMap<>();
         }
