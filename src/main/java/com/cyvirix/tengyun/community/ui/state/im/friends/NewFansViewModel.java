@@ -34,13 +34,15 @@ public class NewFansViewModel extends ViewModel {
      */
     public final MutableLiveData<List<FollowListBean.Records>> fansListBean = new MutableLiveData<>(new ArrayList<>());
 
+    private final UserStateObserver userStateObserver;
+
     /**
      * Registers for login changes first, then reads the current state, so the flag is correct even
      * if no login event follows creation.
      */
     public NewFansViewModel() {
         // 监听登陆状态
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        UserStateObservable.getInstance().addObserver(userStateObserver = new UserStateObserver() {
             @Override
             public void logined() {
                 // Re-reads UserContext instead of setting true, so the flag matches the real state
@@ -55,5 +57,11 @@ public class NewFansViewModel extends ViewModel {
         });
         //初始化用户登录状态
         hasLogged.set(UserContext.newInstance().isLogin());
+    }
+
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
     }
 }
