@@ -259,13 +259,15 @@ public class PersonalHomeViewModel extends TabLayoutViewModel {
      */
     public String modifyTabSubTitles(int subTitleIdx){
         // Lowers the count at this index by one. Callers must pass 0-4: a negative index passes
-        // the size check and then throws. A value such as "1.2W" cannot be parsed, so it is reset
-        // to "0".
+        // the size check and then throws. A value such as "1.2W" cannot be parsed, so it is kept
+        // as it is; any other unparseable value is reset to "0".
         if (subtitle.size() > subTitleIdx){
             try {
                 subtitle.set(subTitleIdx, String.valueOf(Integer.parseInt(subtitle.get(subTitleIdx)) - 1));
             }catch (NumberFormatException e){
-                subtitle.set(subTitleIdx, "0");
+                if (!subtitle.get(subTitleIdx).endsWith("W")) {
+                    subtitle.set(subTitleIdx, "0");
+                }
             }
             return subtitle.get(subTitleIdx);
         }else {
