@@ -127,15 +127,19 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
     }
 
     public void setSearchHistoryListToMMKV(String searchHistory) {
-        // Reads, appends and writes back on an IO thread. The task removes its own tag from the
+        // Reads, prepends and writes back on an IO thread. The task removes its own tag from the
         // pool when done.
         Disposable disposable = RxJavaUtils.doInIOThread(new RxIOTask<Object>(0) {
             @Override
             public Void doInIOThread(Object unused) {
                 List<String> searchHistoryList = getSearchHistoryListFromMMKV();
-                // The stored list gets the new entry at the end. This read-append-write sequence
-                // does not check for duplicates or the 12-entry cap.
-                searchHistoryList.add(searchHistory);
+                // The stored list gets the new entry first, drops an earlier copy of it and is
+                // trimmed to the 12-entry cap, matching the in-memory list.
+                searchHistoryList.remove(searchHistory);
+                searchHistoryList.add(0, searchHistory);
+                while (searchHistoryList.size() > MAX_SEARCH_HISTORY) {
+                    searchHistoryList.remove(searchHistoryList.size() - 1);
+                }
                 String value = GsonHelper.GsonToString(searchHistoryList);
                 MMKVLifeCycleHelper.setUserValue("search_history_key", value);
                 DisposablePool.get().remove("setSearchHistoryListToMMKV_tag");
