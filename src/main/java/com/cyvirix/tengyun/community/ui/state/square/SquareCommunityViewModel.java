@@ -45,11 +45,14 @@ public class SquareCommunityViewModel extends TabLayoutViewModel {
      * 通过子栏目配置信息创建标题
      */
     private List<String> createTabTitles(final List<CommunityHomePage.ListMapsBean> communityPages) {
-        // A title is added for every entry, so titles line up with fragments only when every
-        // entry's forumType is 6, 7 or 8.
+        // A title is added only for an entry whose forumType is 6, 7 or 8, so titles line up
+        // with fragments.
         List<String> tabTitles = new ArrayList<>();
         for (CommunityHomePage.ListMapsBean communityPage : communityPages) {
-            tabTitles.add(communityPage.getForumName());
+            int forumType = communityPage.getForumType();
+            if (forumType == 6 || forumType == 7 || forumType == 8) {
+                tabTitles.add(communityPage.getForumName());
+            }
         }
         return tabTitles;
     }
@@ -63,8 +66,8 @@ public class SquareCommunityViewModel extends TabLayoutViewModel {
         // An empty list gives no fragments and, with the title list, no tabs.
         for (int i = 0; i < communityPages.size(); i++) {
             int forumType = communityPages.get(i).getForumType();
-            // Any forumType other than 6, 7 or 8 adds no fragment. Later pages then shift one
-            // place against their titles.
+            // Any forumType other than 6, 7 or 8 adds no fragment, and no title either, so
+            // later pages stay in line with their titles.
             switch (forumType) {
                 case 6://最新
                     fragments.add(SquareCommunityNewFragment.newInstance());
