@@ -54,13 +54,15 @@ public class SquareFollowViewModel extends ViewModel {
     private final long interestedLayoutDisplayIntervalTime = 24 * 60 * 60 * 1000;
     //最后关闭时间的缓存标签
     private final String LAST_CLOSED_INTERESTED_TIME_TAG_TAG = "last_closed_interested_time_tag";
+    //登录状态观察者
+    private final UserStateObserver userStateObserver;
 
     /**
      * Registers with the shared user state observable so hasLogged follows later login and logout
      * events.
      */
     public SquareFollowViewModel() {
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        userStateObserver = new UserStateObserver() {
             /*
              *登录
              * */
@@ -75,10 +77,17 @@ public class SquareFollowViewModel extends ViewModel {
             public void logOut() {
                 hasLogged.set(UserContext.newInstance().isLogin());
             }
-        });
+        };
+        UserStateObservable.getInstance().addObserver(userStateObserver);
         // The observer reacts only to later events, so the current state is read once here.
         // Otherwise the default of true would show until the next event.
         hasLogged.set(UserContext.newInstance().isLogin());
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
     }
 
     /**

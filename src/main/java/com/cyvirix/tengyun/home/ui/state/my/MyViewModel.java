@@ -57,6 +57,8 @@ public class MyViewModel extends ViewModel {
 
     public final MutableLiveData<String> lastSendMeGiftUserAvatar = new MutableLiveData<>();
 
+    private final UserStateObserver userStateObserver;
+
     public MyViewModel() {
         final User u = UserContext.newInstance().getInfo();
         // The clone is stored rather than the context's object. It must be set before
@@ -67,7 +69,7 @@ public class MyViewModel extends ViewModel {
         placeHolder.set(UserResourceHelper.getDefaultAvatar(u.getUserGender()));
 
         // Both events re-read isLogin rather than assuming the new state.
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        UserStateObservable.getInstance().addObserver(userStateObserver = new UserStateObserver() {
             @Override
             public void logined() {
                 hasLogged.set(UserContext.newInstance().isLogin());
@@ -152,5 +154,11 @@ public class MyViewModel extends ViewModel {
             // records.
             lastSendMeGiftUserAvatar.setValue(result.getData());
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
     }
 }

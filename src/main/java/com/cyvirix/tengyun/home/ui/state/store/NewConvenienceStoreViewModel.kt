@@ -98,8 +98,9 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
      */
     val tailPayOrderList = MutableLiveData<List<BalanceOrderItemDto>>()
 
+    private val userStateObserver: UserStateObserver
     init {
-        UserStateObservable.getInstance().addObserver(object : UserStateObserver {
+        userStateObserver = object : UserStateObserver {
             override fun logined() {
                 hasLogged.value = UserContext.newInstance().isLogin
             }
@@ -110,7 +111,8 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
                 hasLogged.value = UserContext.newInstance().isLogin
             }
 
-        })
+        }
+        UserStateObservable.getInstance().addObserver(userStateObserver)
         // Sets the initial login state. The observer above tracks later logins and logouts.
         hasLogged.value = UserContext.newInstance().isLogin
     }
@@ -257,6 +259,7 @@ class NewConvenienceStoreViewModel : ViewModel(), IntervalObserver {
         // Unregister from the shared interval observable so it stops calling this cleared
         // ViewModel.
         IntervalObservable.getInstance().removeObserver(this)
+        UserStateObservable.getInstance().removeObserver(userStateObserver)
     }
 
     override fun intervalNotify(): Int = 1

@@ -240,6 +240,7 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
     override fun onCleared() {
         // Stops any running countdown so it no longer writes into this ViewModel after clearing.
         DisposablePool.get().remove(PRE_SALE_COUNTDOWN_IO_TAG)
+        UserStateObservable.getInstance().removeObserver(userStateObserver)
         super.onCleared()
     }
 
@@ -260,8 +261,9 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
             " 请选择 "
         }
     }
+    private val userStateObserver: UserStateObserver
     init {
-        UserStateObservable.getInstance().addObserver(object : UserStateObserver{
+        userStateObserver = object : UserStateObserver{
             override fun logined() {
                 hasLogged.set(UserContext.newInstance().isLogin)
             }
@@ -270,7 +272,8 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
                 hasLogged.set(UserContext.newInstance().isLogin)
             }
 
-        })
+        }
+        UserStateObservable.getInstance().addObserver(userStateObserver)
         // Reads the login state once now, since the observer only reports later changes.
         hasLogged.set(UserContext.newInstance().isLogin)
     }

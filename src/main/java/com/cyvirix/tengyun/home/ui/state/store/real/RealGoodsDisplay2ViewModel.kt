@@ -78,9 +78,10 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
 
 
     }
+    private val userStateObserver: UserStateObserver
     init {
         // Each login or logout rereads the login state from UserContext.
-        UserStateObservable.getInstance().addObserver(object : UserStateObserver {
+        userStateObserver = object : UserStateObserver {
             override fun logined() {
                 hasLogged.set(UserContext.newInstance().isLogin)
             }
@@ -88,7 +89,8 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
             override fun logOut() {
                 hasLogged.set(UserContext.newInstance().isLogin)
             }
-        })
+        }
+        UserStateObservable.getInstance().addObserver(userStateObserver)
         // Sets the starting state, since the observer reports only later changes.
         hasLogged.set(UserContext.newInstance().isLogin)
     }
@@ -276,6 +278,7 @@ class RealGoodsDisplay2ViewModel : ViewModel() {
      */
     override fun onCleared() {
         DisposablePool.get().remove(PRE_SALE_COUNTDOWN_IO_TAG)
+        UserStateObservable.getInstance().removeObserver(userStateObserver)
         super.onCleared()
     }
 
