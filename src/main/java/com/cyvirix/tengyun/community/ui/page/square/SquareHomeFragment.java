@@ -234,7 +234,7 @@ public class SquareHomeFragment extends BaseFragment {
                 null,
                 null);
         setTabLayoutCount(mUnRead.unReadPostsCount.getValue());
-        setCurrentDefaultItem(data);
+        setCurrentDefaultItem();
     }
 
     /**
@@ -244,10 +244,12 @@ public class SquareHomeFragment extends BaseFragment {
         mBinding.tabLayout.updateUnRead(0, unRead == 0 ? 0 : Integer.MAX_VALUE);
     }
 
-    private void setCurrentDefaultItem(List<CommunityHomePage> data) {
-        for (int i = 0; i < data.size(); i++) {
+    private void setCurrentDefaultItem() {
+        // pages, not forum entries: an entry of another forumType adds no page
+        List<?> pages = mState.tabFragments.get();
+        for (int i = 0; i < pages.size(); i++) {
             //默认选中 forumType 为 2 的页签
-            if (data.get(i).getForumType() == 2) {
+            if (pages.get(i) instanceof SquareRecommendFragment) {
                 view_pager2.setCurrentItem(i, false);
                 break;
             }

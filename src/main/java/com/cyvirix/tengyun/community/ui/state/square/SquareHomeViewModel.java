@@ -65,11 +65,14 @@ public class SquareHomeViewModel extends TabLayoutViewModel {
      * 通过子栏目配置信息创建标题
      */
     private List<String> createTabTitles(final List<CommunityHomePage> communityPages) {
-        // A title is added for every entry, even one whose forumType creates no page. Titles and
-        // pages stay aligned only when every type is 1, 2, 3, 4 or 11.
+        // A title is added only for an entry whose forumType creates a page (1, 2, 3, 4 or 11),
+        // so titles and pages stay aligned.
         List<String> tabTitles = new ArrayList<>();
         for (CommunityHomePage communityPage : communityPages) {
-            tabTitles.add(communityPage.getForumName());
+            int forumType = communityPage.getForumType();
+            if (forumType == 1 || forumType == 2 || forumType == 3 || forumType == 4 || forumType == 11) {
+                tabTitles.add(communityPage.getForumName());
+            }
         }
         return tabTitles;
     }
