@@ -33,10 +33,12 @@ public class MyCircleViewModel extends ViewModel {
 
     public final CircleRequest circleRequest = new CircleRequest();
 
+    private final UserStateObserver userStateObserver;
+
     public MyCircleViewModel() {
         // Both callbacks re-read UserContext instead of setting a fixed value, so hasLogged
         // matches the real state after each event.
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        UserStateObservable.getInstance().addObserver(userStateObserver = new UserStateObserver() {
             @Override
             public void logined() {
                 hasLogged.set(UserContext.newInstance().isLogin());
@@ -49,5 +51,11 @@ public class MyCircleViewModel extends ViewModel {
         });
         // Sets the initial value without waiting for a login or logout event.
         hasLogged.set(UserContext.newInstance().isLogin());
+    }
+
+    @Override
+    protected void onCleared() {
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
+        super.onCleared();
     }
 }

@@ -61,8 +61,10 @@ public class SquareCommunityCircleViewModel extends ViewModel {
     public final CircleRequest circleRequest = new CircleRequest();
     public final FlowPushRequest flowPushRequest = new FlowPushRequest();
 
+    private final UserStateObserver userStateObserver;
+
     public SquareCommunityCircleViewModel() {
-        UserStateObservable.getInstance().addObserver(new UserStateObserver() {
+        userStateObserver = new UserStateObserver() {
 
             // Both callbacks re-read the login state instead of assuming it, so the flag always
             // matches UserContext after any change.
@@ -75,7 +77,8 @@ public class SquareCommunityCircleViewModel extends ViewModel {
             public void logOut() {
                 hasLogged.set(UserContext.newInstance().isLogin());
             }
-        });
+        };
+        UserStateObservable.getInstance().addObserver(userStateObserver);
         // Read the current state once here so the flag is correct before any login or logout event
         // arrives; the default of true only lasts until this line.
         hasLogged.set(UserContext.newInstance().isLogin());
@@ -85,6 +88,12 @@ public class SquareCommunityCircleViewModel extends ViewModel {
         bannerIndicator.set(new DrawableIndicator(AppUtils.getApp(),
                 R.mipmap.community_store_banner_indicator_normal,
                 R.mipmap.community_store_banner_indicator_selected));
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        UserStateObservable.getInstance().removeObserver(userStateObserver);
     }
 
 
