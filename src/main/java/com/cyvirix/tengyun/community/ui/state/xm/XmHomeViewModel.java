@@ -44,7 +44,10 @@ public class XmHomeViewModel extends TabLayoutViewModel {
     private List<String> createTabTitles(final List<CommunityHomePage.ListMapsBean> communityPages) {
         List<String> list = new ArrayList<>();
         for (CommunityHomePage.ListMapsBean bean: communityPages){
-            list.add(bean.getForumName());
+            int forumType = bean.getForumType();
+            if (forumType == 12 || forumType == 13 || forumType == 14){
+                list.add(bean.getForumName());
+            }
         }
         return list;
     }
@@ -56,8 +59,8 @@ public class XmHomeViewModel extends TabLayoutViewModel {
         // non-null list.
         List<Fragment> list = new ArrayList<>();
         for (int i = 0; i < communityPages.size(); i++){
-            // A forum type other than 12, 13 or 14 adds no fragment, so this list can be shorter
-            // than the title list built from the same input.
+            // A forum type other than 12, 13 or 14 adds no fragment; createTabTitles skips the
+            // same entries, so this list matches the title list built from the same input.
             switch (communityPages.get(i).getForumType()){
                 case 12://推荐
                     list.add(XmRecommendFragment.newInstance());
