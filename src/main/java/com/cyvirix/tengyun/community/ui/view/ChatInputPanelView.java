@@ -304,11 +304,11 @@ public class ChatInputPanelView extends ConstraintLayout {
 
         //从FragmentManager移除Fragment
         EmotePackageFragment emotePackageFragment = findEmotePackageFragment();
-        // commit() is asynchronous, and it throws if the activity has already saved its state.
+        // The commit is asynchronous, and it may run after the activity has already saved its state.
         if (emotePackageFragment != null) {
             ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction()
                     .remove(emotePackageFragment)
-                    .commit();
+                    .commitAllowingStateLoss();
         }
     }
 
