@@ -39,13 +39,17 @@ public class EmojiLongClickPreviewRecyclerView extends RecyclerView {
             if (isLongClick) {
                 showPreviewDialog(this, findChildViewUnder(ev.getX(), ev.getY()));
             }
+        } else if (ev.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            isLongClick = false;
+            lastItemView = null;
+            if (popup != null) popup.dismiss();
         } else if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
             // Resets 100 ms after release. The flag is cleared first so that the CANCEL copy
             // reaches super and the children drop their pressed state.
+            MotionEvent tem = MotionEvent.obtain(ev);
             postDelayed(() -> {
                 isLongClick = false;
                 lastItemView = null;
-                MotionEvent tem = MotionEvent.obtain(ev);
                 tem.setAction(MotionEvent.ACTION_CANCEL);
                 dispatchTouchEvent(tem);
                 if (popup != null) popup.dismiss();
