@@ -13,6 +13,7 @@ public class ExpandableTextView extends AppCompatTextView {
 
     private boolean isExpanded = false;
     private String originalText;
+    private String shownText;
 
     public ExpandableTextView(Context context) {
         super(context);
@@ -25,13 +26,17 @@ public class ExpandableTextView extends AppCompatTextView {
     }
 
     private void init() {
-        // The text is captured once, at construction. Later setText calls, including the toggle's
-        // own, do not change originalText.
+        // The text is captured at construction, and again on a tap if it was set elsewhere since
+        // the toggle's own last setText.
         originalText = getText().toString();
         setOnClickListener(view -> toggleTextExpansion());
     }
 
     private void toggleTextExpansion() {
+        String current = getText().toString();
+        if (!current.equals(shownText)) {
+            originalText = current;
+        }
         // This starts as false, so the first tap shows the full text.
         isExpanded = !isExpanded;
         if (isExpanded) {
@@ -39,6 +44,7 @@ public class ExpandableTextView extends AppCompatTextView {
         } else {
             setText(generateCollapsedText());
         }
+        shownText = getText().toString();
     }
 
     /**
@@ -55,7 +61,7 @@ public class ExpandableTextView extends AppCompatTextView {
                     originalText, textPaint, width,
                     Layout.Alignment.ALIGN_NORMAL, 1, 0, false);
 
-            int lineEndIndex = staticLayout.getLineStart(maxLines);
+            int lineEndIndex = staticLayout.getLineStart(Math.min(maxLines, staticLayout.getLineCount()));
             return originalText.substring(0, lineEndIndex) + "...";
         }
         // Empty text collapses to an empty string with no ellipsis.
@@ -64,5 +70,6 @@ public class ExpandableTextView extends AppCompatTextView {
 
     @Override
     protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
     }
 }
