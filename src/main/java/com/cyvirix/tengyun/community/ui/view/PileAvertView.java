@@ -61,9 +61,9 @@ public class PileAvertView extends LinearLayout {
 
         if (list.size() > visibleCount) {
             isOverLimitCount = true;
-            // With 8 URLs and visibleCount 5 this is subList(2, 7), entries 2 to 6. The result is
+            // With 8 URLs and visibleCount 5 this is subList(3, 8), entries 3 to 7. The result is
             // a view backed by the caller's list.
-            list = list.subList(list.size()-1 - visibleCount, list.size() - 1);
+            list = list.subList(list.size() - visibleCount, list.size());
         }
 
         // Clears earlier avatars so repeated calls replace them instead of stacking.
