@@ -99,7 +99,7 @@ public class RichTextLayout extends LinearLayout {
         if (excludeRichTextFunction==null||excludeRichTextFunction.length<=0){
             findViewById(R.id.btn_picture).setVisibility(View.VISIBLE);
             findViewById(R.id.btn_video).setVisibility(View.VISIBLE);
-            findViewById(R.id.btn_expression).setVisibility(View.VISIBLE);
+            findViewById(R.id.ll_expression_tab).setVisibility(View.VISIBLE);
             findViewById(R.id.btn_at).setVisibility(View.VISIBLE);
             findViewById(R.id.btn_topic).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_font_tab).setVisibility(View.VISIBLE);
@@ -113,7 +113,7 @@ public class RichTextLayout extends LinearLayout {
             } else if (function.equals(RichTextFunction.video)) {
                 findViewById(R.id.btn_video).setVisibility(View.GONE);
             } else if (function.equals(RichTextFunction.expression)) {
-                findViewById(R.id.btn_expression).setVisibility(View.GONE);
+                findViewById(R.id.ll_expression_tab).setVisibility(View.GONE);
             } else if (function.equals(RichTextFunction.at)) {
                 findViewById(R.id.btn_at).setVisibility(View.GONE);
             } else if (function.equals(RichTextFunction.vote)) {
