@@ -65,14 +65,16 @@ public class TagSwitchView extends QMUILinearLayout {
         mDefaultTagBgColor = array.getColor(R.styleable.TagSwitchView_defaultTagBgColor, mDefaultTagBgColor);
         mSelectTagBgColor = array.getColor(R.styleable.TagSwitchView_selectTagBgColor, mSelectTagBgColor);
         mTagTextColor = array.getColor(R.styleable.TagSwitchView_textColor, mTagTextColor);
-        textSize = array.getColor(R.styleable.TagSwitchView_textSize, textSize);
+        float scaledDensity = context.getResources().getDisplayMetrics().scaledDensity;
+        textSize = Math.round(array.getDimension(R.styleable.TagSwitchView_textSize, textSize * scaledDensity) / scaledDensity);
         array.recycle();
     }
 
     private void init() {
-        // The weights set in setTagList are 2 for every tag and 3 for the last. With three tags
-        // that is 2+2+3 = 7, and the last tag gets 3/7 of the width.
-        setWeightSum(7f);
+        // The weights set in setTagList are 2 for every tag and 3 for the last. A weight sum of 0
+        // makes the layout use the total of the child weights; with three tags that is
+        // 2+2+3 = 7, and the last tag gets 3/7 of the width.
+        setWeightSum(0f);
         setOrientation(LinearLayout.HORIZONTAL);
         setRadius(radius);
         setBackgroundColor(mBgColor);
