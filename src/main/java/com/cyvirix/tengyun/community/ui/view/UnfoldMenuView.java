@@ -197,10 +197,12 @@ public class UnfoldMenuView extends ConstraintLayout {
                 iv_publish_dynamic.setVisibility(View.INVISIBLE);
                 iv_publish_article.setVisibility(View.INVISIBLE);
                 iv_publish_edit_unfold.setImageResource(R.mipmap.community_publish_edit_unfold);
-                // flag is still UNFOLDING here, so this picks the fade-out branch. flag is reset
-                // only after that.
-                changeBackgroudStatus();
-                flag = FOLDING;
+                // Only the first hide to end sees UNFOLDING, so it picks the fade-out branch. flag
+                // is reset only after that.
+                if (flag == UNFOLDING) {
+                    changeBackgroudStatus();
+                    flag = FOLDING;
+                }
             }
         });
     }
