@@ -98,7 +98,7 @@ public class VIconAvatarView extends ConstraintLayout {
     }
 
     public void setAvatar(String avatarUrl, Drawable defaultAvatar, boolean isBigV, boolean isVip) {
-        setIsVip(isBigV);
+        setIsBigV(isBigV);
         setIsVip(isVip);
         // Both fields are set before a single setAvatar call, so only one load is started.
         this.avatarUrl = avatarUrl;
