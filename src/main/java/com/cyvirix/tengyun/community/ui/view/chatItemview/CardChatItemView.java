@@ -114,6 +114,7 @@ public class CardChatItemView extends BaseChatItemView {
         qclOther.setVisibility(GONE);
         vDivider.setVisibility(GONE);
         tvCampOverview.setVisibility(GONE);
+        tvSlogan.setVisibility(GONE);
         qtvCategory.setVisibility(VISIBLE);
         qclCircle.setVisibility(VISIBLE);
         // Circle cards allow two lines of info. Camp cards reuse this view for the one-line
@@ -163,6 +164,7 @@ public class CardChatItemView extends BaseChatItemView {
         qclOther.setVisibility(GONE);
         vDivider.setVisibility(GONE);
         qtvCategory.setVisibility(GONE);
+        tvCampOverview.setVisibility(VISIBLE);
         qclCircle.setVisibility(VISIBLE);
         tvCircleInfo.setMaxLines(1);
         // In camp mode tvCircleInfo shows the category, and the camp content goes to
@@ -211,6 +213,8 @@ public class CardChatItemView extends BaseChatItemView {
             qtvGifIcon.setVisibility(imageInfo.isGif() ? VISIBLE : GONE);
         } else {
             ivIcon.setVisibility(GONE);
+            ivVideoIcon.setVisibility(GONE);
+            qtvGifIcon.setVisibility(GONE);
         }
         // Builds the overview text with @person spans taken from userMapInfo.
         CharSequence charSequence = AtPersonHelper.getContentWithAtPerson(overview, userMapInfo, null);
