@@ -7,12 +7,12 @@ public class PaintUtils {
         int length = text.length();
         float[] widths = new float[length];
         paint.getTextWidths(text, widths);
-        int width = 0;
+        float width = 0;
         for (int j = 0; j < length; j++) {
-            // The compound assignment truncates after each addition. For example, widths 2.6 and
-            // 2.6 give 2, then 4, not 5.
+            // The sum is kept as a float so fractional widths are not lost on each addition.
+            // For example, widths 2.6 and 2.6 give 5.2, which rounds up to 6.
             width += widths[j];
         }
-        return width;
+        return (int) Math.ceil(width);
     }
 }
