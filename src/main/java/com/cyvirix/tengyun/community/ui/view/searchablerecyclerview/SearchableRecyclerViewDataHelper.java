@@ -31,6 +31,11 @@ public class SearchableRecyclerViewDataHelper {
     private String searchKeyWord;
 
     /**
+     * 尚未返回的搜索首页请求数
+     */
+    private int pendingFirstSearches;
+
+    /**
      * Constructing the helper takes over the view's load-more and reload listeners.
      */
     public SearchableRecyclerViewDataHelper(SearchableRecyclerView searchableRecyclerView) {
@@ -72,6 +77,7 @@ public class SearchableRecyclerViewDataHelper {
         if (dataProvider != null && !TextUtils.isEmpty(keyWord)) {
             // A new keyword restarts search paging from the first page.
             searchPage = 1;
+            pendingFirstSearches++;
             searchableRecyclerView.showLoading();
             dataProvider.onSearch(keyWord, searchPage);
         }
@@ -100,7 +106,7 @@ public class SearchableRecyclerViewDataHelper {
         searchableRecyclerView.showSuccess();
         // The mode comes from the caller, not the view. A response for one mode updates that
         // mode's list even if the user has switched.
-        boolean isFirstPage = isSearchMode ? searchPage == 1 : normalPage == 1;
+        boolean isFirstPage = isSearchMode ? searchPage == 1 || pendingFirstSearches > 0 : normalPage == 1;
         if (isFirstPage) {
             searchableRecyclerView.setResultList(singlePageList, isSearchMode);
         } else {
@@ -115,14 +121,20 @@ public class SearchableRecyclerViewDataHelper {
         // load-more asks for page 2. onError leaves it unchanged, so a retry repeats the failed
         // page.
         if (isSearchMode) {
-            searchPage++;
+            if (pendingFirstSearches > 0) {
+                pendingFirstSearches--;
+            }
+            searchPage = isFirstPage ? 2 : searchPage + 1;
         } else {
             normalPage++;
         }
     }
 
     public void onError(boolean isSearchMode) {
-        boolean isFirstPage = isSearchMode ? searchPage == 1 : normalPage == 1;
+        boolean isFirstPage = isSearchMode ? searchPage == 1 || pendingFirstSearches > 0 : normalPage == 1;
+        if (isSearchMode && pendingFirstSearches > 0) {
+            pendingFirstSearches--;
+        }
         if (isFirstPage) {
             searchableRecyclerView.showFailedRetry();
         } else {
