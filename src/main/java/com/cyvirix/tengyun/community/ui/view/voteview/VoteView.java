@@ -85,12 +85,9 @@ public class VoteView extends QMUIConstraintLayout {
         } else {
             parsedDate = TimeUtils.getDateByFormat(deadLineDate, TimeUtils.DEFAULT_DATE_FORMAT);
         }
-        // With an empty or unparsed deadline, setVotingEnds is not called and the ended flag keeps
-        // its earlier value.
-        if (parsedDate != null) {
-            // Ended only when now is strictly after the deadline.
-            setVotingEnds(new Date().after(parsedDate));
-        }
+        // With an empty or unparsed deadline, the vote is treated as not ended.
+        // Ended only when now is strictly after the deadline.
+        setVotingEnds(parsedDate != null && new Date().after(parsedDate));
     }
 
     private void setData(String title, int maxSelected, String deadLineDate, int votedPeoples, List<VoteItemUiState> items) {
@@ -228,7 +225,7 @@ public class VoteView extends QMUIConstraintLayout {
     private void doOnItemClick(VoteItemUiState item) {
         // Single choice: all options are cleared, then the tapped one is toggled on, so tapping
         // the selected option keeps it selected.
-        if (maxSelected == 1) {
+        if (maxSelected <= 1) {
             for (VoteItemUiState i : mAdapter.getCurrentList()) {
                 i.setSelected(false);
             }
