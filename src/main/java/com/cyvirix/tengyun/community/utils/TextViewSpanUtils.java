@@ -91,11 +91,7 @@ public class TextViewSpanUtils {
         StringBuilder unicode = new StringBuilder();
         for (int i = 0; i < string.length(); i++) {
             char c = string.charAt(i);
-            if (c > 255) {
-                unicode.append("\\u").append(Integer.toHexString(c));
-            } else {
-                unicode.append("\\").append(Integer.toHexString(c));
-            }
+            unicode.append("\\u").append(String.format("%04x", (int) c));
         }
         return unicode.toString();
     }
