@@ -72,6 +72,7 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                 BitmapFactory.decodeStream(in, null, bounds);
             }
             if (bounds.outWidth <= 0 || bounds.outHeight <= 0
+                    || "image/gif".equalsIgnoreCase(bounds.outMimeType)
                     || Math.max(bounds.outWidth, bounds.outHeight) <= MAX_SIDE) {
                 return null;
             }
