@@ -40,7 +40,7 @@ public class HtmlFormat {
        }
         //默认背景色
         if (!isSetDefaultBackgroundColor)
-            doc.body().attr("background ", "transparent");
+            doc.body().attr("style", "background-color: transparent;" + doc.body().attr("style"));
 
         // Added to head after the body changes, so appended content also gets justified text and
         // paragraphs with no margin.
