@@ -48,7 +48,8 @@ public class DrawableTextView extends AppCompatTextView {
         }
         float free = getWidth() - getPaddingLeft() - getPaddingRight() - content;
         canvas.save();
-        canvas.translate(Math.max(0, free) / 2, 0);
+        float shift = Math.max(0, free) / 2;
+        canvas.translate(getLayoutDirection() == LAYOUT_DIRECTION_RTL ? -shift : shift, 0);
         super.onDraw(canvas);
         canvas.restore();
     }
