@@ -162,6 +162,9 @@ public class TabLayout extends HorizontalScrollView {
             tabs.get(i).position = i;
         }
         slidingTabIndicator.addView(tab.view, position, createTabLayoutParams());
+        if (position <= slidingTabIndicator.selectedPosition) {
+            slidingTabIndicator.selectedPosition++;
+        }
         if (setSelected) {
             tab.select();
         }
