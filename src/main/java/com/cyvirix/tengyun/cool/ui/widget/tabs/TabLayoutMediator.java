@@ -145,6 +145,7 @@ public final class TabLayoutMediator {
         }
         onTabSelectedListener = null;
         onPageChangeCallback = null;
+        tabLayout.removeAllTabs();
         adapter = null;
         attached = false;
     }
