@@ -69,7 +69,7 @@ class LocalGamePadFragment : BaseFragment() {
         // 监听本地删除动作
         myGamePadViewModel.localDeleteSuccessCallback.observeInFragment(this) {
             // Assumes the deleted panel sits at the stored position, which is set by item clicks
-            // and reset to 0 on view creation.
+            // and reset to 0 on view creation and on each first-page load.
             mState.gamePadList.value!!.removeAt(mState.currGamePadPanelPosition.value!!)
             // The list was mutated in place, so it is reassigned to the same instance to notify
             // observers.
@@ -109,6 +109,7 @@ class LocalGamePadFragment : BaseFragment() {
                         if (!isLoadMore && gamePad.isNotEmpty()) {
                             gamePad[0].isSelected = true
                             myGamePadViewModel.currGamePadPanel.postValue(gamePad[0])
+                            mState.currGamePadPanelPosition.value = 0
                         }
                         // Assumes the view model starts gamePadList non-null, since the page is
                         // appended in place.
