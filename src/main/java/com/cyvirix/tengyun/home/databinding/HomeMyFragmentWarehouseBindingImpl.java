@@ -371,7 +371,7 @@ public class HomeMyFragmentWarehouseBindingImpl extends HomeMyFragmentWarehouseB
     }
     /**
      * Dispatches the numbered click callbacks. Cases 2 to 7 pass a record index: 2 and 5 pass 0, 3
-     * and 6 pass 1, 4 passes 2, and 7 passes 3.
+     * and 6 pass 1, and 4 and 7 pass 2.
      */
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
@@ -503,7 +503,7 @@ public class HomeMyFragmentWarehouseBindingImpl extends HomeMyFragmentWarehouseB
 
 
 
-                    vm.toBlindBoxGoodsRecord(3);
+                    vm.toBlindBoxGoodsRecord(2);
                 }
                 break;
             }
