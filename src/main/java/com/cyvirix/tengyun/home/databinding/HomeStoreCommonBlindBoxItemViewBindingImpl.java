@@ -181,7 +181,7 @@ public class HomeStoreCommonBlindBoxItemViewBindingImpl extends HomeStoreCommonB
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvSubTitle, itemSubTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, itemSubTitle);
             if (getBuildSdkInt() >= 21) {
-                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemNormalTagBgColor));
+                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(itemNormalTagBgColor)));
             }
         }
     }

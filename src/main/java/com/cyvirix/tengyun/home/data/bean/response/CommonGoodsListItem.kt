@@ -48,7 +48,7 @@ data class CommonGoodsListItem(
     /** 满减文案 */
     val fullDiscount: String? = null,
     val normalTag: String? = null,
-    /** 标签底色（binding 直接拆箱，不可为 null） */
+    /** 标签底色（binding 按 0 即透明处理 null） */
     val normalTagBgColor: Int? = Color.TRANSPARENT,
     val tagName: String? = null,
     private val tagBgColor: Int = Color.TRANSPARENT,
