@@ -244,7 +244,7 @@ public class HomeStoreCommonGoodsItemSmallViewBindingImpl extends HomeStoreCommo
             // setBackgroundTintList exists only from API 21. Below that, tvLabel keeps the tint
             // from its layout.
             if(getBuildSdkInt() >= 21) {
-                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemNormalTagBgColor));
+                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(itemNormalTagBgColor)));
             }
         }
     }
