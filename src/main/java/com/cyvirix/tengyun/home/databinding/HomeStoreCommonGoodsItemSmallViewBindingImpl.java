@@ -223,6 +223,7 @@ public class HomeStoreCommonGoodsItemSmallViewBindingImpl extends HomeStoreCommo
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.ivUnitDb, itemIsRMB);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.ivUnitRmb, itemNotRMB);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvShowUnit, tvShowUnitJavaLangStringShowUnitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowUnit, tvShowUnitJavaLangStringShowUnitText);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvFullDiscount, tvFullDiscountJavaLangStringFullDiscount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFullDiscount, tvFullDiscountJavaLangStringFullDiscount);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.tvQi, itemNotHasQi);

@@ -223,6 +223,7 @@ public class HomeStoreCommonGoodsItemViewBindingImpl extends HomeStoreCommonGood
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.ivUnitDb, itemIsRMB);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.ivUnitRmb, itemNotRMB);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvShowUnit, tvShowUnitJavaLangStringShowUnitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShowUnit, tvShowUnitJavaLangStringShowUnitText);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.goneWhenEmpty(this.tvFullDiscount, tvFullDiscountJavaLangStringFullDiscount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFullDiscount, tvFullDiscountJavaLangStringFullDiscount);
             com.cyvirix.tengyun.arms.databinding.binding.CommonBindingAdapter.isGone(this.tvQi, itemNotHasQi);
@@ -244,7 +245,7 @@ public class HomeStoreCommonGoodsItemViewBindingImpl extends HomeStoreCommonGood
             // setBackgroundTintList exists only from API 21. Below that, tvLabel keeps the tint
             // from its layout.
             if(getBuildSdkInt() >= 21) {
-                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(itemNormalTagBgColor));
+                this.tvLabel.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(itemNormalTagBgColor)));
             }
         }
     }
