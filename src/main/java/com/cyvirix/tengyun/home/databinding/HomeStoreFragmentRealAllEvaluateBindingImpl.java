@@ -340,7 +340,7 @@ public class HomeStoreFragmentRealAllEvaluateBindingImpl extends HomeStoreFragme
                     vmEvaluateBeanListGetValue = vmEvaluateBeanList.getValue();
                 }
         }
-        if ((dirtyFlags & 0x440L) != 0) {
+        if ((dirtyFlags & 0x441L) != 0) {
 
 
 

@@ -282,7 +282,7 @@ public class HomeStoreFragmentRealAllEvaluateHomeBindingImpl extends HomeStoreFr
                     vmBadEvaluateTextGet = vmBadEvaluateText.get();
                 }
         }
-        if ((dirtyFlags & 0xa0L) != 0) {
+        if ((dirtyFlags & 0xa1L) != 0) {
 
 
 
