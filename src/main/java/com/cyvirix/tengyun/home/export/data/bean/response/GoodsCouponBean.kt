@@ -95,9 +95,9 @@ data class GoodsCouponBean(
 
         fun orderUseRulesText(): String? {
             var rme: String? = null
-            // fullReducedAmount must be non-null here or this throws. A threshold of 0 or less
+            // A null fullReducedAmount gives null. A threshold of 0 or less
             // gives null, and 100 gives "满100.0减".
-            if (fullReducedAmount!!.toDouble() > 0) rme =
+            if ((fullReducedAmount?.toDouble() ?: 0.0) > 0) rme =
                 "满" + fullReducedAmount!!.toDouble() + "减"
             return rme
         }
