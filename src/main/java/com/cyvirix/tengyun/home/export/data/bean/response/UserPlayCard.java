@@ -145,7 +145,7 @@ public class UserPlayCard implements Serializable, Parcelable, Cloneable {
     }
 
     /**
-     * The constructor takes no friendlyValidityEndTime, so that field starts null and
+     * The constructor stores the given friendlyValidityEndTime. While that field is null,
      * getFriendlyValidityEndTime() works it out from userPeriodOfValidityEndTime until a setter or
      * a parcel fills it.
      */
@@ -173,6 +173,7 @@ public class UserPlayCard implements Serializable, Parcelable, Cloneable {
         this.startTime = startTime;
         this.userId = userId;
         this.userRechargeableCardId = userRechargeableCardId;
+        this.friendlyValidityEndTime = friendlyValidityEndTime;
     }
 
     /**
