@@ -92,11 +92,12 @@ public class UserUsingPlayCardResponse implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // The order here must match readFromParcel and the Parcel constructor exactly. Only these
-        // four fields are carried.
+        // five fields are carried.
         dest.writeInt(this.type);
         dest.writeInt(this.userRechargeableCardId);
         dest.writeValue(this.flag);
         dest.writeInt(this.rechargeableCardNumber);
+        dest.writeInt(this.rechargeableCardType);
     }
 
     public void readFromParcel(Parcel source) {
@@ -105,6 +106,7 @@ public class UserUsingPlayCardResponse implements Parcelable {
         // readValue returns Object, so the cast is needed. It yields null when null was written.
         this.flag = (Boolean) source.readValue(Boolean.class.getClassLoader());
         this.rechargeableCardNumber = source.readInt();
+        this.rechargeableCardType = source.readInt();
     }
 
     protected UserUsingPlayCardResponse(Parcel in) {
@@ -112,6 +114,7 @@ public class UserUsingPlayCardResponse implements Parcelable {
         this.userRechargeableCardId = in.readInt();
         this.flag = (Boolean) in.readValue(Boolean.class.getClassLoader());
         this.rechargeableCardNumber = in.readInt();
+        this.rechargeableCardType = in.readInt();
     }
 
 }
