@@ -18,7 +18,7 @@ public class DialogNewPayMethodAdapter extends SimpleDataBindingAdapter<PayMetho
     private PayMethod mSelectPayMethod;
 
     public DialogNewPayMethodAdapter(Context context) {
-        super(context, R.layout.home_store_recycler_item_dialog_new_pay_method, DiffUtils.getInstance().getPaymethodItemCallback());
+        super(context, R.layout.home_store_recycler_item_dialog_pay_method, DiffUtils.getInstance().getPaymethodItemCallback());
     }
 
     @Override
