@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.util.QMUIDrawableHelper;
 
 public class PayMethodAdapter extends SimpleDataBindingAdapter<PayMethod, HomeStoreRecyclerItemPayMethodBinding> {
     /**
-     * Updated only in onBindItem for a selected row with sufficient balance.
+     * Updated in onBindItem and on click; holds a selected row only when its balance is sufficient.
      */
     private PayMethod mSelectPayMethod;
 
@@ -46,6 +46,7 @@ public class PayMethodAdapter extends SimpleDataBindingAdapter<PayMethod, HomeSt
                     payMethod.setSelected(false);
                 }
                 item.setSelected(true);
+                mSelectPayMethod = item.isDbSufficient() ? item : null;
                 notifyDataSetChanged();
             }
         });
