@@ -13,7 +13,7 @@ import com.qmuiteam.qmui.util.QMUIDrawableHelper;
 
 public class PayMethodAdapter2 extends SimpleDataBindingAdapter<PayMethod, HomeStoreRecyclerItemPayMethod2Binding> {
     /**
-     * Updated only while binding a selected row with sufficient balance.
+     * Updated when a row is tapped and while binding a selected row with sufficient balance.
      */
     private PayMethod mSelectPayMethod;
 
@@ -46,6 +46,7 @@ public class PayMethodAdapter2 extends SimpleDataBindingAdapter<PayMethod, HomeS
                     payMethod.setSelected(false);
                 }
                 item.setSelected(true);
+                mSelectPayMethod = item.isDbSufficient() ? item : null;
                 notifyDataSetChanged();
             }
         });
