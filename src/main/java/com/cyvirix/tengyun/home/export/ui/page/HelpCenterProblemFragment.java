@@ -137,8 +137,14 @@ public class HelpCenterProblemFragment  extends BaseFragment {
                         sections.add(new QMUISection<>(new HelpProblemSectionHeader(helpProblemSectionItem.getProblemTitle(), helpProblemSectionItem), items, true));
                     }
 
-                    // Replaces the whole list with this response, for a refresh and for load-more
-                    // alike.
+                    // A refresh replaces the whole list with this response; load-more appends it
+                    // after the sections already loaded.
+                    if (isMore) {
+                        List<QMUISection<HelpProblemSectionHeader, HelpProblemSectionItem>> current = mState.helpCenterProblemList.getValue();
+                        if (current != null) {
+                            sections.addAll(0, current);
+                        }
+                    }
                     mState.helpCenterProblemList.setValue(sections);
 
                     showSuccess(fl_container);
