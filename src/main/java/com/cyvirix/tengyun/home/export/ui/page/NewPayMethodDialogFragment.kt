@@ -71,8 +71,8 @@ class NewPayMethodDialogFragment : BaseDialogFragment() {
     private var mCallback: OnPayResultListener? = null
 
     override fun initData() {
-        mBinding = binding as HomePayMethodBinding
-        webView = (mBinding as HomePayMethodBinding).webView
+        mBinding = binding as HomeNewPayMethodBinding
+        webView = (mBinding as HomeNewPayMethodBinding).webView
         webView?.let {
             webView?.settings?.javaScriptEnabled=true
             webView!!.webViewClient = object : WebViewClient() {
