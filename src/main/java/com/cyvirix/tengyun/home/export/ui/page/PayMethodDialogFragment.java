@@ -667,6 +667,7 @@ public class PayMethodDialogFragment extends BaseDialogFragment {
                     public void onSuccess(ApiResult<CreateOrderResponse> result) {
                         CreateOrderResponse response = result.getData();
                         if (!TextUtils.isEmpty(response.getOutTradeNo())) {
+                            outTradeNo = response.getOutTradeNo();
                             // Goods orders use the sku pay endpoints instead of doPayWithOrderNo.
                             // Coin is filtered out of this type's list, so only types 2 and 3
                             // reach here. Any other pay type does nothing.
