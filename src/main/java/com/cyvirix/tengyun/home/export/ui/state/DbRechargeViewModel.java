@@ -110,8 +110,9 @@ public class DbRechargeViewModel extends ViewModel implements IntervalObserver {
             activityTitleText.setValue(null);
         } else {
 
-            // Needs a selected meal with a non-null activity bean.
-            String discountText = mRechargeDbSetMeal.get().getActivityBean().getDiscountText();
+            // Needs a selected meal. A missing activity bean gives null discount text.
+            String discountText = mRechargeDbSetMeal.get().getActivityBean() != null
+                    ? mRechargeDbSetMeal.get().getActivityBean().getDiscountText() : null;
             String time = TimeUtils.getFriendlyMusicDuration4(now, activityEndTime, intervalNotify());
             activityTitleText.setValue(discountText + " " +time);
 
