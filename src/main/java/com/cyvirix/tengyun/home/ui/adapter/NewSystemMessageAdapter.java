@@ -85,7 +85,7 @@ public class NewSystemMessageAdapter extends BaseDataBindingAdapter<NewSystemMes
     protected void onBindItem(ViewDataBinding binding, NewSystemMessage item, RecyclerView.ViewHolder holder) {
         // The binding class cast here must match the layout getLayoutResId picked for this item's
         // view type, or the cast throws.
-        if (item.getMessageType() == 45) {
+        if (getItemViewType(item) == VIEW_TYPE_NOTICE) {
             onBindNoticeItem((HomeMyRecyclerItemNewSystemMessageNoticeBinding) binding, item);
         } else {
             onBindNormalItem((HomeMyRecyclerItemNewSystemMessageNormalBinding) binding, item);
