@@ -21,6 +21,11 @@ public class PreloadMsgItemAdapter extends SimpleDataBindingAdapter<PreInstallIt
     @Override
     protected void onBindItem(HomeMyRecyclerItemPreInstallBinding binding, PreInstallItem item, RecyclerView.ViewHolder holder) {
         binding.setItem(item);
+        // Keep the layout's first step label so a reused row shows it again.
+        if (binding.tvState1.getTag() == null) {
+            binding.tvState1.setTag(binding.tvState1.getText().toString());
+        }
+        binding.tvState1.setText((CharSequence) binding.tvState1.getTag());
         // 按状态显示预装进度，3 为预装失败
         switch (item.getStatus()) {
             // Each case sets all three icons and both lines, so a reused row never shows another
@@ -49,7 +54,7 @@ public class PreloadMsgItemAdapter extends SimpleDataBindingAdapter<PreInstallIt
                 binding.line2.setBackgroundResource(R.drawable.dashed_line_blue);
                 break;
             // On failure, the first step gets the failed icon and the later steps stay pending.
-            // The first step's label text is changed only in this case.
+            // The first step's label text is changed only in this case; other cases keep the layout's label.
             case 3:
                 binding.ivState1.setImageResource(R.mipmap.message_game_state_n);
                 binding.ivState2.setImageResource(R.mipmap.message_game_state_yn);
