@@ -380,10 +380,10 @@ class ExchangeRecord2Adapter(
             }
             4 -> {
                 when {
-                    // Status-4 records with exchangeRecordType 0 or 5 keep the logistics view with
-                    // the confirm button hidden. The others switch to the comment view when
-                    // isComment() is 1.
-                    data.exchangeRecordType != 0 && data.exchangeRecordType != 5 -> {
+                    // Status-4 records with exchangeRecordType 0 or 5, or with isComment() other
+                    // than 1, keep the logistics view with the confirm button hidden. The others
+                    // switch to the comment view.
+                    data.exchangeRecordType != 0 && data.exchangeRecordType != 5 && data.isComment() == 1 -> {
                         when (data.isComment()) {
                             1 -> { //已评论
                                 // isAppendComment() 0 hides the follow-up section, and 1 fills it
@@ -452,6 +452,11 @@ class ExchangeRecord2Adapter(
                                     binding.tvAdditionalEvaluateContent.text =
                                         data.appendDescribes
                                     binding.additionalEvaluateGroup.visibility = View.VISIBLE
+                                } else {
+                                    doBindCommonComment(binding, data, holder)
+                                    binding.tvEvaluateTime.text =
+                                        TimeUtils.getYearMonthDay(data.commentCreateTime)
+                                    binding.additionalEvaluateGroup.visibility = View.GONE
                                 }
                             }
                         }
@@ -671,6 +676,7 @@ class ExchangeRecord2Adapter(
             // amount is coloured.
             binding.tvGoodsFirstPriceContent.text ="实付："+getActuallyPaidText(data)
             binding.tvGoodsFirstPriceContent.setSpecificTextColor(Color.parseColor("#FF7B00"),getActuallyPaidText(data))
+            binding.tvGoodsSecondPriceContent.visibility = View.GONE
             binding.tvBottomEndText.visibility = View.GONE
             binding.btnOrderPay.visibility = View.GONE
         }
