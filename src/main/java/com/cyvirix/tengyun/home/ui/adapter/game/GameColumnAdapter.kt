@@ -77,6 +77,7 @@ class GameColumnAdapter(private val context: Context) :
   // Any string Color.parseColor rejects with IllegalArgumentException, such as "red1", yields
   // defaultColor instead of crashing the bind.
   private fun getColor(colorStr: String?, defaultColor: Int): Int {
+    if (colorStr.isNullOrEmpty()) return defaultColor
     return try {
       Color.parseColor(colorStr)
     } catch (e: IllegalArgumentException) {
