@@ -35,8 +35,7 @@ class GameItemListAdapter(context: Context, protected var isWhiteBg:Boolean) :Ba
         // The old size is the index where the first appended item lands. For example, 10 items
         // plus 5 new gives range 10 to 14.
         val startPos = items.size
-        addAll(newData)
-        notifyItemRangeInserted(startPos, newData.size)
+        addAll(startPos, newData)
     }
 
   /**
