@@ -134,8 +134,8 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
             1,
         object : OnMultiItemAdapterListener<GamePlateItem, PlateItemVH> {
 
-            // One nested adapter per view type, held by this listener rather than by the holder.
-            // Each onCreate replaces it, and onBind attaches whichever adapter was created last.
+            // Each onCreate builds a nested adapter and attaches it to its own holder's list;
+            // onBind uses the adapter found on the holder being bound.
             private var adapter: GameItemListAdapter? = null
 
             override fun onCreate(context: Context, parent: ViewGroup, viewType: Int): PlateItemVH {
@@ -146,13 +146,14 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         HomeGameDetailFragment.navigate(item.id)
                     }
                 }
+                viewBinding.rvPlate.adapter = adapter
                 return PlateItemVH(viewBinding)
             }
 
             override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                 if (item == null) return
                 holder.viewBinding.rvPlate.layoutManager = LinearLayoutManager(context)
-                holder.viewBinding.rvPlate.adapter = adapter
+                val adapter = holder.viewBinding.rvPlate.adapter as? GameItemListAdapter
                 // Nothing is submitted until onCreate has built the adapter. The list is capped at
                 // 6: ten games show the first 6, four games show all 4.
                 if (adapter != null) {
@@ -187,9 +188,10 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                             false
                         )
                     ).also {
-                        // Created together with the holder, so onBind always finds an adapter for
-                        // this style once any holder of the type exists.
+                        // Created together with the holder and attached to its list, so each
+                        // holder keeps its own adapter.
                         adapter = GameOneBigImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             // This listener receives the clicked game itself, unlike style 1,
                             // which looks the game up by position.
                             setOnItemClickListener { _, item, _ ->
@@ -201,10 +203,10 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
 
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
-                    // A new layout manager is set on every bind before the adapter, so the plate
-                    // always lays out as a single vertical column.
+                    // A new layout manager is set on every bind, so the plate always lays out as a
+                    // single vertical column.
                     holder.viewBinding.rvPlate.layoutManager = LinearLayoutManager(context)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameOneBigImageStyleAdapter
                     adapter?.apply {
                         // Style 2 is the only plate with no cap; every game in the list is shown
                         // in a single column.
@@ -237,6 +239,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameTwoBigImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -249,7 +252,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                     // Grid span count and the cap below belong together; changing one without the
                     // other leaves an empty or partial row.
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 2)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameTwoBigImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Two columns, capped at 2 games: exactly one row.
@@ -283,6 +286,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameThreeBigImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -293,7 +297,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 3)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameThreeBigImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Three columns, capped at 3 games: exactly one row.
@@ -327,6 +331,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameTwoBigImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -337,7 +342,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 2)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameTwoBigImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Two columns, capped at 4 games: at most two rows.
@@ -371,6 +376,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameTwoBigImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -381,7 +387,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 2)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameTwoBigImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Two columns, capped at 6 games: at most three rows. Seven games show
@@ -416,6 +422,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameFourSmallImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -426,7 +433,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 4)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameFourSmallImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Four columns, capped at 4 games: exactly one row.
@@ -460,6 +467,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                         )
                     ).also {
                         adapter = GameFourSmallImageStyleAdapter(context).apply {
+                            it.viewBinding.rvPlate.adapter = this
                             setOnItemClickListener { _, item, _ ->
                                 HomeGameDetailFragment.navigate(item.id)
                             }
@@ -470,7 +478,7 @@ class GamePlateAdapter(fragment: HomeNewFragment, data: List<GamePlateItem>) :
                 override fun onBind(holder: PlateItemVH, position: Int, item: GamePlateItem?) {
                     if (item == null) return
                     holder.viewBinding.rvPlate.layoutManager = GridLayoutManager(context, 4)
-                    holder.viewBinding.rvPlate.adapter = adapter
+                    val adapter = holder.viewBinding.rvPlate.adapter as? GameFourSmallImageStyleAdapter
                     adapter?.apply {
                         item.gameList!!.apply {
                             // Four columns, capped at 8 games: at most two rows. Five games fill
