@@ -5,15 +5,19 @@ import static com.cyvirix.tengyun.community.screens.Screens.current;
 import static com.cyvirix.tengyun.community.screens.Screens.find;
 import static com.cyvirix.tengyun.community.screens.Screens.idle;
 import static com.cyvirix.tengyun.community.screens.Screens.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentDynamicDetail3Binding;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.posts.ArticleDetailFragment2;
@@ -89,5 +93,20 @@ public class PostDetailJobTest {
         assertTrue(texts.toString(), texts.contains("云上棋手"));
         assertFalse(texts.toString(), texts.contains("我也想试试"));
         assertFalse(texts.toString(), texts.contains("画面确实清楚"));
+    }
+
+    @Test
+    public void aFollowedAuthorsDynamicShowsTheHeadFollowedButtonAlone() {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        HomeNavigateHelper.navigateDynamicDetail(501);
+        DynamicDetailFragment dynamic = opened(home, DynamicDetailFragment.class);
+        awaitText(dynamic.getView(), "今天第一次用云电脑打游戏，很流畅");
+
+        dynamic.new ClickProxy().follow();
+        CommunityPostsFragmentDynamicDetail3Binding binding =
+                DataBindingUtil.findBinding(dynamic.getView().findViewById(R.id.btn_head_followed));
+        assertTrue(until(() -> binding.btnHeadFollowed.getVisibility() == View.VISIBLE));
+        assertEquals(View.GONE, binding.btnHeadFollow.getVisibility());
     }
 }
