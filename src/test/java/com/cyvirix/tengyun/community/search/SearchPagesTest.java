@@ -219,6 +219,21 @@ public class SearchPagesTest {
     }
 
     @Test
+    public void unfollowingAMutualFollowInTheUserTabOffersToFollowBack() throws Exception {
+        HomeActivity home = Screens.home();
+        Fragment page = searchPage(home);
+        search(Screens.view(page.requireView(), "ed_search"), "棋手");
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchResultFragment.class) != null));
+        SearchResultFragment results = find(page.getChildFragmentManager(), SearchResultFragment.class);
+        List<String> texts = tab(results, 5, SearchResultUserFragment.class);
+        assertTrue(texts.toString(), texts.containsAll(List.of("云上棋手", "互相关注")));
+        // 1001 unfollows him; he still follows 1001, so the button offers to follow back
+        Screens.tap(tabView(results, 5), "互相关注");
+        texts = Screens.await(tabView(results, 5), "+回关");
+        assertTrue(texts.toString(), texts.contains("+回关"));
+    }
+
+    @Test
     public void aUserOutsideTheSeedsIsSuggestedFoundAndNamedInTheChat() throws Exception {
         HomeActivity home = Screens.home();
         Fragment page = searchPage(home);
@@ -258,6 +273,16 @@ public class SearchPagesTest {
         List<String> settled = Screens.texts(chat);
         assertTrue(settled + " sending " + ChatActionsJobTest.sending(chat), ChatActionsJobTest.sending(chat) == 0
                 && Stream.of("你好，一起玩吗", "我也玩星海远征", "对方关注/回复你之前，最多只能发一条消息").allMatch(t -> Collections.frequency(settled, t) == 1));
+    }
+
+    @Test
+    public void aTextThatNothingHoldsShowsThatThereAreNoSuggestions() throws Exception {
+        HomeActivity home = Screens.home();
+        Fragment page = searchPage(home);
+        ((EditText) Screens.view(page.requireView(), "ed_search")).setText("潜水艇");
+        assertTrue(until(() -> find(page.getChildFragmentManager(), SearchDictionaryFragment.class) != null));
+        List<String> texts = Screens.await(find(page.getChildFragmentManager(), SearchDictionaryFragment.class).requireView(), "暂无相关搜索内容");
+        assertTrue(texts.toString(), texts.contains("暂无相关搜索内容"));
     }
 
     /**
