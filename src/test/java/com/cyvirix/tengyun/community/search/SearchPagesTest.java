@@ -37,6 +37,7 @@ import com.cyvirix.tengyun.community.ui.page.search.SearchResultUserFragment;
 import com.cyvirix.tengyun.community.ui.page.topic.TopicAllFragment;
 import com.cyvirix.tengyun.community.ui.state.search.SearchResultViewModel;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.user.helper.MMKVLifeCycleHelper;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -231,6 +232,28 @@ public class SearchPagesTest {
         Screens.tap(tabView(results, 5), "互相关注");
         texts = Screens.await(tabView(results, 5), "+回关");
         assertTrue(texts.toString(), texts.contains("+回关"));
+    }
+
+    @Test
+    public void theSearchHistoryShowsTheNewestKeywordFirstWhenThePageOpensAgain() throws Exception {
+        HomeActivity home = Screens.home();
+        Fragment page = searchPage(home);
+        EditText input = Screens.view(page.requireView(), "ed_search");
+        search(input, "攻略");
+        Screens.idle(600);
+        search(input, "教程");
+        Screens.idle(600);
+        assertEquals(List.of("教程", "攻略"), Screens.texts(Screens.view(page.requireView(), "search_history_labels")).subList(0, 2));
+        assertTrue(until(() -> MMKVLifeCycleHelper.getUserString("search_history_key", "").contains("教程")));
+        // 取消, back on 我的话题, and 搜索 again: the history read back keeps that order
+        Screens.tap(page.requireView(), "取消");
+        assertTrue(until(() -> Screens.top(home) instanceof TopicAllFragment && Screens.top(home).getView() != null));
+        described(Screens.top(home).requireView(), "搜索").performClick();
+        assertTrue(until(() -> Screens.top(home) instanceof SearchHomeFragment && Screens.top(home) != page
+                && Screens.top(home).getView() != null));
+        View again = Screens.view(Screens.top(home).requireView(), "search_history_labels");
+        assertTrue(until(() -> Screens.texts(again).size() >= 2));
+        assertEquals(List.of("教程", "攻略"), Screens.texts(again).subList(0, 2));
     }
 
     @Test
