@@ -336,6 +336,30 @@ public class PersonalHomeJobsTest {
         }
     }
 
+    @Test
+    public void aFriendsNameTypedQuicklyIsSoughtAsTypedAmongTheFriendsToChooseFrom() throws Exception {
+        // signed in as a user is: a new home, 我的 → 去登录
+        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
+        HomeActivity mine = Screens.home();
+        Screens.signInFromMy(mine);
+        View page = openOwnHome(mine);
+        Screens.await(page, "今天通关了");
+        Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
+        Screens.idle(300);
+        tapSheet("部分可见");
+        View friends = com.cyvirix.tengyun.community.screens.Screens.find(mine.getSupportFragmentManager(),
+                SelectFriendsDialogFragment.class).requireView();
+        com.cyvirix.tengyun.community.screens.Screens.awaitText(friends, "云游侠");
+        // 云上 typed quickly: both searches are on their way when the answer for 云 (云游侠) comes,
+        // and then the one for 云上, which no friend's name holds
+        EditText search = Screens.view(friends, "cetSearch");
+        search.setText("云");
+        Thread.sleep(300);
+        search.setText("云上");
+        boolean empty = until(() -> Screens.view(friends, "tv_empty_tip") != null);
+        assertTrue(Screens.texts(friends).toString(), empty && row(friends, "云游侠") == null);
+    }
+
     /** The dialog of type that the detail shows, once it is there. */
     private static <T extends androidx.fragment.app.DialogFragment> T sheet(DynamicDetailFragment detail, Class<T> type) {
         until(() -> com.cyvirix.tengyun.community.screens.Screens.find(detail.getChildFragmentManager(), type) != null
