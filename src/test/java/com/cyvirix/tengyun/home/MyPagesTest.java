@@ -16,6 +16,7 @@ import android.widget.RatingBar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.community.data.bean.response.store.EvaluateBean;
 
@@ -23,6 +24,7 @@ import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto;
 import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.my.orderRecord.OrderDetailsFragment;
+import com.cyvirix.tengyun.home.ui.page.my.warehouse.BlindBoxGoodsRecordHomeFragment;
 import com.cyvirix.tengyun.home.ui.page.store.logistics.LogisticsFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -117,6 +119,18 @@ public class MyPagesTest {
         home = home();
         nav(home).navigate(id(home, "memberCardHomeFragment"));
         assertShows(awaitTexts(home, "月卡会员"), "月卡", "月卡会员");
+    }
+
+    @Test
+    public void theWarehousesSignedCountOpensTheSignedRecords() throws Exception {
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "to_warehouse_page"));
+        awaitTexts(home, "周边盲盒");
+        HomeScreens.current(home).requireView().findViewById(id(home, "tv_sign_value")).performClick();
+        BlindBoxGoodsRecordHomeFragment records = HomeScreens.await(home, BlindBoxGoodsRecordHomeFragment.class);
+        HomeScreens.idle(500);
+        ViewPager2 pager = records.requireView().findViewById(id(home, "view_pager2"));
+        assertEquals("the 已签收 tab", 2, pager.getCurrentItem());
     }
 
     @Test
