@@ -8,11 +8,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
+import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
@@ -221,6 +225,23 @@ public class MyPagesTest {
         anonymous.performClick();
         HomeScreens.idle(1000);
         assertEquals(page, com.cyvirix.yitengyun.app.Screens.top(home));
+    }
+
+    @Test
+    public void aGoodsEvaluationsFilterShowsItselfChosenAndTheOthersNot() throws Exception {
+        HomeActivity home = home();
+        Bundle goods = new Bundle();
+        goods.putInt("goods_id_key", 301);
+        nav(home).navigate(id(home, "allEvaluateHomeFragment"), goods);
+        awaitTexts(home, "全部(1)", "好评(1)");
+        View page = com.cyvirix.yitengyun.app.Screens.top(home).requireView();
+        com.cyvirix.yitengyun.app.Screens.tap(page, "好评(1)");
+        // the filter row under the top bar: 全部, 有图, 好评, 差评
+        ViewGroup filters = (ViewGroup) ((ViewGroup) DataBindingUtil.findBinding(
+                com.cyvirix.yitengyun.app.Screens.view(page, "view_pager2")).getRoot()).getChildAt(1);
+        assertEquals("好评(1)", ((TextView) filters.getChildAt(2)).getText().toString());
+        assertEquals("好评 chosen", Color.parseColor("#00FFFF"), ((TextView) filters.getChildAt(2)).getCurrentTextColor());
+        assertEquals("全部 not chosen", Color.parseColor("#1F2833"), ((TextView) filters.getChildAt(0)).getCurrentTextColor());
     }
 
     /** The evaluate page, opened for the exchange as its record's 评价 opens it: text, stars, 匿名评价 if anonymous, 发布 → 评价成功. */
