@@ -272,18 +272,7 @@ public class PersonalHomeJobsTest {
 
     @Test
     public void aDynamicOfOnesOwnIsMadeVisibleToOneChosenFriendOnly() throws Exception {
-        // signed in as a user is: a new home, 我的 → 去登录
-        com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
-        HomeActivity mine = Screens.home();
-        Screens.signInFromMy(mine);
-        View page = openOwnHome(mine);
-        Screens.await(page, "今天通关了");
-        Screens.view(row(page, "今天通关了"), "iv_more_home_management").performClick();
-        Screens.idle(300);
-        tapSheet("部分可见");
-        View friends = com.cyvirix.tengyun.community.screens.Screens.find(mine.getSupportFragmentManager(),
-                SelectFriendsDialogFragment.class).requireView();
-        com.cyvirix.tengyun.community.screens.Screens.awaitText(friends, "云游侠");
+        View friends = friendsToChooseFor511();
         assertTrue(com.cyvirix.tengyun.community.screens.Screens.click(friends, "云游侠"));
         Screens.view(friends, "btn_sure").performClick();
         until(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -338,6 +327,19 @@ public class PersonalHomeJobsTest {
 
     @Test
     public void aFriendsNameTypedQuicklyIsSoughtAsTypedAmongTheFriendsToChooseFrom() throws Exception {
+        View friends = friendsToChooseFor511();
+        // 云上 typed quickly: both searches are on their way when the answer for 云 (云游侠) comes,
+        // and then the one for 云上, which no friend's name holds
+        EditText search = Screens.view(friends, "cetSearch");
+        search.setText("云");
+        Thread.sleep(300);
+        search.setText("云上");
+        boolean empty = until(() -> Screens.view(friends, "tv_empty_tip") != null);
+        assertTrue(Screens.texts(friends).toString(), empty && row(friends, "云游侠") == null);
+    }
+
+    /** 1001, signed in from 我的, on his page: 部分可见 on 今天通关了 (511), its friends listed. */
+    private static View friendsToChooseFor511() throws Exception {
         // signed in as a user is: a new home, 我的 → 去登录
         com.cyvirix.tengyun.user.context.UserContext.newInstance().logOut();
         HomeActivity mine = Screens.home();
@@ -350,14 +352,7 @@ public class PersonalHomeJobsTest {
         View friends = com.cyvirix.tengyun.community.screens.Screens.find(mine.getSupportFragmentManager(),
                 SelectFriendsDialogFragment.class).requireView();
         com.cyvirix.tengyun.community.screens.Screens.awaitText(friends, "云游侠");
-        // 云上 typed quickly: both searches are on their way when the answer for 云 (云游侠) comes,
-        // and then the one for 云上, which no friend's name holds
-        EditText search = Screens.view(friends, "cetSearch");
-        search.setText("云");
-        Thread.sleep(300);
-        search.setText("云上");
-        boolean empty = until(() -> Screens.view(friends, "tv_empty_tip") != null);
-        assertTrue(Screens.texts(friends).toString(), empty && row(friends, "云游侠") == null);
+        return friends;
     }
 
     /** The dialog of type that the detail shows, once it is there. */
