@@ -62,6 +62,9 @@ public class LogisticsListAdapter extends SimpleDataBindingAdapter<LogisticsList
                 } else {
                     startIndex = item.context.indexOf(phone);
                 }
+                if (startIndex < 0) {
+                    continue;
+                }
                 // The listener is null-checked at click time, so clicks with no listener are
                 // ignored.
                 spannableStringBuilder.setSpan(new ClickableSpan() {
