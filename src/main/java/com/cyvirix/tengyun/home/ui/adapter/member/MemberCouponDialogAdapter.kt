@@ -51,7 +51,8 @@ class MemberCouponDialogAdapter(
                 val diffBundle = Bundle()
                 // Only the expiry fields produce a partial update; any other content change
                 // returns null below and the row is fully rebound.
-                if (oldItem.couponExpirationTime != newItem.couponExpirationTime || oldItem.friendlyValidityEndTime !=  newItem.friendlyValidityEndTime) {
+                if ((oldItem.couponExpirationTime != newItem.couponExpirationTime || oldItem.friendlyValidityEndTime !=  newItem.friendlyValidityEndTime)
+                    && newItem.copy(couponExpirationTime = oldItem.couponExpirationTime, friendlyValidityEndTime = oldItem.friendlyValidityEndTime) == oldItem) {
                     diffBundle.putString("validityEndTime", newItem.validityEndTime())
                 }
                 // Returning null instead of an empty Bundle makes RecyclerView call the full bind.
