@@ -6,6 +6,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
+import android.net.Uri
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
@@ -58,6 +59,9 @@ class BlindBoxOrderAdapter(
     private val COUNTDOWN_IO_TAG = "COUNTDOWN_IO_TAG"
     private val autoCancleMins = 4
 
+    private fun countDownTag(textView: TextView): String =
+        COUNTDOWN_IO_TAG + System.identityHashCode(textView)
+
     // 订单自动取消倒计时
     private fun setCountDownInner(
         function: (String) -> CharSequence,
@@ -67,6 +71,8 @@ class BlindBoxOrderAdapter(
         onDataTimeOverEnd: () -> Unit
 
     ) {
+        val rowTag = countDownTag(textView)
+        DisposablePool.get().remove(rowTag)
         val cT = System.currentTimeMillis()
         var endDateTime = countDownEndDateTime
         val totalDataSeconds = endDateTime - cT
@@ -81,8 +87,8 @@ class BlindBoxOrderAdapter(
             return
         }
 
-        // Every row's countdown is registered under the same COUNTDOWN_IO_TAG, and the final tick
-        // removes the entry by that tag.
+        // Each row's countdown is registered under its own tag derived from COUNTDOWN_IO_TAG, and
+        // the final tick removes the entry by that tag.
         DisposablePool.get().add(
             RxJavaUtils.countDown(totalDataSeconds / 1000, object : SimpleSubscriber<Long>() {
                 override fun onSuccess(tem: Long) {
@@ -92,7 +98,7 @@ class BlindBoxOrderAdapter(
                         orderStateText.visibility = View.VISIBLE
                         orderStateText?.setText("已取消")
                         orderStateText?.setTextColor(CommonUtils.getColor(R.color.black))
-                        DisposablePool.get().remove(COUNTDOWN_IO_TAG)
+                        DisposablePool.get().remove(rowTag)
                         return
                     }
                     // cT stays fixed while endDateTime drops by 1000 on each tick, so the
@@ -105,7 +111,7 @@ class BlindBoxOrderAdapter(
                     )
                     textView?.setText(function.invoke(s))
                 }
-            }), COUNTDOWN_IO_TAG
+            }), rowTag
         )
         // This renders the first text now, so the row does not stay blank until the first tick. A
         // formatted "00:00" counts as expired.
@@ -214,6 +220,7 @@ class BlindBoxOrderAdapter(
             binding.btnOrderPay.visibility= View.VISIBLE
 
         } else {
+            DisposablePool.get().remove(countDownTag(binding.tvCountDown))
             binding.btnOrderPay.visibility= View.GONE
         }
         binding.btnOrderCancel.setOnClickListener {
@@ -250,7 +257,8 @@ class BlindBoxOrderAdapter(
 
     /**
      * payUrl is a JSON string, and the payment target is data.gateway_url. Malformed JSON is
-     * rethrown unchecked. A missing or empty data.gateway_url only shows a toast.
+     * treated as a missing gateway. A missing or empty data.gateway_url shows a toast and
+     * dismisses the loading dialog.
      */
     private fun alipay(payUrl: String?, payMode: Int?) {
         fragment.showLoadingDialogWithText("调起支付中...", false)
@@ -263,18 +271,19 @@ class BlindBoxOrderAdapter(
                     location = jsonObjectData!!.optString("gateway_url")
                 }
             } catch (e: JSONException) {
-                throw RuntimeException(e)
+                location = ""
             }
 
             if (TextUtils.isEmpty(location)) {
                 ToastUtils.showToast("找不到支付信息!")
+                fragment.cancelLoadingDialog()
             } else {
                 // Mode 4 passes the gateway as a gateway_url query parameter to the union pay
                 // page. Other modes load it directly in the held WebView, which is skipped when
                 // webView is null.
                 if (payMode != null && payMode == 4) {
                     WebHelper.openWebPromotionHtml(
-                        HttpHelper.getUnionPayUrl() + "?gateway_url=" + location,
+                        HttpHelper.getUnionPayUrl() + "?gateway_url=" + Uri.encode(location),
                         11
                     )
                 } else {
