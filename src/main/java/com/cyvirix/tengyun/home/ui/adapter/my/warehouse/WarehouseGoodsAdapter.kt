@@ -91,7 +91,7 @@ class WarehouseGoodsAdapter(context: Context,val type:Int) : SimpleDataBindingAd
                 //碎片
                 title = item?.fragmentName
                 number = item?.openNumber.toString()
-                img = item?.fragmentImg.toString()
+                img = item?.fragmentImg?.toString() ?: ""
                 // An empty fragment image falls back to fragmentIcon.
                 if (img.isEmpty()){
                     img = item?.fragmentIcon.toString()
