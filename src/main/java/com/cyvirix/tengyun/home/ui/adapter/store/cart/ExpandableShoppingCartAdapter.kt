@@ -433,6 +433,8 @@ class ExpandableShoppingCartAdapter(
                 it.visibility = View.VISIBLE
                 it.text = childBean.subTitle
             }
+            childHolder.itemBinding.tvDescribe2.visibility = View.GONE
+            childHolder.itemBinding.tvOriginalPrice.visibility = View.VISIBLE
             childHolder.itemBinding.tvOriginalPrice.text =
                 "￥" + MoneyUtil.get_ItemDecimals_money_text(bean.originalPrice!!.toDouble(), 1)
             // Same deposit and full-price layout as single goods, but read from the bean's own
@@ -491,6 +493,8 @@ class ExpandableShoppingCartAdapter(
                 it.text = childBean.subTitle
 
             }
+            childHolder.itemBinding.tvOriginalPrice.visibility = View.VISIBLE
+            childHolder.itemBinding.tvPriceQuanKuan.visibility = View.GONE
             childHolder.itemBinding.
             tvOriginalPrice.text =
                 "￥" + MoneyUtil.get_ItemDecimals_money_text(bean.originalPrice!!.toDouble(), 1)
@@ -555,17 +559,17 @@ class ExpandableShoppingCartAdapter(
                         // Swiping is turned back on 100 ms later, not at once, so the same drag
                         // does not both finish the strip scroll and open the menu.
                         childHolder.itemBinding.hsvFullReduction.postDelayed({
-                            childHolder.itemBinding.slide.setSlideEnable(true)
+                            childHolder.itemBinding.slide.setSlideEnable(enableSlide)
                         }, 100)
                     } else {
                         childHolder.itemBinding.slide.setSlideEnable(disallowIntercept)
                     }
                 }
 
-                // Lifting the finger always turns swiping back on.
-                MotionEvent.ACTION_UP -> {
+                // Lifting the finger or a cancelled touch turns swiping back on when the adapter allows it.
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     disallowIntercept = true
-                    childHolder.itemBinding.slide.setSlideEnable(disallowIntercept)
+                    childHolder.itemBinding.slide.setSlideEnable(enableSlide)
                 }
             }
             v.onTouchEvent(event)
