@@ -67,6 +67,14 @@ public class EvaluateListAdapter extends BaseDataBindingAdapter<EvaluateBean, Vi
         }
     }
 
+    @Override
+    public void onCurrentListChanged(List<EvaluateBean> previousList, List<EvaluateBean> currentList) {
+        // Appended rows leave the former last row unbound, so it is rebound to show its divider.
+        if (!previousList.isEmpty() && currentList.size() > previousList.size()) {
+            notifyItemChanged(previousList.size() - 1);
+        }
+    }
+
     private void onBindEvaluatedAdditionalItem(HomeStoreRecyclerItemEvaluatedAdditionalBinding binding, EvaluateBean evaluatedBean, RecyclerView.ViewHolder holder) {
         int layoutPosition = holder.getLayoutPosition();
         int size = getCurrentList().size();
@@ -74,6 +82,8 @@ public class EvaluateListAdapter extends BaseDataBindingAdapter<EvaluateBean, Vi
         // matches.
         if (size == layoutPosition + 1) {
             binding.lineBottom.setVisibility(View.INVISIBLE);
+        } else {
+            binding.lineBottom.setVisibility(View.VISIBLE);
         }
         // A new photo adapter is created on every bind, so its click listener captures this row's
         // bean and binding.
@@ -85,8 +95,9 @@ public class EvaluateListAdapter extends BaseDataBindingAdapter<EvaluateBean, Vi
                 // The preview holds every append photo and opens at the tapped index. An entry
                 // becomes a video bean when its video is non-empty; otherwise it becomes an image
                 // bean with the picture passed for both image arguments.
+                int index = 0;
                 for (EvaluateBean.CommentPictureVoListBean photo : evaluatedBean.getAppendCommentPictureVoList()) {
-                    View childView = binding.rvPicture.getChildAt(itemPosition);
+                    View childView = binding.rvPicture.getChildAt(index++);
                     photoList.add(!TextUtils.isEmpty(photo.getVideo())
                             ? ImageInfo.createVideoBean(childView, photo.getPicture(), photo.getVideo(), String.valueOf(photo.getVideoDuration()))
                             : ImageInfo.createImageBean(childView, photo.getPicture(), photo.getPicture()));
@@ -104,6 +115,8 @@ public class EvaluateListAdapter extends BaseDataBindingAdapter<EvaluateBean, Vi
         int size = getCurrentList().size();
         if (size == layoutPosition + 1) {
             binding.lineBottom.setVisibility(View.INVISIBLE);
+        } else {
+            binding.lineBottom.setVisibility(View.VISIBLE);
         }
         // The two-argument constructor passes formPage so the photo adapter can show the
         // hidden-count label.
@@ -112,8 +125,10 @@ public class EvaluateListAdapter extends BaseDataBindingAdapter<EvaluateBean, Vi
             @Override
             public void onItemClick(int position, EvaluateBean.CommentPictureVoListBean item, int itemPosition) {
                 ArrayList<ImageInfo> photoList = new ArrayList<>();
+                int index = 0;
                 for (EvaluateBean.CommentPictureVoListBean photo : evaluatedBean.getCommentPictureVoList()) {
-                    View childView = binding.rvPicture.getChildAt(itemPosition);
+                    View childView = binding.rvPicture.getChildAt(index < binding.rvPicture.getChildCount() ? index : itemPosition);
+                    index++;
                     photoList.add(!TextUtils.isEmpty(photo.getVideo())
                             ? ImageInfo.createVideoBean(childView, photo.getPicture(), photo.getVideo(), String.valueOf(photo.getVideoDuration()))
                             : ImageInfo.createImageBean(childView, photo.getPicture(), photo.getPicture()));
