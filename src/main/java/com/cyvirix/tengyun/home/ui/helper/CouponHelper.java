@@ -16,11 +16,7 @@ public class CouponHelper {
         Collections.sort(items, new Comparator<GoodsCouponBean.AvailableListBean>() {
             @Override
             public int compare(GoodsCouponBean.AvailableListBean o1, GoodsCouponBean.AvailableListBean o2) {
-                if (Double.doubleToRawLongBits(o2.discountAmount.doubleValue()) > Double.doubleToRawLongBits(o1.discountAmount.doubleValue())) {
-                    return 1;
-                } else {
-                    return -1;
-                }
+                return Long.compare(Double.doubleToRawLongBits(o2.discountAmount.doubleValue()), Double.doubleToRawLongBits(o1.discountAmount.doubleValue()));
             }
         });
         // An empty list returns null.
