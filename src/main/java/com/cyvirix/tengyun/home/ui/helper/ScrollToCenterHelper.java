@@ -31,9 +31,10 @@ public class ScrollToCenterHelper {
         // The visible width minus one item width, halved, is the left offset that centers an item.
         // With 1080px visible and a 200px item, the item ends up at 440 to 640, centered on 540.
         int rvWidth = r.right - r.left - itemWidth;
-        // getChildAt takes an index among attached children, so the adapter position is shifted by
-        // the first visible position. The position must currently be laid out.
-        View target = mMineRecyclerView.getChildAt(position - ((LinearLayoutManager) mMineRecyclerView.getLayoutManager()).findFirstVisibleItemPosition());
+        // The item view is looked up by adapter position; nothing is scrolled if that position
+        // is not currently laid out.
+        View target = mMineRecyclerView.getLayoutManager().findViewByPosition(position);
+        if (target == null) return;
         mMineRecyclerView.smoothScrollBy(target.getLeft() - rvWidth / 2, 0);
     }
 }
