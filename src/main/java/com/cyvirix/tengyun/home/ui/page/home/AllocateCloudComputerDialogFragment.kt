@@ -205,7 +205,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                         // Clearing the gate stops a second tap from starting another allocation
                         // while one is in flight. The gate is set back to true by the network and
                         // socket early returns, by navigationRemote, and by both outcomes of
-                        // requestInUseRechargeable. If the gate was already false, the user gets
+                        // requestInUseRechargeable or of the allocation it starts. If the gate was already false, the user gets
                         // nothing beyond the loading dialog.
                         mState.canConfirmedAgain.value = false
                     }
@@ -309,6 +309,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                                 0 -> {
                                     openCloudComputer(it.rechargeableCardNumber, mSelectedUserRechargeableCardId,
                                     true)
+                                    return
                                 }
                                 // 有正在使用的时段卡
                                 1 -> {
@@ -325,6 +326,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                                         if(mSelectedUserRechargeableCardId != null && it.userRechargeableCardId == mSelectedUserRechargeableCardId){
                                             openCloudComputer(it.rechargeableCardNumber, mSelectedUserRechargeableCardId,
                                                 true)
+                                            return
                                         }
                                     }else{
                                         showToast("正在使用时段卡，不支持切换")
@@ -337,10 +339,11 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                                 2 -> {
                                     openCloudComputer(it.rechargeableCardNumber, mSelectedUserRechargeableCardId,
                                         it.flag)
+                                    return
                                 }
                             }
                         }
-                        // Reset for every branch, including those that navigate away or dismiss.
+                        // Reset for every branch that starts no allocation, including those that navigate away or dismiss.
                         mState.canConfirmedAgain.value = true
                     }
 
@@ -472,6 +475,11 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
                             }
                         }
                     }
+
+                    override fun onFinish() {
+                        super.onFinish()
+                        mState.canConfirmedAgain.value = true
+                    }
                 }))
     }
 
@@ -559,6 +567,7 @@ class AllocateCloudComputerDialogFragment : BaseDialogFragment(), IntervalObserv
      */
     private fun showChoosePropertyDialog(belongsToUserType: Int, specialZoneId: Int, mealSetId: Int,
         mealGrade: Int, cardSize: Int, jumpTabIdx: Int) {
+        mState.canConfirmedAgain.value = true
         // Keeps repeated taps from stacking several property dialogs.
         if (mPropertyDialog != null && mPropertyDialog!!.isShowing) {
             return
