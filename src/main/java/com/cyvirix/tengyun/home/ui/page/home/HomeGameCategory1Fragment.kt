@@ -37,6 +37,8 @@ class HomeGameCategory1Fragment : BaseFragment()  {
      */
     private val pageMap = mutableMapOf<Int, Int>()
 
+    private var isLoadingMore = false
+
     override fun initViewModel() {
         mState = getFragmentScopeViewModel(HomeGameItemViewModel::class.java)
     }
@@ -137,10 +139,13 @@ class HomeGameCategory1Fragment : BaseFragment()  {
         // Switching tabs restarts paging at page 1 and re-enables load-more for the new category.
         pageMap[currentTab] = 1
         gameAdapter!!.canLoadMore=true
+        isLoadingMore = false
         initGameItem(currentTab, 1, false)
     }
 
     private fun loadMoreData() {
+        if (isLoadingMore) return
+        isLoadingMore = true
         // pageMap only advances to nextPage after a successful response. For example, stored page
         // 2 gives nextPage 3, which is kept only if page 3 arrives.
         val nextPage = (pageMap[currentTab] ?: 1) + 1
@@ -166,13 +171,15 @@ class HomeGameCategory1Fragment : BaseFragment()  {
         showItemLoading(isLoadMore)
         mState!!.gameRequest.getGameHomeListByType(
             viewLifecycleOwner,
-            GameSimpleReqVo(pageMap[tab] ?: 1,10,0,gameTypeItem!!.id!!.toInt()),
+            GameSimpleReqVo(nextPage,10,0,gameTypeItem!!.id!!.toInt()),
             BaseObserver(
                 loadService,
                 object : BaseObserverCallBack<ApiResult<GameListResponse>>() {
-                    // An empty or null response leaves the adapter and page state untouched; only
-                    // the spinner is dismissed.
+                    // A reply for a tab that is no longer selected is ignored. An empty load-more
+                    // page stops further loading; an empty fresh list clears the adapter.
                     override fun onSuccess(data: ApiResult<GameListResponse>?) {
+                        if (tab != currentTab) return
+                        if (isLoadMore) isLoadingMore = false
                         dismissItemLoading(isLoadMore)
                         Log.d(TAG, "getGameHomeListByType onSuccess data:${data}")
                         if (data?.data != null && !data.data.isNullOrEmpty()) {
@@ -197,11 +204,18 @@ class HomeGameCategory1Fragment : BaseFragment()  {
 
                             }
                             showSuccess(mBinding!!.vp)
+                        } else if (isLoadMore) {
+                            gameAdapter!!.canLoadMore = false
+                        } else {
+                            gameAdapter!!.setData(GameListResponse())
+                            pageMap[tab] = 1
                         }
                     }
 
                     override fun onFail(data: ApiResult<GameListResponse>?, msg: String?) {
                         super.onFail(data, msg)
+                        if (tab != currentTab) return
+                        if (isLoadMore) isLoadingMore = false
                         // The spinner is dismissed before the error view is shown, so it is never
                         // left running on failure.
                         dismissItemLoading(isLoadMore)
