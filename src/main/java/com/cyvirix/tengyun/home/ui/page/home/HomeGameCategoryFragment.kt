@@ -152,6 +152,7 @@ class HomeGameCategoryFragment : BaseFragment() {
                     val data = result.data
                     if (null != data && data.isNotEmpty()) {
                         gameTypeResponse=data
+                        fragments.clear()
                         initTab(data)
                         mState!!.loadFinishLd.onResult(false)
                         // Shows the content 500 ms after the tabs are built, not at once.
