@@ -184,8 +184,9 @@ public class HomeGameDetailFragment extends BaseFragment {
                 GameDetailResponse item = data.getData();
                 mBinding.setData(item);
                 // carouselImageVideos is a comma-separated list, so "a.jpg,b.mp4" gives two banner
-                // items. A null field throws here, and "" still yields one empty entry.
-                List<String> res = new ArrayList<>(Arrays.asList(Objects.requireNonNull(item.getCarouselImageVideos()).split(",")));
+                // items. A null field gives no items, and "" still yields one empty entry.
+                String carousel = item.getCarouselImageVideos();
+                List<String> res = carousel == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(carousel.split(",")));
                 List<Advertising> mList = new ArrayList<>();
                 for (int i = 0; i < res.size(); i++) {
                     // Only the URL argument is filled in. The other fields are zero, empty or
