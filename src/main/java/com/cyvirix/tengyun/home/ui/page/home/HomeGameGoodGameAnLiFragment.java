@@ -120,9 +120,10 @@ public class HomeGameGoodGameAnLiFragment extends BaseFragment {
                 new BaseObserver<>(new BaseObserverCallBack<ApiResult<GameRankingResponse>>() {
                     @Override
                     public void onSuccess(ApiResult<GameRankingResponse> finishData) {
-                        // Null or empty data returns before showSuccess, so the loading state set
-                        // above stays on screen.
+                        // Null or empty data clears the loading state set above and leaves the
+                        // list as it is.
                         if (finishData.getData() == null || finishData.getData().isEmpty()) {
+                            showSuccess();
                             return;
                         }
                         // Only the first item gets type 1. The others keep the type the response
