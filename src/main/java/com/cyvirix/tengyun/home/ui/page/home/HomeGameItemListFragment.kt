@@ -144,8 +144,9 @@ class HomeGameItemListFragment : BaseFragment() {
         // The page number and typeId are read when the posted block runs, 100 ms later, not when
         // requestItem is called.
         mBinding.rv.postDelayed({
+            val owner = viewLifecycleOwnerLiveData.value ?: return@postDelayed
             mState!!.gameRequest.getGameHomeListByType(
-                viewLifecycleOwner,
+                owner,
                 GameSimpleReqVo(pageInfo.page, 10, 0, typeId.toInt()),
                 BaseObserver(loadService, object : BaseObserverCallBack<ApiResult<GameListResponse>>() {
                     override fun onSuccess(data: ApiResult<GameListResponse>?) {
