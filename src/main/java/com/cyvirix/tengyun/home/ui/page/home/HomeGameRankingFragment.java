@@ -164,7 +164,14 @@ public class HomeGameRankingFragment extends BaseFragment {
                     @Override
                     public void onFail(ApiResult<GameRankingResponse> finishData, String errorMessage) {
                         super.onFail(finishData, errorMessage);
-                        showError();
+                        // A failed request still ends the refresh or load-more spinner. Load-more
+                        // keeps the shown list instead of switching to the error page.
+                        if (isLoadMore) {
+                            mBinding.refreshLayout.finishLoadMore(false);
+                        } else {
+                            mBinding.refreshLayout.finishRefresh(false);
+                            showError();
+                        }
                     }
                 }));
     }
