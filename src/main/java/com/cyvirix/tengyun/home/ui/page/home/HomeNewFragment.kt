@@ -73,6 +73,7 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
     private lateinit var mHomeInfoCallback: HomeInfoSharedViewModel
     private lateinit var mWindowsViewModel: WindowsListViewModel
     private lateinit var mRemoteSharedCallback: RemoteSharedModel
+    private var showOpenVipCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun initViewModel() {
         mState = getFragmentScopeViewModel(HomeNewViewModel::class.java)
@@ -202,7 +203,7 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
 
         // The entrance image follows every change to showOpenVipEntrance, including the sets made
         // from the user observer. The sender check ignores callbacks from any other observable.
-        mState.showOpenVipEntrance.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (sender == mState.showOpenVipEntrance) {
@@ -210,7 +211,9 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
                     showOpenVip(newValue)
                 }
             }
-        })
+        }
+        showOpenVipCallback = callback
+        mState.showOpenVipEntrance.addOnPropertyChangedCallback(callback)
 
         mState.topBannerList.observe(viewLifecycleOwner) {
             // Resizing is posted and repeated on every banner list emission. By the time the post
@@ -344,6 +347,8 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
 
     override fun onDestroyView() {
         super.onDestroyView()
+        showOpenVipCallback?.let { mState.showOpenVipEntrance.removeOnPropertyChangedCallback(it) }
+        showOpenVipCallback = null
 
 
     }
@@ -546,7 +551,7 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
 
     fun clickAdvertising(item: Advertising) {
         //view lifecycle attach to fragment,so it may be null
-        if (!isAdded && context == null) return
+        if (!isAdded || context == null) return
         // Disabled advertisements are ignored.
         if (item.isEnable) {
             AdvertisingActivityHelper.jumpAdvertisingActivity(this, item)
