@@ -92,6 +92,7 @@ public class HomePageViewModel extends TabLayoutViewModel {
 
 
                 default:
+                    fragments.add(new Fragment());
                     break;
             }
         }
