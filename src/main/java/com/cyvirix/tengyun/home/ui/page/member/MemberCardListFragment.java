@@ -55,6 +55,9 @@ public class MemberCardListFragment extends BaseFragment {
     public static MemberCardListFragment newInstance(int state) {
         MemberCardListFragment memberCardListFragment = new MemberCardListFragment();
         memberCardListFragment.mMemberCardUseStatus = state;
+        Bundle args = new Bundle();
+        args.putInt("member_card_use_status", state);
+        memberCardListFragment.setArguments(args);
         return memberCardListFragment;
     }
 
@@ -67,6 +70,9 @@ public class MemberCardListFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null) {
+            mMemberCardUseStatus = getArguments().getInt("member_card_use_status", mMemberCardUseStatus);
+        }
         mBinding = (HomeMemberFragmentMemberCardListBinding) getBinding();
         // Every item gets a 10dp gap above it, and the last item also gets 10dp below. A single
         // item takes the position-0 branch, so it gets no bottom gap.
