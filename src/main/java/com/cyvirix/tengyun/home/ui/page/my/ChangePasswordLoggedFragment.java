@@ -100,6 +100,7 @@ public class ChangePasswordLoggedFragment extends BaseFragment {
         private String customDialogLeft = "取消";
         private String customDialogRight = "确定";
         private String codeStr = "";
+        private Observable.OnPropertyChangedCallback mImageCallback;
 
         public void back() {
             NavigateHelper.navigateUp();
@@ -154,12 +155,16 @@ public class ChangePasswordLoggedFragment extends BaseFragment {
 
                     // Every change of base64Image (a tap on the image, or the request after the
                     // dialog opens) reloads the picture and clears the typed answer.
-                    mState.base64Image.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                    if (mImageCallback != null) {
+                        mState.base64Image.removeOnPropertyChangedCallback(mImageCallback);
+                    }
+                    mImageCallback = new Observable.OnPropertyChangedCallback() {
                         @Override
                         public void onPropertyChanged(Observable sender, int propertyId) {
                             setImgPictureCode(iv_picture_code, et_picture_code);
                         }
-                    });
+                    };
+                    mState.base64Image.addOnPropertyChangedCallback(mImageCallback);
 
                     titleView.setText(customDialogTitle);
                     leftView.setText(customDialogLeft);
