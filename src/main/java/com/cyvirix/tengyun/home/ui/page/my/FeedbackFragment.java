@@ -123,7 +123,7 @@ public class FeedbackFragment extends BaseFragment {
                 });
             } else {
                 //预览
-                previewPicture(0, pictureListCastLocalMediaList());
+                previewPicture(position, pictureListCastLocalMediaList());
             }
         });
         requestFeedbackTypes();
@@ -255,7 +255,7 @@ public class FeedbackFragment extends BaseFragment {
                 mState.pictureList.get().remove(0);
             }
             if (size > 1) {
-                mState.pictureList.get().add(size - 2, new PictrueInfo(media, null, mState.createPlaceHolder()));
+                mState.pictureList.get().add(isMaxSize ? size - 2 : size - 1, new PictrueInfo(media, null, mState.createPlaceHolder()));
             } else {
                 mState.pictureList.get().add(0, new PictrueInfo(media, null, mState.createPlaceHolder()));
             }
