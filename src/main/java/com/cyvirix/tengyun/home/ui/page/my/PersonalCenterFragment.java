@@ -367,7 +367,7 @@ public class PersonalCenterFragment extends BaseFragment {
             Calendar startDate = Calendar.getInstance();
             // The picker range ends at the current date.
             Calendar endDate = Calendar.getInstance();
-            startDate.set(1969, 1, 1);
+            startDate.set(1969, Calendar.JANUARY, 1);
 
             CommonDialog.showDatePickerDialog(_mActivity, startDate, endDate,
                     (date, v) -> {
@@ -404,11 +404,10 @@ public class PersonalCenterFragment extends BaseFragment {
         }
 
         public void sexMan() {
-            // Sends a request only when switching away from 2. The local value is set at once,
-            // before the server replies.
+            // Sends a request only when switching away from 2. The local value is set only after
+            // the server reports success.
             if (mState.userSexGender.get() == 2) {
                 requestUpdateUserInfo(null, null, 1);
-                mState.userSexGender.set(1);
             }
         }
 
@@ -417,7 +416,6 @@ public class PersonalCenterFragment extends BaseFragment {
             // other code.
             if (mState.userSexGender.get() != 2) {
                 requestUpdateUserInfo(null, null, 2);
-                mState.userSexGender.set(2);
             }
         }
 
