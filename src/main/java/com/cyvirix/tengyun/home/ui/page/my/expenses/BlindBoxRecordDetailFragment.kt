@@ -467,6 +467,7 @@ class BlindBoxRecordDetailFragment : BaseFragment() {
                         }
 
                     } else {
+                        cancelLoadingDialog()
                         showToast(it.message)
                     }
                 }
