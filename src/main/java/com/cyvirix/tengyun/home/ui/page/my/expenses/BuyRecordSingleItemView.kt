@@ -96,7 +96,7 @@ class BuyRecordSingleItemView(
                 order = item
                 // Null when the display list is empty; the layout has to handle a missing goods.
                 goods = item.buyRecordManyGoodDisplayList.firstOrNull()
-                holder.itemView.rootView.onDebounceClick {
+                holder.itemView.onDebounceClick {
                     // needRefresh is true for states 0, 3, 4 and 5, and false for 1, 2 and any
                     // other value.
                     onItemClickListener?.invoke(
