@@ -249,8 +249,8 @@ class NewPayMethodDialogFragment : BaseDialogFragment() {
     }
 
     /**
-     * orderInfo must be JSON with a string at data.gateway_url. Malformed JSON is rethrown
-     * unchecked, and a missing or empty gateway_url only shows a toast.
+     * orderInfo must be JSON with a string at data.gateway_url. Malformed JSON, like a missing or
+     * empty gateway_url, only shows a toast.
      */
     private fun alipay(orderInfo: String?, payType: Int?) {
         if (!TextUtils.isEmpty(orderInfo)) {
@@ -259,7 +259,7 @@ class NewPayMethodDialogFragment : BaseDialogFragment() {
                 val jsonObject = JSONObject(orderInfo)
                  gatewayUrl = jsonObject.optJSONObject("data")?.optString("gateway_url").orEmpty()
             } catch (e: JSONException) {
-                throw RuntimeException(e)
+                e.printStackTrace()
             }
 
             if (TextUtils.isEmpty(gatewayUrl)) {
@@ -270,9 +270,9 @@ class NewPayMethodDialogFragment : BaseDialogFragment() {
             if(payType != 4){
                 webView?.loadUrl(gatewayUrl)
             }else{
-                // The gateway address is appended as the gateway_url query parameter, e.g. "<union
-                // pay url>?gateway_url=<gateway_url>".
-                val url1 = "${HttpHelper.getUnionPayUrl()}?gateway_url=$gatewayUrl"
+                // The gateway address is appended, encoded, as the gateway_url query parameter, e.g.
+                // "<union pay url>?gateway_url=<encoded gateway_url>".
+                val url1 = "${HttpHelper.getUnionPayUrl()}?gateway_url=${Uri.encode(gatewayUrl)}"
                 WebHelper.openWebPromotionHtml(
                     url1,
                     11,

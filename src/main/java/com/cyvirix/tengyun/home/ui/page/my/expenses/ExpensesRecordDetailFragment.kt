@@ -219,18 +219,18 @@ class ExpensesRecordDetailFragment : BaseFragment() {
         }
         this.outTradeNo = outTradeNo
         // For payType 3 or 4, payUrl holds JSON and the gateway address is read from
-        // data.gateway_url. If "data" is absent, gateway_url keeps whatever an earlier call left
-        // in it.
+        // data.gateway_url. If "data" is absent, gateway_url is left empty.
         if ((orderRecordDto.payType == 3 || orderRecordDto.payType == 4) && orderRecordDto.payUrl != null && orderRecordDto.payUrl!!.isNotEmpty()) {
             try {
                 val jsonObject = JSONObject(orderRecordDto.payUrl!!)
+                gateway_url = ""
                 val dataJson = jsonObject.optJSONObject("data")
                 if (dataJson != null) {
                     gateway_url = dataJson.optString("gateway_url")
                 }
             } catch (e: JSONException) {
                 gateway_url = ""
-                throw RuntimeException(e)
+                e.printStackTrace()
             }
 
             if (TextUtils.isEmpty(gateway_url)) {
@@ -247,7 +247,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
             if (gateway_url.contains("alipay")) {
                 webView!!.loadUrl(gateway_url)
             } else {
-                val unionPayUrl: String = HttpHelper.getUnionPayUrl() + "?gateway_url=" + gateway_url
+                val unionPayUrl: String = HttpHelper.getUnionPayUrl() + "?gateway_url=" + Uri.encode(gateway_url)
                 WebHelper.openWebPromotionHtml(unionPayUrl, 11)
             }
             return
@@ -409,7 +409,20 @@ class ExpensesRecordDetailFragment : BaseFragment() {
     private var outTradeNo: String?  = ""
     var goPaying = false
 
-    private var mCallback: PlatformPayHelper.OnPayResultListener ? = null
+    private var mCallback: PlatformPayHelper.OnPayResultListener ? = object : PlatformPayHelper.OnPayResultListener {
+        override fun onPaySuccess(channelId: Int) {
+        }
+
+        override fun onPaying() {
+            goPaying = true
+        }
+
+        override fun onPayCancel() {
+        }
+
+        override fun onPayFailed() {
+        }
+    }
     override fun onResume() {
         super.onResume()
         // The flag is cleared before the query, so each return from payment triggers one query.

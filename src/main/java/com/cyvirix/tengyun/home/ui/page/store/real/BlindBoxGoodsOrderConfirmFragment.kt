@@ -592,15 +592,15 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
         if (!TextUtils.isEmpty(orderInfo)) {
             var urlString = ""
             try {
-                // The payment URL is read from data.gateway_url. A missing data object or key
-                // leaves urlString empty, while malformed JSON is rethrown as RuntimeException.
+                // The payment URL is read from data.gateway_url. A missing data object or key,
+                // or malformed JSON, leaves urlString empty.
                 val reOrderInfo = JSONObject(orderInfo)
                 val jsonObject = reOrderInfo.optJSONObject("data")
                 if (jsonObject != null) {
                     urlString = jsonObject.optString("gateway_url")
                 }
             } catch (e2: JSONException) {
-                throw RuntimeException(e2)
+                e2.printStackTrace()
             }
             if (TextUtils.isEmpty(urlString)) {
                 showToast("找不到支付信息!")
@@ -610,7 +610,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
                 goPaying = true
                 if (payType == 4) {
                     WebHelper.openWebPromotionHtml(
-                        HttpHelper.getUnionPayUrl() + "?gateway_url=" + urlString,
+                        HttpHelper.getUnionPayUrl() + "?gateway_url=" + Uri.encode(urlString),
                         11
                     )
                 } else {
