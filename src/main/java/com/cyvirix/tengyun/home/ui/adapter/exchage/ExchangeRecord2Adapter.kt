@@ -355,11 +355,12 @@ class ExchangeRecord2Adapter(
                 val routesBeans = data.logisticsInfo?.data
                 if (!routesBeans.isNullOrEmpty()) {
                     // When route entries exist, the first one supplies both the status title and
-                    // its text. Without them, only the title gets the fixed label.
+                    // its text. Without them, the title gets a fixed label and the text is cleared.
                     binding.tvReceiptStatusTitle.text = routesBeans[0]?.status.orEmpty()
                     binding.tvReceiptStatus.text = routesBeans[0]?.context.orEmpty()
                 } else {
                     binding.tvReceiptStatusTitle.text = "已发货"
+                    binding.tvReceiptStatus.text = ""
                 }
                 binding.btnSureReceipt.text = "确认收货"
                 binding.btnSureReceipt.visibility = View.VISIBLE
@@ -373,6 +374,7 @@ class ExchangeRecord2Adapter(
                     binding.tvReceiptStatus.text = routesBeans[0]?.context.orEmpty()
                 } else {
                     binding.tvReceiptStatusTitle.text = "已完成"
+                    binding.tvReceiptStatus.text = ""
                 }
                 binding.btnSureReceipt.text = "评价"
                 binding.btnSureReceipt.visibility = View.VISIBLE
@@ -469,6 +471,7 @@ class ExchangeRecord2Adapter(
                             binding.tvReceiptStatus.text = routesBeans[0]?.context.orEmpty()
                         } else {
                             binding.tvReceiptStatusTitle.text = "已完成"
+                            binding.tvReceiptStatus.text = ""
                         }
                         binding.btnSureReceipt.visibility = View.GONE
                         binding.btnLookLogistics.visibility = View.VISIBLE

@@ -101,6 +101,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         tvReceiptStatus.text = info.logisticsInfo.data[0]?.context ?: ""
                     }else{
                         tvReceiptStatusTitle.text = "已发货:"
+                        tvReceiptStatus.text = ""
                     }
 
                     btnSureReceipt.visibility = View.VISIBLE
@@ -122,6 +123,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         tvReceiptStatus.text = info.logisticsInfo.data[0]?.context ?: ""
                     }else{
                         tvReceiptStatusTitle.text = "已完成"
+                        tvReceiptStatus.text = ""
                     }
 
                     btnSureReceipt.visibility = View.GONE
@@ -139,6 +141,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         tvReceiptStatus.text = info.logisticsInfo.data[0]?.context ?: ""
                     }else{
                         tvReceiptStatusTitle.text = "已完成"
+                        tvReceiptStatus.text = ""
                     }
                     btnSureReceipt.visibility = View.VISIBLE
                     btnSureReceipt.text = "评价"
