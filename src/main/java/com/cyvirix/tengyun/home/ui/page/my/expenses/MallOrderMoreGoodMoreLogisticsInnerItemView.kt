@@ -97,6 +97,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
                 2 -> {
                     if (goodsLogisticsEntity?.logisticsInfo?.data.isNullOrEmpty()) {
                         binding.tvReceiptStatusTitle.text = "已发货:"
+                        binding.tvReceiptStatus.text = ""
                     } else {
                         // Only the first logistics entry is shown, with its status as the title
                         // and its context as the detail. A null context shows as an empty string.
@@ -122,6 +123,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
                 3, 4 -> {
                     if (goodsLogisticsEntity?.logisticsInfo?.data.isNullOrEmpty()) {
                         binding.tvReceiptStatusTitle.text = "已完成"
+                        binding.tvReceiptStatus.text = ""
                     } else {
                         binding.tvReceiptStatusTitle.text =
                             goodsLogisticsEntity?.logisticsInfo?.data?.get(
