@@ -63,7 +63,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
 					}
 				binding.rvGoodsIc.adapter = multiTypeAdapter
 
-				holder.itemView.rootView.setOnClickListener {
+				holder.itemView.setOnClickListener {
 					toOrderDetails?.invoke(item.id)
 				}
 

@@ -65,7 +65,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
             }
             // A tap anywhere on the row opens the order details, as a tap on an inner goods item
             // does.
-            holder.itemView.rootView.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 toOrderDetails?.invoke(
                     item.id
                 )

@@ -32,7 +32,7 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
         val binding = DataBindingUtil.bind<HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsInnerBinding?>(holder.itemView)
             ?: return
         binding.item = item
-        holder.itemView.rootView.setOnClickListener {
+        holder.itemView.setOnClickListener {
             toOrderDetails?.invoke()
         }
 
