@@ -65,6 +65,7 @@ class MallOrderSingleWithCommentItemView(
             binding.tvEvaluateTime.text = TimeUtils.getYearMonthDay(data.commentCreateTime)
             // A plain comment has no appended part, so the whole append group is hidden.
             binding.additionalEvaluateGroup.visibility = View.GONE
+            binding.btnAdditionalEvaluate.visibility = View.VISIBLE
         } else if (data.isComment == 1 && data.isAppendComment == 1) {
             //追加评论
             doBindCommonComment(binding, data, holder)
