@@ -75,15 +75,18 @@ class OrderInfoDisplayItemView(
                     }
                     2 -> {
                         tvOrderLogisticsContent.text = item.logisticsInfo?.logisticsOrderNo
+                        tvOrderLogisticsContent.visibility = View.VISIBLE
                         btnOrderLogisticsCopy.visibility = View.VISIBLE
                     }
 
                     3 -> {
                         tvOrderLogisticsContent.text = item.logisticsInfo?.logisticsOrderNo
+                        tvOrderLogisticsContent.visibility = View.VISIBLE
                         btnOrderLogisticsCopy.visibility = View.VISIBLE
                     }
                     4 -> {
                         tvOrderLogisticsContent.text = item.logisticsInfo?.logisticsOrderNo
+                        tvOrderLogisticsContent.visibility = View.VISIBLE
                         btnOrderLogisticsCopy.visibility = View.VISIBLE
                     }
                 }
