@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.ui.page.my
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.drakeet.multitype.MultiTypeAdapter
 import com.cyvirix.tengyun.arms.base.BaseFragment
@@ -120,6 +121,7 @@ class MallOrderRecordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let { currOrderStatus = it.getInt("currOrderStatus") }
         binding = getBinding() as HomeMyFragmentMallOrderRecordDetailBinding
         // Another page reports a finished operation under this key. Only a Boolean result reloads
         // the list from the first page. Other values are ignored.
@@ -271,6 +273,7 @@ class MallOrderRecordFragment : BaseFragment() {
                     // -1 leaves currOrderStatus null, so this fragment never requests orders.
                     if (orderStatus != -1) {
                         currOrderStatus = orderStatus
+                        arguments = bundleOf("currOrderStatus" to orderStatus)
                     }
                 }
         }

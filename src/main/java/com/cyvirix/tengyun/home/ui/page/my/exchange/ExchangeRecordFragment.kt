@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.View
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 
@@ -334,9 +335,10 @@ class ExchangeRecordFragment : BaseFragment() {
 
         @JvmStatic
         fun newInstance(exchangeRecord: Int): ExchangeRecordFragment {
-            // The value is set on the field only, not written into arguments.
+            // The value is set on the field and in arguments, which onViewCreated reads back.
             return ExchangeRecordFragment().apply{
                 this.currentExchangeRecord = exchangeRecord
+                arguments = bundleOf("exchangeRecord" to exchangeRecord)
             }
         }
 

@@ -10,6 +10,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
 import com.torvinex.lzydn.thirdparty.data.bean.request.OrderNoParams
@@ -149,6 +150,7 @@ class BlindBoxRecordDetailFragment : BaseFragment() {
     var webview: WebView? = null
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let { payStatus = it.getInt("payStatus", payStatus) }
 
         rv_expenses_record = view.findViewById(R.id.rv_expenses_record)
 
@@ -281,6 +283,7 @@ class BlindBoxRecordDetailFragment : BaseFragment() {
                 // -1 means no filter was given, so payStatus keeps its default of 0.
                 if (paymentType != -1) {
                     payStatus = paymentType
+                    arguments = bundleOf("payStatus" to paymentType)
                 }
             }
         }

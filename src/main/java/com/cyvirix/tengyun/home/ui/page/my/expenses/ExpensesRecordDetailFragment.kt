@@ -8,6 +8,7 @@ import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -64,6 +65,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
             val fragment = ExpensesRecordDetailFragment()
             if (paymentType != -1) {
                 fragment.currPaymentType = paymentType
+                fragment.arguments = bundleOf("currPaymentType" to paymentType)
             }
             return fragment
         }
@@ -298,6 +300,7 @@ class ExpensesRecordDetailFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let { currPaymentType = it.getInt("currPaymentType") }
         rv_expenses_record = view.findViewById(R.id.rv_expenses_record)
         webView = view.findViewById(R.id.webView)
         webView?.settings?.javaScriptEnabled = true

@@ -46,6 +46,7 @@ class BlindBoxGoodsRecordFragment : BaseFragment() {
             val fragment = BlindBoxGoodsRecordFragment()
             if (paymentType != -1) { // -1 keeps the default pay status
                 fragment.payStatus = paymentType
+                fragment.arguments = bundleOf("payStatus" to paymentType)
             }
 
             return fragment
@@ -96,6 +97,7 @@ class BlindBoxGoodsRecordFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        arguments?.let { payStatus = it.getInt("payStatus", payStatus) }
 
         rv_expenses_record = view.findViewById(R.id.rv_expenses_record)
         rv_expenses_record?.adapter = adapter
