@@ -27,8 +27,8 @@ import org.simple.eventbus.EventBus
 class WarehouseGoodsFragment : BaseFragment() {
 
     /**
-     * Held in plain fields, not arguments; only newInstance(idx, secondIdx) changes them, and it
-     * does so before the fragment is attached.
+     * Held in plain fields and also in arguments; newInstance(idx, secondIdx) sets both before the
+     * fragment is attached, and onCreate reads them back from arguments.
      */
     private var currentIdx: Int = BlindBoxIdx
     private var secondIdx: Int = 0
@@ -52,12 +52,21 @@ class WarehouseGoodsFragment : BaseFragment() {
             val fragment = WarehouseGoodsFragment()
             fragment.currentIdx = idx
             fragment.secondIdx = secondIdx
+            fragment.arguments = bundleOf("currentIdx" to idx, "secondIdx" to secondIdx)
             return fragment
         }
     }
 
     private var mBinding: HomeMyFragmentWarehouseGoodsBinding? = null
     private var mState: WarehouseGoodsViewModel? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        arguments?.let {
+            currentIdx = it.getInt("currentIdx", currentIdx)
+            secondIdx = it.getInt("secondIdx", secondIdx)
+        }
+        super.onCreate(savedInstanceState)
+    }
 
     override fun initViewModel() {
         mState = getFragmentScopeViewModel(WarehouseGoodsViewModel::class.java)
