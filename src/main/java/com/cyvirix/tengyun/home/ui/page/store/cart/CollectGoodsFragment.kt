@@ -160,7 +160,7 @@ class CollectGoodsFragment : BaseFragment() {
         // earlier.
         mBinding = binding as HomeStoreFragmentCollectGoodsBinding
         mState.loadFinishLd.observe(viewLifecycleOwner, mBinding.refreshLayout)
-        mState.loadSirLD.observe(this, mBinding.rvRecommendList,"暂无活动商品~", 60)
+        mState.loadSirLD.observe(viewLifecycleOwner, mBinding.rvRecommendList,"暂无活动商品~", 60)
         loadData(null)
         initView()
     }
