@@ -262,7 +262,7 @@ class ShoppingCartFragment : BaseFragment() {
         mState.shoppingCartItemList.observe(viewLifecycleOwner) {
             myAdapter.submitData(it)
             // 展开所有分组
-            for (i in 0..mBinding.lvShopping.count) {
+            for (i in 0 until mBinding.lvShopping.expandableListAdapter.groupCount) {
                 mBinding.lvShopping.expandGroup(i)
             }
         }
@@ -378,5 +378,7 @@ class ShoppingCartFragment : BaseFragment() {
         // The view model is activity-scoped and outlives this view, so the selection is cleared
         // here or it would still be there the next time the page opens.
         mState.clearSelectedItem()
+        // Observed with the fragment, whose retry reloads the page; the next view observes again.
+        mState.loadSirLD.removeObservers(this)
     }
 }
