@@ -83,6 +83,17 @@ class CombineBuyRechargeFragment : BaseFragment() {
         initData()
     }
 
+    override fun onDestroyView() {
+        introductionView?.let {
+            (it.parent as? ViewGroup)?.removeView(it)
+            it.destroy()
+        }
+        introductionView = null
+        // the indicator is the view model's, so the next view's banner takes it again
+        mBinding.banner.removeIndicator()
+        super.onDestroyView()
+    }
+
     private fun requestGoodsDetails() {
         mState.surroundingMallRequest.getCombineBuyGoodsDetails(
             viewLifecycleOwner, combineBuyId,
