@@ -712,11 +712,11 @@ public class HomeNavFragmentDirections {
     }
 
     /**
-     * Reads the stored Integer directly, not the 0 default. Set campId before calling this.
+     * An unset campId reads as 0, the default getArguments sends.
      */
     @SuppressWarnings("unchecked")
     public int getCampId() {
-      return (int) arguments.get("campId");
+      return arguments.containsKey("campId") ? (int) arguments.get("campId") : 0;
     }
 
     @Override

@@ -103,7 +103,7 @@ public class CombineBuyRechargeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCampId() {
-      return (int) arguments.get("campId");
+      return arguments.containsKey("campId") ? (int) arguments.get("campId") : 0;
     }
 
     @SuppressWarnings("unchecked")
