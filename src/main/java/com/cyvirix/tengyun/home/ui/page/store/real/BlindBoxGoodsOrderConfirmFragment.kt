@@ -619,6 +619,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
             }
             cancelLoadingDialog()
         } else {
+            cancelLoadingDialog()
             showToast("调起支付宝支付失败!$payType")
         }
     }
