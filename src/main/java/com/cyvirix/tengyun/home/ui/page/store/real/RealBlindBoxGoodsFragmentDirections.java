@@ -120,6 +120,9 @@ public class RealBlindBoxGoodsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCampId() {
+      if (!arguments.containsKey("campId")) {
+        return 0;
+      }
       return (int) arguments.get("campId");
     }
 
