@@ -196,7 +196,7 @@ class RealGoodsBlindBoxSelectDialogFragment : BaseDialogFragment() {
         dialogViewBinding.tvProtocolContent.isClickable = true
         dialogViewBinding.tvProtocolContent.isFocusable = true
 
-        dialogViewBinding.btnBuyNow.text = if (mShare.currBlindBoxGoodsDetails.value?.payType=="2") "立即兑换" else "立即购买"
+        dialogViewBinding.btnBuyNow.text = if (isAddToCart) "加入购物车" else if (mShare.currBlindBoxGoodsDetails.value?.payType=="2") "立即兑换" else "立即购买"
         // Type "2" hides the option list. Any other type shows the list and hides the quantity
         // row.
         if (mShare.currBlindBoxGoodsDetails.value?.blindBoxType == "2") {
