@@ -201,7 +201,9 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
         // added twice, so its price is counted only once.
         val list = mState.purchaseListSelected.value?.toMutableList() ?: mutableListOf()
         val index = list.indexOfFirst { it.id == speedupBean.id }
-        if (index == -1) {
+        if (TextUtils.isEmpty(speedupBean.attributeText)) {
+            if (index != -1) list.removeAt(index)
+        } else if (index == -1) {
             list.add(speedupBean)
         } else {
             list[index] = speedupBean
@@ -580,6 +582,7 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
                         }
 
                         override fun onCheckFail(msg: String) {
+                            cancelLoadingDialog()
                             showToast(msg)
                         }
                     }
@@ -693,20 +696,21 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
      * A non-zero goPaying on resume means the pay dialog was opened and no success, failure or
      * cancel callback has cleared the flag yet, typically after returning from an external pay
      * app. After a one-second wait, the order status is queried on the main thread, but only if a
-     * late callback has not cleared the flag in the meantime. The flag is reset afterwards either
-     * way, so one resume triggers at most one query.
+     * late callback has not cleared the flag and no new payment has started in the meantime. The
+     * flag is reset on the main thread after that query, so one resume triggers at most one query.
      */
     override fun onResume() {
         LogUtil.d("订单确认页面 onResume goPaying=$goPaying")
         if (goPaying) {
+            val pending = mPayMethodDialogFragment
             GlobalScope.launch {
                 delay(1000)
                 withContext(Dispatchers.Main) {
-                    if (goPaying) {
+                    if (goPaying && pending === mPayMethodDialogFragment) {
                         payQuery()
+                        goPaying = false
                     }
                 }
-                goPaying = false
             }
         }
         super.onResume()
