@@ -144,9 +144,11 @@ public class AllEvaluateFragment extends BaseFragment {
                                 }
                                 evaluateBeanList.addAll(list);
                                 mState.evaluateBeanList.setValue(evaluateBeanList);
-                                mBinding.rvEvaluate.scrollToPosition(0);
-                                // The success view is shown 100 ms after the list is set and
-                                // scrolled to the top.
+                                if (!isLoadMore) {
+                                    mBinding.rvEvaluate.scrollToPosition(0);
+                                }
+                                // The success view is shown 100 ms after the list is set and,
+                                // for a first page, scrolled to the top.
                                 mBinding.rvEvaluate.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
@@ -189,6 +191,7 @@ public class AllEvaluateFragment extends BaseFragment {
     public class EventHandler implements OnRefreshLoadMoreListener {
         @Override
         public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+            mState.pagingHelper.refreshPage();
             requestAllEvaluateList(refreshLayout, false);
         }
 
