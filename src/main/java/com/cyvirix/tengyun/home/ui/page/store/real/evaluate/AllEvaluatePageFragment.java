@@ -49,14 +49,18 @@ public class AllEvaluatePageFragment extends BaseFragment {
     private int evaluateType = -1;
 
     /**
-     * Sets goodsId and evaluateType as fields. The weak reference is read once here; the page then
-     * holds the parent through a plain field and reports counts to it.
+     * Sets goodsId and evaluateType as fields and arguments. The weak reference is read once here;
+     * the page then holds the parent through a plain field and reports counts to it.
      */
     public static AllEvaluatePageFragment newInstance(WeakReference<AllEvaluateHomeFragment> weakReference, int goodsId, int evaluateType) {
         AllEvaluatePageFragment allEvaluatePageFragment = new AllEvaluatePageFragment();
         allEvaluatePageFragment.allEvaluateHomeFragment = weakReference.get();
         allEvaluatePageFragment.goodsId = goodsId;
         allEvaluatePageFragment.evaluateType = evaluateType;
+        Bundle args = new Bundle();
+        args.putInt("goodsId", goodsId);
+        args.putInt("evaluateType", evaluateType);
+        allEvaluatePageFragment.setArguments(args);
         return allEvaluatePageFragment;
     }
 
@@ -91,6 +95,14 @@ public class AllEvaluatePageFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (HomeStoreFragmentRealAllEvaluatePageBinding) getBinding();
+        Bundle args = getArguments();
+        if (args != null) {
+            goodsId = args.getInt("goodsId", goodsId);
+            evaluateType = args.getInt("evaluateType", evaluateType);
+        }
+        if (allEvaluateHomeFragment == null && getParentFragment() instanceof AllEvaluateHomeFragment) {
+            allEvaluateHomeFragment = (AllEvaluateHomeFragment) getParentFragment();
+        }
         requestAllEvaluateList(null, false);
     }
 
@@ -136,7 +148,9 @@ public class AllEvaluatePageFragment extends BaseFragment {
                             }
                             // Passes the counts to the parent so its tab labels update after every
                             // successful load of any page.
-                            allEvaluateHomeFragment.updateEvaluateBean(allEvaluateBean);
+                            if (allEvaluateHomeFragment != null) {
+                                allEvaluateHomeFragment.updateEvaluateBean(allEvaluateBean);
+                            }
                         } else {
                             showEmpty(mBinding.rvEvaluate, "暂无评论~");
                         }
