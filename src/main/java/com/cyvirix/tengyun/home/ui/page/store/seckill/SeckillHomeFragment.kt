@@ -26,6 +26,8 @@ class SeckillHomeFragment : BaseFragment() {
 
     var viewPager2Adapter: ViewPager2Adapter? = null
 
+    private var tabLayoutMediator: TabLayoutMediator? = null
+
     val fragments = mutableListOf<androidx.fragment.app.Fragment>()
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.home_store_fragment_seckill_home, BR.vm, mState).addBindingParam(BR.click, ClickProxy())
@@ -69,6 +71,7 @@ class SeckillHomeFragment : BaseFragment() {
 
 
                 }
+                tabLayoutMediator?.detach()
                 // The adapter is created once for each view, tied to the activity; later
                 // emissions only swap its fragment list.
                 if (viewPager2Adapter == null) {
@@ -84,7 +87,7 @@ class SeckillHomeFragment : BaseFragment() {
                 // Runs on every emission and configures each tab from that emission's list;
                 // it[position] and fragments come from the same list, so tab and page counts
                 // match.
-                TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager2) { tab, position ->
+                tabLayoutMediator = TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager2) { tab, position ->
                     tab.setCustomView(R.layout.home_store_seckill_list_tab_item)
                     tab.customView?.findViewById<TextView>(R.id.tab_title)?.text =
                         it[position].tabTitle.first
@@ -104,7 +107,8 @@ class SeckillHomeFragment : BaseFragment() {
                         tab.customView?.findViewById<TextView>(R.id.tab_subtitle)
                             ?.setTextColor(Color.parseColor("#999999"))
                     }
-                }.attach()
+                }
+                tabLayoutMediator?.attach()
 
 
             }
