@@ -261,7 +261,7 @@ class BlindBoxGoodsOrderConfirmFragment : BaseFragment() {
                 object : BaseObserverCallBack<ApiResult<List<ReceiptAddress>>>() {
                     override fun onSuccess(result: ApiResult<List<ReceiptAddress>>) {
                         (result.data?.firstOrNull { it.isDefault } ?: result.data?.firstOrNull())
-                            ?.let { mState.chooseReceiptAddress.value = it }
+                            ?.let { if (mState.chooseReceiptAddress.value == null) mState.chooseReceiptAddress.value = it }
                     }
                 })
         )

@@ -93,6 +93,8 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
 
     private lateinit var mWXPayPageCallback: WXPayEntryViewModel
 
+    private var mPayResultListener: PlatformPayHelper.OnPayResultListener? = null
+
     private var mDiskIsUpgrade = false
 
     /**
@@ -298,7 +300,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         }
 
         // 支付结果观察
-        mWXPayPageCallback.payResultListener.value = object : PlatformPayHelper.OnPayResultListener{
+        mPayResultListener = object : PlatformPayHelper.OnPayResultListener{
             override fun onPaySuccess(payType: Int) {
                 goPaying = false
                 mHomeInfoCallback.requestUpdateUserInfo()
@@ -318,6 +320,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
             }
 
         }
+        mWXPayPageCallback.payResultListener.value = mPayResultListener
 
         mState.userInfo.observe(viewLifecycleOwner){ user ->
             user?.let{
@@ -364,17 +367,24 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         // only when the page comes back before any final result arrived. In that case the server
         // is asked about the order one second later, on the main thread.
         if(goPaying){
+            // This is cleared when the query is scheduled, so a later resume does not query the
+            // same order again.
+            goPaying = false
             GlobalScope.launch {
                 delay(1000)
                 withContext(Dispatchers.Main){
                     payQuery()
                 }
-                // This is cleared after the query is posted, so a later resume does not query the
-                // same order again.
-                goPaying = false
             }
         }
         super.onResume()
+    }
+
+    override fun onDestroy() {
+        if (mPayResultListener != null && mWXPayPageCallback.payResultListener.value === mPayResultListener) {
+            mWXPayPageCallback.payResultListener.value = null
+        }
+        super.onDestroy()
     }
 
     fun payQuery(){
@@ -488,9 +498,9 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
         val callBack: com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack<ApiResult<GoodsCouponBean?>> =
             object : com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack<ApiResult<GoodsCouponBean?>>() {
                 override fun onSuccess(result: ApiResult<GoodsCouponBean?>) {
-                    // A response without data fails at !!. A null availableList keeps the previous
+                    // A response without data or with a null availableList keeps the previous
                     // coupon choice.
-                    val couponList = result.data!!.availableList
+                    val couponList = result.data?.availableList
                     if (couponList != null) {
                         val bestCoupon: GoodsCouponBean.AvailableListBean? = CouponHelper.setBestTop(couponList)
                         if (bestCoupon != null) {
@@ -523,10 +533,10 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
                         val list = data.data
                         if (list != null && list.size > 0) {
                             for (item in list) {
-                                // The default address always wins, even over one already chosen on
+                                // The default address is used only when none is chosen yet on
                                 // the address page. The first address is used only when nothing is
                                 // chosen yet, and an empty list changes nothing.
-                                if (item.isDefault) {
+                                if (item.isDefault && mState.chooseReceiptAddress.value == null) {
                                     mState.chooseReceiptAddress.value = item
                                     return
                                 }
