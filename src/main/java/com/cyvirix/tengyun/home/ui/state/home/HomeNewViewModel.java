@@ -25,6 +25,7 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -68,6 +69,14 @@ public class HomeNewViewModel extends ViewModel {
     public final ObservableInt home_bg_go_open_vip = new ObservableInt(R.mipmap.home_bg_go_open_vip);
 
     public final GameRequest gameRequest;
+
+    private final CompositeDisposable disposables = new CompositeDisposable();
+
+    @Override
+    protected void onCleared() {
+        disposables.clear();
+        super.onCleared();
+    }
 
     public HomeNewViewModel() {
         bannerRequest = new BannerRequest();
@@ -219,7 +228,7 @@ public class HomeNewViewModel extends ViewModel {
         SingleObserver<List<GamePlateItem>> singleObserver = new SingleObserver<List<GamePlateItem>>() {
             @Override
             public void onSubscribe(Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -249,6 +258,10 @@ public class HomeNewViewModel extends ViewModel {
             @Override
             public void onError(Throwable e) {
                 System.err.println("Error: " + e.getMessage());
+                if (loadFinishLd != null) {
+                    loadFinishLd.finishRefresh();
+                }
+                HomeNewViewModel.this.loadFinishLd.onResult(false);
             }
 
         };
@@ -270,13 +283,13 @@ public class HomeNewViewModel extends ViewModel {
                                                 pluginListItem.setGameList(tabListApiResult.getData());
                                                 return pluginListItem;
                                             }
-                                            return null;
+                                            return pluginListItem;
                                         })
                                         .toObservable())
                                 .toList();
                     } else {
-                        // A missing result or missing data becomes an error. onError only logs, so
-                        // gamePlateItem keeps its previous value.
+                        // A missing result or missing data becomes an error. onError ends the
+                        // refresh, and gamePlateItem keeps its previous value.
                         return Single.error(new Exception("Plate list is empty"));
                     }
                 })
