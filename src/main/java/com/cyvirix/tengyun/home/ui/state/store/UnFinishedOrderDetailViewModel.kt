@@ -313,7 +313,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
                 ?.let {
                    // A discount that is neither time-limited nor multi-piece adds no row.
                    if (data.isLimitDisCount()) DiscountItemUiState("限时折扣商品",  "限时$it"+"折")
-                   else if (data.isMutilDisCount()) DiscountItemUiState("限时折扣商品",  "多件$it"+"折")
+                   else if (data.isMutilDisCount()) DiscountItemUiState("多件折扣商品",  "多件$it"+"折")
                    else null
                 },
             (fullDiscountValue ?: data.getReduceMoney())
