@@ -316,7 +316,7 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
                    else if (data.isMutilDisCount()) DiscountItemUiState("多件折扣商品",  "多件$it"+"折")
                    else null
                 },
-            (fullDiscountValue ?: data.getReduceMoney())
+            (fullDiscountValue ?: data.getReduceMoney())?.takeIf { it.compareTo(BigDecimal.ZERO) != 0 }
                 .toDisplayText(isRmbType())?.let {
                     DiscountItemUiState("满减活动", "-￥" + it)
                 },

@@ -323,7 +323,8 @@ class RealGoodsOrderConfirmViewModel : ViewModel(), IntervalObserver {
 
         val isMultGoods = priceType.value == 1
         val discountItemUiStateFull: DiscountItemUiState? =
-            fullDiscountValue.toDisplayText(isMultGoods)?.let {
+            fullDiscountValue?.takeIf { it.compareTo(BigDecimal.ZERO) != 0 }
+                .toDisplayText(isMultGoods)?.let {
                 DiscountItemUiState("满减活动", "-￥$it")
             }
 
