@@ -288,7 +288,7 @@ class VirtualGoodsOrderConfirmFragment : BaseFragment() {
                 mState.beforeDiscountAmount.set(discountAmount)
                 mState.couponFullReductionText.set("满${MoneyUtil.getNormalMoneyText(couponItem.fullReducedAmount!!.toDouble())}减${MoneyUtil.getNormalMoneyText(discountAmount)}")
             }else{
-                mState.couponFullReductionText.set(null)
+                mState.couponFullReductionText.set("请选择")
                 mState.beforeDiscountAmount.set(0.0)
             }
 

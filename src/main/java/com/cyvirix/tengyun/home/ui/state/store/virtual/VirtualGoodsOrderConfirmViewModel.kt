@@ -585,7 +585,6 @@ class VirtualGoodsOrderConfirmViewModel : ViewModel() {
         couponFullReductionText.set("请选择")
         couponNameTextColor.set(Color.parseColor("#13173A"))
         currSelectCouponBean.value = null
-        couponFullReductionText.set(null)
     }
 
 
