@@ -131,10 +131,17 @@ public class ActivityTagView extends AppCompatTextView implements IntervalObserv
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!TextUtils.isEmpty(activityName) && getVisibility() != GONE) {
+            IntervalObservable.getInstance().addObserver(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Unregistered on detach. Reattaching without another setData call leaves the countdown
-        // stopped.
+        // Unregistered on detach and registered again on reattach while the view is still shown.
         IntervalObservable.getInstance().removeObserver(this);
     }
 

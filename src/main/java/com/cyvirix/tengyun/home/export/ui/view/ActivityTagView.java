@@ -125,6 +125,14 @@ public class ActivityTagView extends AppCompatTextView implements IntervalObserv
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!TextUtils.isEmpty(activityName) && getVisibility() != GONE) {
+            IntervalObservable.getInstance().addObserver(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         IntervalObservable.getInstance().removeObserver(this);
