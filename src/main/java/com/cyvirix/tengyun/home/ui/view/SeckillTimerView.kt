@@ -127,7 +127,7 @@ class SeckillTimerView @JvmOverloads constructor(context: Context?, attrs: Attri
         textPaint.getTextBounds(timeText.substring(3, 5), 0, timeText.substring(3, 5).length, textBounds)
         canvas.drawText(
             timeText.substring(3, 5),
-            (this.width / 2).toFloat(),
+            femaleLeft + width / 2,
             width / 2 - textBounds.bottom + (textBounds.height() / 2).toFloat(),
             textPaint
         )
