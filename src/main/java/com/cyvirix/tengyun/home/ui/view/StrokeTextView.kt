@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.home.ui.view
 
 import android.content.Context
+import android.content.res.ColorStateList
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.util.AttributeSet
@@ -38,7 +39,7 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
             // uses the original settings.
             val oldStrokeWidth = paint.strokeWidth
             val oldStyle = paint.style
-            val oldTextColor = currentTextColor
+            val oldTextColors = textColors
 
             paint.apply {
                 strokeWidth = this@StrokeTextView.strokeWidth
@@ -54,7 +55,7 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
                 style = oldStyle
             }
 
-            setTextColorWithoutInvalidate(oldTextColor)
+            setTextColorWithoutInvalidate(oldTextColors)
         }
 
         super.onDraw(canvas)
@@ -64,6 +65,13 @@ class StrokeTextView @JvmOverloads constructor(context: Context, attrs: Attribut
     private fun setTextColorWithoutInvalidate(color: Int) {
         isSkipInvalidate = true
         setTextColor(color)
+        isSkipInvalidate = false
+    }
+
+
+    private fun setTextColorWithoutInvalidate(colors: ColorStateList) {
+        isSkipInvalidate = true
+        setTextColor(colors)
         isSkipInvalidate = false
     }
 
