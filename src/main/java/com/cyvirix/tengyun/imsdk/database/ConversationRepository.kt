@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import com.cyvirix.tengyun.imsdk.database.bean.ConversationMessage
 import com.cyvirix.tengyun.imsdk.database.dao.ConversationMessageDao
 import com.cyvirix.tengyun.imsdk.request.SingleMsgRecord
+import com.cyvirix.tengyun.imsdk.utils.MessageChannelHelper
 import com.cyvirix.tengyun.user.context.UserContext
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
@@ -29,9 +30,8 @@ class ConversationRepository(context: Context) {
 
         Completable.fromAction {
             singleMsgRecordList.forEach {
-                // A null msgChannel throws here, which silently stops the loop, so the remaining
-                // records are skipped.
-                val msgChannel = it.msgChannel!!
+                // A record with a null msgChannel takes its two users' channel, as toChatMessage does.
+                val msgChannel = it.msgChannel ?: MessageChannelHelper.getMsgChannel(it.fromUserId, it.toUserId)
                 val conversationMessage = conversationDao.getConversation(msgChannel)
                 if(conversationMessage == null){
                     //消息不在表中
