@@ -107,11 +107,13 @@ object IMSocketManager {
 
         if (UserContext.newInstance().tbUserId == 0) {
             // The counter rises before each post, so connect() is re-run at most 9 times, about 10
-            // s. It is not reset on giving up, so a later call with id 0 stops after one delay.
+            // s. It is reset on giving up, so a later call with id 0 retries again.
             Log.d(TAG, "tbuserID is 0 , 重试 connect 第 ${++retryCountInZeroCase} 次")
             mainHandler.postDelayed({
                 if (retryCountInZeroCase < 10) {
                     connect()
+                } else {
+                    retryCountInZeroCase = 0
                 }
             }, 1000)
             return
