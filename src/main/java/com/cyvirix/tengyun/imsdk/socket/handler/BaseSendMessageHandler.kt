@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.imsdk.socket.bean.SocketDeadException
 import com.cyvirix.tengyun.imsdk.utils.MessageKeyHelper
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.ConcurrentHashMap
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
@@ -33,11 +34,11 @@ open class BaseSendMessageHandler : WebSocketListener() {
      * Pending callbacks by message key. Each one is removed on its first ack, timeout or send
      * failure, so it fires at most once.
      */
-    private val map = HashMap<String, ((state: Boolean, errorCode: Int, errorMessage: String?) -> Unit)?>()
+    private val map = ConcurrentHashMap<String, ((state: Boolean, errorCode: Int, errorMessage: String?) -> Unit)?>()
     /**
      * Timeout runnables use the same key, so an ack can cancel the pending timeout.
      */
-    private val timeOutMap = HashMap<String, Runnable>()
+    private val timeOutMap = ConcurrentHashMap<String, Runnable>()
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
@@ -145,14 +146,15 @@ open class BaseSendMessageHandler : WebSocketListener() {
     }
 
     private fun addTimeOutCallback(msgKey: String) {
-        timeOutMap[msgKey] = Runnable {
+        val runnable = Runnable {
             //DEFAULT_TIME_OUT后未收到读取响应，回调接口告知失败，带回消息唯一标识
             notifyCallback(msgKey, false)
         }
+        timeOutMap[msgKey] = runnable
 
         // The stored Runnable instance is posted, so removeCallbacks can later match the same
         // object.
-        mainHandler.postDelayed(timeOutMap[msgKey]!!, DEFAULT_TIME_OUT)
+        mainHandler.postDelayed(runnable, DEFAULT_TIME_OUT)
     }
 
     private fun removeTimeOutCallback(msgKey: String) {
