@@ -23,6 +23,9 @@ class HeartBeatHandler : WebSocketListener() {
 
     private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
+    @Volatile
+    private var currentSocket: WebSocket? = null
+
     private val heartBeatRunnable = object : Runnable {
         override fun run() {
             sendHeartBeat()
@@ -32,23 +35,24 @@ class HeartBeatHandler : WebSocketListener() {
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
         super.onOpen(webSocket, response)
+        currentSocket = webSocket
         mainHandler.removeCallbacks(heartBeatRunnable)
         mainHandler.post(heartBeatRunnable)
     }
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosing(webSocket, code, reason)
-        stop()
+        if (webSocket === currentSocket) stop()
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
         super.onClosed(webSocket, code, reason)
-        stop()
+        if (webSocket === currentSocket) stop()
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
-        stop()
+        if (webSocket === currentSocket) stop()
     }
 
     private fun stop() {
