@@ -22,6 +22,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import java.util.Collections
 
 /**
  * On every socket open, this pulls history from the network for each stored conversation.
@@ -38,7 +39,7 @@ class OfflineMessageHandler : WebSocketListener() {
 
     private val imRequest: ImRequest by lazy { ImRequest() }
 
-    private val callbacks = mutableMapOf<String, OnOfflineMessageLoadedCallback>()
+    private val callbacks = Collections.synchronizedMap(mutableMapOf<String, OnOfflineMessageLoadedCallback>())
 
     override fun onOpen(webSocket: WebSocket, response: Response) {
         super.onOpen(webSocket, response)
