@@ -270,9 +270,12 @@ class SendMessageHandler : BaseSendMessageHandler() {
                     val videoUrl = list.firstOrNull {
                         !ImageUtils.isImageRequest(it)
                     }
-                    // If either url is null or empty, the method returns here. Nothing is saved or
-                    // sent, and resultCallback is not invoked.
+                    // If either url is null or empty, the message is marked failed, saved and
+                    // reported to resultCallback, and nothing is sent.
                     if (videoUrl.isNullOrEmpty() || firstFrameUrl.isNullOrEmpty()) {
+                        chatMessage.msgState = 2
+                        saveOrUpdateToDb(chatMessage)
+                        resultCallback?.invoke(false, 100000, "视频上传失败!")
                         return
                     }
                     // Throws if messageBody is null or its content is not a VideoTypeMessage.
