@@ -78,8 +78,10 @@ class AudioPlayerHelper(lifecycleOwner: LifecycleOwner) {
         if (MessageKeyHelper.isUrl(audioUrl)) {
             // Offline with no cached copy, this throws IllegalStateException, so callers must
             // catch it.
-            if (!NetworkUtils.isConnected() && !cacheServer.isCached(audioUrl))
+            if (!NetworkUtils.isConnected() && !cacheServer.isCached(audioUrl)) {
+                updateState(false)
                 throw IllegalStateException("网络不可用,播放失败!")
+            }
             // Remote audio goes through the cache proxy, so audio played once can be replayed from
             // the cache later.
             cacheAudioUrl = cacheServer.getProxyUrl(audioUrl)
