@@ -48,7 +48,8 @@ class AudioRecorderHelper(val context: Context) {
         mediaRecorder.setOutputFile(this.recordPath)
         //保存 MediaRecorder
         recorder = mediaRecorder
-        // If prepare or start fails, the error is only printed and startTime keeps its old value.
+        // If prepare or start fails, the recorder is released and recordPath is cleared, so there is
+        // no recording to send.
         try {
             //准备
             mediaRecorder.prepare()
@@ -58,6 +59,11 @@ class AudioRecorderHelper(val context: Context) {
             startTime = System.currentTimeMillis()
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaRecorder.release()
+            recorder = null
+            recordPath = null
+            startTime = System.currentTimeMillis()
+            endTime = startTime
         }
     }
 
@@ -65,8 +71,8 @@ class AudioRecorderHelper(val context: Context) {
      * 停止录音
      */
     fun stopRecord() {
-        // endTime is updated only when stop succeeds. On failure the recorder is reset and
-        // released anyway.
+        // endTime is updated whether or not stop succeeds. On failure the recorder is reset and
+        // released anyway, and recordPath is cleared.
         try {
             recorder?.stop()
             recorder?.release()
@@ -74,6 +80,8 @@ class AudioRecorderHelper(val context: Context) {
         } catch (e: Exception) {
             recorder?.reset()
             recorder?.release()
+            endTime = System.currentTimeMillis()
+            recordPath = null
         }
         recorder = null
     }

@@ -255,7 +255,8 @@ public class MyChatFragment extends BaseFragment {
                     case MotionEvent.ACTION_CANCEL:
                         audioRecorder.stopRecord();
                         audioDialog.dismissMe();
-                        if (event.getAction() == MotionEvent.ACTION_UP && !Boolean.TRUE.equals(audioState.isCancel.getValue())) {
+                        if (event.getAction() == MotionEvent.ACTION_UP && !Boolean.TRUE.equals(audioState.isCancel.getValue())
+                                && audioRecorder.getRecordPath() != null) {
                             mState.sendAudioMessage(audioRecorder.getRecordPath(), audioRecorder.getRecordDuration());
                         }
                         return true;
