@@ -9,7 +9,7 @@ public class RemoteConfigManager {
 
     private final String TAG = this.getClass().getSimpleName();
 
-    private static RemoteConfigManager sConfig;
+    private static volatile RemoteConfigManager sConfig;
 
     private List<RemoteConfig> remoteConfigs = new ArrayList<>();
 
