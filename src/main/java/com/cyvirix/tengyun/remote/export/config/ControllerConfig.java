@@ -19,7 +19,7 @@ public class ControllerConfig implements RemoteConfig {
      */
     private static final int DEFAULT_HANDLE_DEAD_ZONE = 10;
 
-    private static ControllerConfig sConfig;
+    private static volatile ControllerConfig sConfig;
 
     private int handleDeadZone = DEFAULT_HANDLE_DEAD_ZONE;
 

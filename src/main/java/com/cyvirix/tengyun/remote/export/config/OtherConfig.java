@@ -23,7 +23,7 @@ public class OtherConfig implements RemoteConfig {
      */
     private static final Integer[] DEFAULT_FIXED_QUICK_ACTION_IDS = {1, 4, 7};
 
-    private static OtherConfig sConfig;
+    private static volatile OtherConfig sConfig;
 
     /**
      * Whether the floating ball shows the frame rate beside the delay.

@@ -27,7 +27,7 @@ public class WindowsConfig implements RemoteConfig {
     private VideoQualityLabelItem videoQualityItem;
     private FrameSpeedModeItem frameSpeedModeItem;
 
-    private static WindowsConfig sConfig;
+    private static volatile WindowsConfig sConfig;
     private static final int DEFAULT_VIDEO_QUALITY_POSITION = 0;
 
     private WindowsConfig() {
@@ -50,7 +50,11 @@ public class WindowsConfig implements RemoteConfig {
                     if(!isCreate){
                         String versionJson = MMKVLifeCycleHelper.getPerpetualUserString("windows_config_data_v2", null);
                         if(!TextUtils.isEmpty(versionJson)){
-                            sConfig = GsonHelper.GsonToBean(versionJson, WindowsConfig.class);
+                            WindowsConfig loaded = GsonHelper.GsonToBean(versionJson, WindowsConfig.class);
+                            sConfig = loaded;
+                            if (loaded != null) {
+                                compatibleRemoveAutoVideoQuality();
+                            }
                         }else{
                             sConfig = new WindowsConfig();
                         }
