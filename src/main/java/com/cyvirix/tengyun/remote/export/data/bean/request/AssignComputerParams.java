@@ -21,7 +21,7 @@ public class AssignComputerParams implements Serializable {
     /**
      * 套餐id
      */
-    private int setMealId;
+    private Integer setMealId = 0;
 
     /**
      * 特殊商品专区id
@@ -32,7 +32,7 @@ public class AssignComputerParams implements Serializable {
      * Returns 0 unless a value was set.
      */
     public int getSetMealId() {
-        return setMealId;
+        return setMealId == null ? 0 : setMealId;
     }
 
     /**
