@@ -139,6 +139,10 @@ public class RemoteWebSocketManager {
         }
     }
 
+    private synchronized boolean isStale(WebSocket socket) {
+        return webSocket != null && webSocket != socket;
+    }
+
     private void onReceive(String text) {
         ReceiveMessage receiveMessage;
         try {
@@ -177,6 +181,10 @@ public class RemoteWebSocketManager {
 
         @Override
         public void onClosing(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
+            if (isStale(webSocket)) {
+                webSocket.close(code, reason);
+                return;
+            }
             connectStatus = ConnectStatus.Closing;
             JAVA_WEB_SOCKET_IS_OPEN = false;
             webSocket.close(code, reason);
@@ -185,6 +193,9 @@ public class RemoteWebSocketManager {
         @Override
         public void onClosed(@NonNull WebSocket webSocket, int code, @NonNull String reason) {
             LoganManager.w_remote(TAG, "onClosed() " + code + " " + reason);
+            if (isStale(webSocket)) {
+                return;
+            }
             connectStatus = ConnectStatus.Closed;
             JAVA_WEB_SOCKET_IS_OPEN = false;
         }
@@ -192,6 +203,9 @@ public class RemoteWebSocketManager {
         @Override
         public void onFailure(@NonNull WebSocket webSocket, @NonNull Throwable t, @Nullable Response response) {
             LoganManager.w_remote(TAG, "onFailure() " + t);
+            if (isStale(webSocket)) {
+                return;
+            }
             connectStatus = ConnectStatus.Canceled;
             JAVA_WEB_SOCKET_IS_OPEN = false;
         }
