@@ -70,6 +70,7 @@ public class GamePadDragLayout extends ConstraintLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.DraggableFrameLayout);
         statusType = ta.getInt(R.styleable.DraggableFrameLayout_direction2, 0);
         showPercent = ta.getFloat(R.styleable.DraggableFrameLayout_showPercent, 1f); // 默认完整显示
+        ta.recycle();
         init();
 
     }
