@@ -83,11 +83,12 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
         }
         try {
             // The scene is attached only if not already present. Its tag is the simple class name,
-            // which findScene relies on. Any exception while attaching is swallowed.
+            // which findScene relies on. Any exception while attaching is logged.
             if(!remoteScene.isAdded(remoteSceneItem.scene)) {
                 remoteScene.add(REMOTE_SCENE_CONTAINER_ID, remoteSceneItem.scene, cls.getSimpleName());
             }
         }catch (Exception e) {
+            LoganManager.w_remote(TAG, "addScene() attach failed: " + e);
         }
         return remoteSceneItem.scene;
     }
@@ -100,10 +101,10 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
         if(remoteSceneItem == null) {
             try {
                 remoteSceneItem = new RemoteSceneItem(cls.newInstance(), isExclusive);
-                remoteSceneItemMap.put(cls, remoteSceneItem);
                 if(remoteSceneItem.isExclusive) {
                     removeAllScene();
                 }
+                remoteSceneItemMap.put(cls, remoteSceneItem);
             } catch (IllegalAccessException e) {
                 e.printStackTrace();
             } catch (InstantiationException e) {
@@ -115,6 +116,7 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
                 remoteScene.add(REMOTE_SCENE_CONTAINER_ID, remoteSceneItem.scene, cls.getSimpleName());
             }
         }catch (Exception e) {
+            LoganManager.w_remote(TAG, "addScene() attach failed: " + e);
         }
         return remoteSceneItem.scene;
     }
@@ -152,6 +154,7 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
      * 执行移除除指定视图之外的所有视图
      */
     public void removeAllScene(Class<? extends BaseScene>... filters) {
+        Map<Class<? extends BaseScene>, RemoteSceneItem> keptItems = new HashMap<>();
         if(remoteSceneItemMap.size() > 0) {
             for(Map.Entry<Class<? extends BaseScene>, RemoteSceneItem> remoteSceneEntry : remoteSceneItemMap.entrySet()) {
                 BaseScene baseScene = findScene(remoteSceneEntry.getKey());
@@ -168,6 +171,8 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
                         }
                         if(filter) {
                             remoteScene.remove(baseScene);
+                        } else {
+                            keptItems.put(remoteSceneEntry.getKey(), remoteSceneEntry.getValue());
                         }
                     }else {
                         remoteScene.remove(baseScene);
@@ -176,6 +181,7 @@ public class RemoteSceneManager implements DefaultLifecycleObserver {
 
             }
             remoteSceneItemMap.clear();
+            remoteSceneItemMap.putAll(keptItems);
         }
     }
 
