@@ -39,10 +39,8 @@ public class ProgressDialogProgressListener implements ProgressListener {
         if (showProgressDialog) {
             showUploadProgressDialog(progressInfo);
         } else {
-            //不显示进度时释放dialog及其控件的引用
-            mUpdateProgressDialog = null;
-            pb_progress = null;
-            tv_progress = null;
+            //不显示进度时关闭dialog并释放其控件的引用
+            dismissUploadProgressDialog();
         }
     }
 
