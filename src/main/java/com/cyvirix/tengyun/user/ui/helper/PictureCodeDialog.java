@@ -15,6 +15,7 @@ import com.cyvirix.tengyun.cool.ui.widget.ClearEditTextView;
 import com.cyvirix.tengyun.user.R;
 import com.cyvirix.tengyun.user.ui.state.LoginViewModel;
 import com.kongzue.dialogx.dialogs.CustomDialog;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
 /**
@@ -57,7 +58,7 @@ public class PictureCodeDialog {
                 leftView.setText("取消");
                 rightView.setText("确定");
                 loadPictureCode(fragment, base64Image.get(), ivPictureCode, etPictureCode);
-                base64Image.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+                Observable.OnPropertyChangedCallback pictureCallback = new Observable.OnPropertyChangedCallback() {
                     @Override
                     public void onPropertyChanged(Observable sender, int propertyId) {
                         if (!dialog.isShow()) {
@@ -65,6 +66,13 @@ public class PictureCodeDialog {
                             return;
                         }
                         loadPictureCode(fragment, base64Image.get(), ivPictureCode, etPictureCode);
+                    }
+                };
+                base64Image.addOnPropertyChangedCallback(pictureCallback);
+                dialog.setDialogLifecycleCallback(new DialogLifecycleCallback<CustomDialog>() {
+                    @Override
+                    public void onDismiss(CustomDialog dismissed) {
+                        base64Image.removeOnPropertyChangedCallback(pictureCallback);
                     }
                 });
                 ivPictureCode.setOnClickListener(v1 -> requestImage.run());
