@@ -39,8 +39,9 @@ public class SwitchServerViewModel extends ViewModel {
         customizeUrl.set(rootServerAddress);
         checkedChanged((Integer) SPUtils.get("server_address_position", HttpHelper.testAuthor),
                 (Integer) SPUtils.get("address_is_formal", HttpHelper.isFormal), rootServerAddress);
-        // Runs after checkedChanged, so both fields show the stored address rather than the one
-        // checkedChanged just derived.
+        // Runs after checkedChanged, so both fields show the address checkedChanged just derived
+        // and saved.
+        rootServerAddress = serverAddressUrl.get();
         serverAddressUrl.set(rootServerAddress);
         customAddressUrl.set(rootServerAddress);
     }
