@@ -36,8 +36,9 @@ public class JitterPromptsView extends LinearLayout {
         mAnimator.setInterpolator(new LinearInterpolator());
         mAnimator.start();
 
-        // The pending stop reads mAnimator when it runs. A second call within 400 ms is therefore
-        // cut short by the first call's post.
+        // The pending stop reads mAnimator when it runs, so an earlier pending stop is dropped
+        // before posting a new one.
+        mHandler.removeCallbacksAndMessages(null);
         mHandler.postDelayed(this::stopShakeAnimation, DURATION_MS);
     }
 
