@@ -1,7 +1,10 @@
 package com.cyvirix.tengyun.web.view.x5;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.util.AttributeSet;
 
 import com.tencent.smtt.sdk.WebChromeClient;
@@ -42,6 +45,16 @@ public class X5WebView extends WebView {
                 // http(s) pages stay in this view; other schemes are left to the system.
                 if (url != null && (url.startsWith("http://") || url.startsWith("https://"))) {
                     webView.loadUrl(url);
+                    return true;
+                }
+                if (url != null) {
+                    try {
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        getContext().startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        // no app handles this scheme
+                    }
                     return true;
                 }
                 return false;
