@@ -56,7 +56,7 @@ public abstract class SimpleCheckedDataBindingAdapter<M, B extends ViewDataBindi
                 notifyDataSetChanged();
             }
 
-            if (onCheckedChangeListener != null) {
+            if (onCheckedChangeListener != null && !onBind) {
                 // The callback receives the item only when it is checked, and null once nothing is
                 // checked.
                 if (map.size() > 0) {
@@ -72,7 +72,7 @@ public abstract class SimpleCheckedDataBindingAdapter<M, B extends ViewDataBindi
         // This flag marks the setChecked calls as restoring state, so the listener does not
         // trigger a full refresh.
         onBind = true;
-        // After recycle() the map is null.
+        // After recycle() the map is empty.
         if (map != null && map.containsKey(holder.getLayoutPosition())) {
             checkBox.setChecked(true);
         } else {
@@ -102,11 +102,11 @@ public abstract class SimpleCheckedDataBindingAdapter<M, B extends ViewDataBindi
     }
 
     /**
-     * The selection and listener are dropped, and map is left null.
+     * The selection and listener are dropped, and map is left empty.
      */
     public void recycle() {
         map.clear();
-        map = null;
+        map = new HashMap<>();
         onCheckedChangeListener = null;
     }
 
