@@ -278,7 +278,7 @@ public class HttpHelper {
                     break;
                 case 6:
                     //自定义
-                    String ipAddress = (String) SPUtils.get(ADDRESS_URL_KEY, HTTP_PREFIX);
+                    String ipAddress = (String) SPUtils.get(ADDRESS_URL_KEY, ROOT_COMPUTER_BASE_ROOM_TEST_URL_ADDRESS + MAIN_PORT);
                     CURR_ROOT_SERVER_ADDRESS_FORMAL = HTTP_PREFIX + ipAddress + MOVE_DIRECTORY;
                     CURR_ROOT_COMMUNITY_SERVER_ADDRESS_FORMAL = HTTP_PREFIX + ipAddress + PARTY_DIRECTORY;
                     CURR_ROOT_IM_SERVER_ADDRESS_FORMAL = HTTP_PREFIX + ipAddress + IM_DIRECTORY;

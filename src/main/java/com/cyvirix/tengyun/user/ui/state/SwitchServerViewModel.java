@@ -35,7 +35,7 @@ public class SwitchServerViewModel extends ViewModel {
     public SwitchServerViewModel() {
         // Restores the last chosen server. The casts assume the stored values are Integers; any
         // other type throws ClassCastException.
-        String rootServerAddress = (String) SPUtils.get("root_server_address", "http://");
+        String rootServerAddress = (String) SPUtils.get("root_server_address", SafeNative.getTestBaseUrlFromComputerRoom() + SafeNative.getMainPort());
         customizeUrl.set(rootServerAddress);
         checkedChanged((Integer) SPUtils.get("server_address_position", HttpHelper.testAuthor),
                 (Integer) SPUtils.get("address_is_formal", HttpHelper.isFormal), rootServerAddress);
