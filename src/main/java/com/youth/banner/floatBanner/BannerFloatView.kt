@@ -83,8 +83,8 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
         // An empty or null list leaves the adapter data and counter untouched. With one item the
         // counter is hidden because there is nothing to page through.
         if (bannerLists?.isNotEmpty() == true) {
-            adapter?.updateData(bannerLists)
-            mBannerDesc?.text = "${bannerLists.size}/${bannerLists.size}"
+            this.mBannerAdapter?.updateData(bannerLists)
+            mBannerDesc?.text = "1/${bannerLists.size}"
             mBannerDesc?.visibility = if (bannerLists.size == 1) View.GONE else View.VISIBLE
         }
         banner?.addOnPageChangeListener(object : OnPageChangeListener {
@@ -116,7 +116,7 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
         // INVISIBLE keeps the view's layout space, unlike GONE.
         this.visibility = if (bannerLists.isNullOrEmpty()) INVISIBLE else View.VISIBLE
 
-        mBannerDesc?.text = "${bannerLists?.size}/${bannerLists?.size}"
+        mBannerDesc?.text = "1/${bannerLists?.size}"
         mBannerDesc?.visibility = if (bannerLists?.size == 1) View.GONE else View.VISIBLE
     }
 
