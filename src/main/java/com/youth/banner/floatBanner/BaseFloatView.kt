@@ -141,6 +141,7 @@ abstract class BaseFloatView @JvmOverloads constructor(
                 mDownY = event.y
                 mFirstY = event.rawY.roundToInt()
                 mFirstX = event.rawX.roundToInt()
+                isMove = false
                 // A touch cancels the pending half-hide and pulls a half-hidden view fully back on
                 // screen.
                 mHandler.removeCallbacks(mRunnable)
