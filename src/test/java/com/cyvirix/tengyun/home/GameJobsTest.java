@@ -27,6 +27,7 @@ import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
+import com.cyvirix.tengyun.home.ui.page.home.HomeGameCategoryFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGamePicksFragment;
@@ -131,6 +132,26 @@ public class GameJobsTest {
         idleUntil(() -> find(HomeGameFragment.class) != null);
         List<String> texts = awaitTexts(find(HomeGameFragment.class).requireView(), "太空策略冒险");
         assertContainsInOrder(texts, "角色扮演", "星海远征", "太空策略冒险");
+    }
+
+    @Test
+    public void theGameLibraryHasOnePagePerTypeAfterSigningOutAndInAgain() throws Exception {
+        awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
+        click(findText(activity.getWindow().getDecorView(), "乐库"));
+        idleUntil(() -> find(HomeGameCategoryFragment.class) != null);
+        awaitTexts(find(HomeGameFragment.class).requireView(), "太空策略冒险");
+        fr.castorflex.android.verticalviewpager.VerticalViewPager pager = Screens.view(find(HomeGameCategoryFragment.class).requireView(), "vp");
+        androidx.viewpager.widget.PagerAdapter first = pager.getAdapter();
+
+        // signed out and in again while the app was away: the library loads its types again
+        UserContext.newInstance().logOut();
+        controller.pause().resume();
+        UserContext.newInstance().setUser(new Gson().fromJson(SIGNED_IN, User.class));
+        UserContext.newInstance().logined();
+        controller.pause().resume();
+        idleUntil(() -> pager.getAdapter() != first);
+        assertTrue(pager.getAdapter() != first);
+        assertEquals(1, pager.getAdapter().getCount());
     }
 
     @Test
