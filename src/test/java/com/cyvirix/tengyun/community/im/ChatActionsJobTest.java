@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -41,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -170,6 +172,33 @@ public class ChatActionsJobTest {
         talk.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, 10, 0));
         assertTrue(until(() -> sent(m -> m.contains("SoundType") && m.contains("/uploads/") && m.contains("\"second\":1"))));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * A video taken with 拍视频 goes up with its first frame; the stand-in keeps each upload as a
+     * .jpg, so the answer holds no video address: the message shows as failed, not as being sent.
+     */
+    @Test
+    public void aVideoWhoseUploadGivesNoVideoAddressShowsAsFailed() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View chat = openChat();
+        File video = File.createTempFile("clip", ".mp4");
+        Files.write(video.toPath(), new byte[]{7, 8, 9});
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888));
+        chat.findViewById(R.id.iv_more).performClick();
+        Screens.tap(chat, "拍视频");
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(video.getPath());
+        media.setPath(video.getPath());
+        media.setDuration(3000);
+        ArrayList<LocalMedia> taken = new ArrayList<>();
+        taken.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(taken);
+        RecyclerView list = chat.findViewById(R.id.rv_chat_list);
+        boolean failed = until(() -> IntStream.range(0, list.getChildCount())
+                .<View>mapToObj(i -> list.getChildAt(i).findViewById(R.id.iv_error))
+                .anyMatch(error -> error != null && error.getVisibility() == View.VISIBLE) && sending(chat) == 0);
+        assertTrue("sending " + sending(chat), failed);
     }
 
     /** The view that takes long presses around the visible text view showing text. */
