@@ -15,12 +15,15 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
+import com.cyvirix.tengyun.cool.ui.widget.LabelsView;
 import com.cyvirix.tengyun.gamepad.data.db.GamePadDatabase;
 import com.cyvirix.tengyun.gamepad.data.db.GamePadPanelDao;
 import com.cyvirix.tengyun.remote.data.bean.FixedQuickActionItem;
 import com.cyvirix.tengyun.remote.export.config.ControllerConfig;
 import com.cyvirix.tengyun.remote.export.config.OtherConfig;
 import com.cyvirix.tengyun.remote.export.config.WindowsConfig;
+import com.cyvirix.tengyun.remote.export.config.WindowsConfigValue;
+import com.cyvirix.tengyun.remote.export.config.item.VideoQualityLabelItem;
 import com.cyvirix.tengyun.remote.export.data.bean.response.RemoteInfo;
 import com.cyvirix.tengyun.remote.export.data.cell.GamePadPanel;
 import com.cyvirix.tengyun.remote.export.data.cell.helper.MKCellFactory;
@@ -205,6 +208,27 @@ public class StreamingJobsTest {
 
     private JsonArray serverList(String path) throws Exception {
         return post(path, "{}").getAsJsonArray();
+    }
+
+    @Test
+    public void aQualityKeptAsAutoByAnOlderVersionShowsAsHighDefinition() throws Exception {
+        // an older version kept its 自动 quality (since removed), placed after 蓝光
+        WindowsConfig older = WindowsConfig.getConfig(true);
+        older.setVideoQualityItem(new VideoQualityLabelItem("自动", 4, WindowsConfigValue.VideoQuality.AUTO));
+        older.saveConfig(older);
+        older.initialize();
+        try {
+            openTheAllocatedComputer();
+            awaitTheStream();
+            openThePanel();
+            Screens.tap(screen(), "设置");
+            LabelsView quality = activity.findViewById(R.id.lv_video_quality);
+            assertEquals(List.of(1), quality.getSelectLabels());
+        } finally {
+            WindowsConfig config = WindowsConfig.getConfig2();
+            config.setVideoQualityItem(VideoQualityLabelItem.getDefaultVideoQualityItem());
+            config.saveConfig(config);
+        }
     }
 
     @Test
