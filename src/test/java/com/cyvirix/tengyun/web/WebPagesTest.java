@@ -1,8 +1,13 @@
 package com.cyvirix.tengyun.web;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cyvirix.tengyun.antiaddict.ui.page.AntiAddictActivity;
@@ -10,6 +15,7 @@ import com.cyvirix.tengyun.cool.ui.webview.WebHelper;
 import com.cyvirix.tengyun.web.ui.WebActivity;
 import com.cyvirix.tengyun.web.ui.WebArticleActivity;
 import com.cyvirix.tengyun.web.ui.WebHorizontalScreenActivity;
+import com.cyvirix.tengyun.web.view.x5.X5WebView;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -52,6 +58,19 @@ public class WebPagesTest {
         assertTrue(article instanceof WebArticleActivity);
         List<String> texts = Screens.texts(article.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(List.of("新手指南", "云玩家", "2026-12-01", "3 浏览")));
+    }
+
+    @Test
+    public void aPhoneLinkOnAWebPageOpensThePhoneApp() throws Exception {
+        WebHelper.openWebHtml("联系客服", "<a href=\"tel:4001234567\">拨打客服电话</a>");
+        Activity web = Screens.started();
+        WebView page = (WebView) ((X5WebView) web.findViewById(R.id.web_view)).getView();
+        // the link is tapped: the engine asks the page's client whether it handles the address
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "tel:4001234567");
+        Intent dial = shadowOf(web).getNextStartedActivity();
+        assertNotNull(dial);
+        assertEquals(Intent.ACTION_VIEW, dial.getAction());
+        assertEquals("tel:4001234567", dial.getDataString());
     }
 
     @Test
