@@ -351,6 +351,19 @@ public class MyJobsTest {
     }
 
     @Test
+    public void theBirthdayPickerOffersDaysFromTheFirstOfJanuary1969() throws Exception {
+        HomeActivity home = myTab();
+        personalCenter(home);
+        Screens.tap(page(home), "生日");
+        android.app.DatePickerDialog picker = (android.app.DatePickerDialog) ShadowDialog.getLatestDialog();
+        java.util.Calendar first = java.util.Calendar.getInstance();
+        first.setTimeInMillis(picker.getDatePicker().getMinDate());
+        assertEquals(1969, first.get(java.util.Calendar.YEAR));
+        assertEquals(java.util.Calendar.JANUARY, first.get(java.util.Calendar.MONTH));
+        assertEquals(1, first.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
     public void thePasswordIsChangedAfterThePictureAndSmsCodes() throws Exception {
         HomeActivity home = myTab();
         personalCenter(home);

@@ -141,6 +141,42 @@ public class StoreBoxesAndCardsTest {
     }
 
     @Test
+    public void aBlindBoxPaidThroughTheUnionPayPageHandsItTheWholeGateway() throws Exception {
+        HomeActivity home = home();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "周边好物");
+        NewConvenienceStoreFragment store = find(home.getSupportFragmentManager(), NewConvenienceStoreFragment.class);
+        NewConvenienceStoreViewModel tab = new ViewModelProvider(store).get(NewConvenienceStoreViewModel.class);
+        for (long deadline = System.currentTimeMillis() + 10_000; (tab.getBannerList().getValue() == null
+                || tab.getBannerList().getValue().isEmpty()) && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+        }
+        store.new EventHandler().OnBannerClick(tab.getBannerList().getValue().get(0), 0);
+        StoreBlindBoxAreaFragment area = await(home, StoreBlindBoxAreaFragment.class);
+        awaitTexts(home, "周边盲盒", "销量20");
+        Screens.tap(area.requireView(), "周边盲盒");
+        RealBlindBoxGoodsFragment box = await(home, RealBlindBoxGoodsFragment.class);
+        awaitTexts(home, "周边盲盒", "剩余:80/100");
+        box.new ClickProxy().exchange();
+        idle(500);
+        RealGoodsBlindBoxSelectDialogFragment select = (RealGoodsBlindBoxSelectDialogFragment) box.getChildFragmentManager()
+                .findFragmentByTag(RealGoodsBlindBoxSelectDialogFragment.class.getSimpleName());
+        ((CheckBox) select.requireView().findViewById(id(home, "cb_protocol"))).setChecked(true);
+        select.new ClickProxy().exchange();
+        BlindBoxGoodsOrderConfirmFragment confirm = await(home, BlindBoxGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "提交订单", "支付宝支付");
+
+        // the WeChat box pays through the union-pay page, which gets the gateway with its amount
+        Screens.routerOnThisApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        ((CheckBox) confirm.requireView().findViewById(id(home, "check_wechat"))).setChecked(true);
+        Screens.tap(confirm.requireView(), "提交订单");
+        String url = Screens.started().getIntent().getStringExtra(com.cyvirix.tengyun.cool.ui.webview.WebHelper.URL);
+        String gateway = android.net.Uri.parse(url).getQueryParameter("gateway_url");
+        assertTrue(url, gateway != null && gateway.contains("orderNo=B1002") && gateway.contains("amount=19.90"));
+    }
+
+    @Test
     public void aVirtualGoodsIsExchangedForDb() throws Exception {
         // the exchange page, as its graph (command 2005) opens it; nothing in the app starts it
         HomeActivity home = home(new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)
