@@ -10,7 +10,10 @@ import static com.cyvirix.tengyun.home.HomeScreens.myTab;
 import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -206,5 +209,35 @@ public class StoreLeftJobsTest {
         await(home, OrderRecordFragment.class);
         texts = awaitTexts(home, "待支付", "畅玩周卡+3000乐豆", "¥135.0");
         assertTrue(texts.toString(), texts.containsAll(List.of("待支付", "畅玩周卡+3000乐豆", "¥135.0")));
+    }
+
+    /** The combined buy's introduction shows again when its page comes back from the order confirm page. */
+    @Test
+    public void theCombinedBuysIntroductionShowsAgainAfterItsOrderConfirmPage() throws Exception {
+        HomeScreens.signOut();
+        HomeActivity home = home();
+        Screens.signInFromMy(home, "13900000002");
+        HomeScreens.verifyIdentity();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "会员专区");
+        Screens.tap(storeTab(home).requireView(), "会员专区");
+        awaitTexts(home, "畅玩周卡+3000乐豆");
+        Screens.tap(current(home).requireView(), "畅玩周卡+3000乐豆");
+        CombineBuyRechargeFragment combine = await(home, CombineBuyRechargeFragment.class);
+        awaitTexts(home, "畅玩周卡+3000乐豆", "45.00");
+        Screens.tap(combine.requireView(), "立即购买");
+        await(home, VirtualGoodsOrderConfirmFragment.class);
+
+        HomeScreens.nav(home).navigateUp();
+        combine = await(home, CombineBuyRechargeFragment.class);
+        awaitTexts(home, "畅玩周卡+3000乐豆", "45.00");
+        ViewGroup details = combine.requireView().findViewById(id(home, "ll_goods_details"));
+        for (long deadline = System.currentTimeMillis() + 10_000; details.getChildCount() == 0
+                && System.currentTimeMillis() < deadline; ) {
+            idle(100);
+        }
+        assertEquals(1, details.getChildCount());
+        String html = shadowOf((WebView) details.getChildAt(0)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("畅玩周卡1张与3000乐豆"));
     }
 }
