@@ -140,9 +140,8 @@ public class StoreBoxesAndCardsTest {
         assertTrue(texts.toString(), texts.indexOf("云玩贴纸 X1") < texts.indexOf("主题鼠标垫 X1"));
     }
 
-    @Test
-    public void aBlindBoxPaidThroughTheUnionPayPageHandsItTheWholeGateway() throws Exception {
-        HomeActivity home = home();
+    /** The store tab's banner leads to the blind-box area, and the area to the box. */
+    private static RealBlindBoxGoodsFragment theBox(HomeActivity home) throws Exception {
         HomeScreens.tab(home, 2);
         awaitTexts(home, "周边好物");
         NewConvenienceStoreFragment store = find(home.getSupportFragmentManager(), NewConvenienceStoreFragment.class);
@@ -157,13 +156,24 @@ public class StoreBoxesAndCardsTest {
         Screens.tap(area.requireView(), "周边盲盒");
         RealBlindBoxGoodsFragment box = await(home, RealBlindBoxGoodsFragment.class);
         awaitTexts(home, "周边盲盒", "剩余:80/100");
+        return box;
+    }
+
+    /** The box's 立即购买 dialog, its agreement ticked, leads to the confirm page. */
+    private static BlindBoxGoodsOrderConfirmFragment confirmPage(HomeActivity home, RealBlindBoxGoodsFragment box) throws Exception {
         box.new ClickProxy().exchange();
         idle(500);
         RealGoodsBlindBoxSelectDialogFragment select = (RealGoodsBlindBoxSelectDialogFragment) box.getChildFragmentManager()
                 .findFragmentByTag(RealGoodsBlindBoxSelectDialogFragment.class.getSimpleName());
         ((CheckBox) select.requireView().findViewById(id(home, "cb_protocol"))).setChecked(true);
         select.new ClickProxy().exchange();
-        BlindBoxGoodsOrderConfirmFragment confirm = await(home, BlindBoxGoodsOrderConfirmFragment.class);
+        return await(home, BlindBoxGoodsOrderConfirmFragment.class);
+    }
+
+    @Test
+    public void aBlindBoxPaidThroughTheUnionPayPageHandsItTheWholeGateway() throws Exception {
+        HomeActivity home = home();
+        BlindBoxGoodsOrderConfirmFragment confirm = confirmPage(home, theBox(home));
         awaitTexts(home, "提交订单", "支付宝支付");
 
         // the WeChat box pays through the union-pay page, which gets the gateway with its amount
@@ -174,6 +184,19 @@ public class StoreBoxesAndCardsTest {
         String url = Screens.started().getIntent().getStringExtra(com.cyvirix.tengyun.cool.ui.webview.WebHelper.URL);
         String gateway = android.net.Uri.parse(url).getQueryParameter("gateway_url");
         assertTrue(url, gateway != null && gateway.contains("orderNo=B1002") && gateway.contains("amount=19.90"));
+    }
+
+    @Test
+    public void theBoxsCartDialogOffersToAddToTheCart() throws Exception {
+        HomeActivity home = home();
+        RealBlindBoxGoodsFragment box = theBox(home);
+
+        // 加入购物车 opens the box's dialog, whose button says so (not 立即购买)
+        box.new ClickProxy().addToShoppingCart();
+        idle(500);
+        RealGoodsBlindBoxSelectDialogFragment select = (RealGoodsBlindBoxSelectDialogFragment) box.getChildFragmentManager()
+                .findFragmentByTag(RealGoodsBlindBoxSelectDialogFragment.class.getSimpleName());
+        assertEquals("加入购物车", ((TextView) select.requireView().findViewById(id(home, "btn_buy_now"))).getText().toString());
     }
 
     @Test

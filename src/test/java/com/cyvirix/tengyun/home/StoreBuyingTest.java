@@ -9,6 +9,7 @@ import static com.cyvirix.tengyun.home.HomeScreens.id;
 import static com.cyvirix.tengyun.home.HomeScreens.idle;
 import static com.cyvirix.tengyun.user.LoginJobsTest.awaitToast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -197,6 +198,23 @@ public class StoreBuyingTest {
         // stays, and the order stays unpaid
         assertEquals("调起微信支付失败!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertTrue(pay.isAdded());
+    }
+
+    /** 主题鼠标垫 bought at once: no coupon reaches 29.9, the amount has no reduction (0), no 满减活动 row. */
+    @Test
+    public void anOrderWithoutAReductionShowsNoReductionRow() throws Exception {
+        HomeScreens.signIn();
+        HomeActivity home = home();
+        android.os.Bundle goodsId = new android.os.Bundle();
+        goodsId.putString("goodsId", "302");
+        HomeScreens.nav(home).navigate(id(home, "home_action_homefragment_to_home_realgoodsdisplayfragment"), goodsId);
+        RealGoodsDisplay2Fragment goods = await(home, RealGoodsDisplay2Fragment.class);
+        awaitTexts(home, "主题鼠标垫", "立即购买");
+        goods.performToOrderPage();
+        await(home, RealGoodsOrderConfirmFragment.class);
+        awaitTexts(home, "标准 x1", "29.9", "浙江省杭州市西湖区文一路1号");
+        List<String> texts = awaitTexts(home, "满减活动");
+        assertFalse(texts.toString(), texts.contains("满减活动"));
     }
 
     /**
