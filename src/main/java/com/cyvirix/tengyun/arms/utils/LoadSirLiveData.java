@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.arms.utils;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
@@ -45,7 +46,8 @@ public class LoadSirLiveData extends MutableLiveData<LoadSirLiveData.State> {
     /**
      * Registers target with LoadSir and follows the state while owner is active. The empty state
      * shows emptyTip (the layout's text when empty) marginTop pixels down; retry on the error
-     * state goes to owner when it is an {@link INetView}.
+     * state goes to owner when it is an {@link INetView}. A fragment owner is followed while its
+     * view lives.
      */
     public void observe(LifecycleOwner owner, View target, String emptyTip, int marginTop) {
         LoadService loadService = LoadSir.getDefault().register(target, v -> {
@@ -56,7 +58,9 @@ public class LoadSirLiveData extends MutableLiveData<LoadSirLiveData.State> {
         if (getValue() == null) {
             loadService.showCallback(LoadingCallback.class);
         }
-        observe(owner, state -> {
+        // A fragment is followed for its view's lifetime, so a recreated view observes afresh.
+        LifecycleOwner lifecycle = owner instanceof Fragment ? ((Fragment) owner).getViewLifecycleOwner() : owner;
+        observe(lifecycle, state -> {
             if (state == null) {
                 return;
             }

@@ -199,12 +199,6 @@ class NewConvenienceStoreFragment : BaseFragment() {
         loadData(null)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-        // Observed with the fragment, whose retry reloads the page; the next view observes again.
-        mState.loadSirLD.removeObservers(this)
-    }
-
     private fun loadData(refreshLayout: RefreshLayout?) {
         mState.requestBanner()
         mState.requestRechargeAds()

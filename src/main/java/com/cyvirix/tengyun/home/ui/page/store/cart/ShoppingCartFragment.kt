@@ -378,7 +378,5 @@ class ShoppingCartFragment : BaseFragment() {
         // The view model is activity-scoped and outlives this view, so the selection is cleared
         // here or it would still be there the next time the page opens.
         mState.clearSelectedItem()
-        // Observed with the fragment, whose retry reloads the page; the next view observes again.
-        mState.loadSirLD.removeObservers(this)
     }
 }
