@@ -79,7 +79,7 @@ public class CircleJobsTest {
 
 
     @Test
-    public void ci1_allCirclesListTheUsersCirclesAndTheOnesToJoin() throws Exception {
+    public void allCirclesListTheUsersCirclesAndTheOnesToJoin() throws Exception {
         HomeActivity home = startAs(PLAYER);
         allCircles(home);
         // the user's circles and the ones to join come with two answers
@@ -89,7 +89,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci2_aJoinedCircleIsPinnedFirstAndLeft() throws Exception {
+    public void aJoinedCircleIsPinnedFirstAndLeft() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View all = allCircles(home);
         await(home, "星际策略圈");
@@ -115,7 +115,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci3_theSquareListsCirclesByKindAndAQuestionJoinsOne() throws Exception {
+    public void theSquareListsCirclesByKindAndAQuestionJoinsOne() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View all = allCircles(home);
         Screens.tap(all, "圈子广场");
@@ -139,7 +139,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci4_anotherUserJoinsACircleAppliesToOneThatAsksAndLeaves() throws Exception {
+    public void anotherUserJoinsACircleAppliesToOneThatAsksAndLeaves() throws Exception {
         HomeActivity home = startAs(CHESS);
         View all = allCircles(home);
         Screens.tap(all, "圈子广场");
@@ -181,7 +181,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci5_aCirclesHomeShowsTheCircleSharesAndSearches() throws Exception {
+    public void aCirclesHomeShowsTheCircleSharesAndSearches() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View circle = circle(home, "云游戏交流圈");
         List<String> texts = Screens.await(circle, "管理");
@@ -200,7 +200,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci6_aPostPublishedIntoASubtopicIsListedUnderItAndUnderAll() throws Exception {
+    public void aPostPublishedIntoASubtopicIsListedUnderItAndUnderAll() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View circle = circle(home, "云游戏交流圈");
         ViewPager2 tabs = com.cyvirix.tengyun.community.screens.Screens.pager(circle);
@@ -226,7 +226,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci7_theRulesTabShowsTheRulesAndTheManagersAndOpensARule() throws Exception {
+    public void theRulesTabShowsTheRulesAndTheManagersAndOpensARule() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View circle = circle(home, "云游戏交流圈");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
@@ -255,7 +255,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci7_aCircleWithoutRulesOffersItsOwnerToAddOne() throws Exception {
+    public void aCircleWithoutRulesOffersItsOwnerToAddOne() throws Exception {
         HomeActivity home = startAs(RANGER);
         View circle = circle(home, "星际策略圈");
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(0);
@@ -267,7 +267,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci9_aMemberWearsATitleOfTheCircle() throws Exception {
+    public void aMemberWearsATitleOfTheCircle() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View circle = circle(home, "云游戏交流圈");
         Screens.await(circle, "设置圈内称号");
@@ -282,7 +282,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci10_aCircleIsCreatedWithPicturesFoundByItsKeywordAndJoinedByAnotherUser() throws Exception {
+    public void aCircleIsCreatedWithPicturesFoundByItsKeywordAndJoinedByAnotherUser() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View all = allCircles(home);
         Screens.tap(all, "创建圈子");
@@ -358,7 +358,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci12_theSearchFindsCirclesByKeyword() throws Exception {
+    public void theSearchFindsCirclesByKeyword() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View all = allCircles(home);
         ((android.view.ViewGroup) Screens.view(all, "topbar")).getChildAt(2).performClick();
@@ -376,7 +376,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci13_aVisitorSeesAllMembersAndFindsOne() throws Exception {
+    public void aVisitorSeesAllMembersAndFindsOne() throws Exception {
         // 云玩家, the owner of 云游戏交流圈, renames himself after he joined it and sets 性别 女 (he keeps no picture)
         HomeActivity player = startAs(PLAYER);
         com.cyvirix.tengyun.home.MyJobsTest.rename(player, "云玩家", "松间明月");
@@ -447,7 +447,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci14_aPostForChosenFriendsIsListedToThemAndItsAuthorOnly() throws Exception {
+    public void aPostForChosenFriendsIsListedToThemAndItsAuthorOnly() throws Exception {
         // 云玩家 publishes into his circle, under 云游戏初体验, for 云游侠 alone (部分可见)
         PublishDynamicFragment publish = publishAsPlayer("只给云游侠看的战报");
         Screens.view(publish.requireView(), "btn_topic").performClick();
@@ -536,7 +536,7 @@ public class CircleJobsTest {
     }
 
     @Test
-    public void ci15_aFollowFromACirclesPostIsShownWhenTheCircleOpensAgain() throws Exception {
+    public void aFollowFromACirclesPostIsShownWhenTheCircleOpensAgain() throws Exception {
         PublishDynamicFragment publish = publishAsPlayer("周末一起开黑");
         publish.new ClickProxy().sure();
         HomeActivity player = (HomeActivity) publish.requireActivity();

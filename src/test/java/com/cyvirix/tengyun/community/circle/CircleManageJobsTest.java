@@ -69,7 +69,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm1_anAdminSeesTheManagementMenuAndLeavesTheCircle() throws Exception {
+    public void anAdminSeesTheManagementMenuAndLeavesTheCircle() throws Exception {
         // 云游侠, who created 星际策略圈 and deleted a post in its log, renames himself
         CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
@@ -103,7 +103,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm2_theCirclesInformationIsEdited() throws Exception {
+    public void theCirclesInformationIsEdited() throws Exception {
         HomeActivity home = startAs(PLAYER);
         Screens.tap(management(home, CIRCLE), "资料编辑");
         View form = page(home);
@@ -123,7 +123,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm3_aSubtopicIsAddedAndDeletedAndTheCircleHomeFollows() throws Exception {
+    public void aSubtopicIsAddedAndDeletedAndTheCircleHomeFollows() throws Exception {
         HomeActivity home = startAs(PLAYER);
         Screens.tap(management(home, CIRCLE), "子话题管理");
         View list = page(home);
@@ -147,7 +147,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm4_rulesAreWrittenPickedFromTheDefaultsAndShownOnTheCircleHome() throws Exception {
+    public void rulesAreWrittenPickedFromTheDefaultsAndShownOnTheCircleHome() throws Exception {
         HomeActivity home = startAs(RANGER);
         Screens.tap(management(home, "星际策略圈"), "规则编辑");
         View list = page(home);
@@ -184,7 +184,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm5_aTitleIsAddedDeletedAndShownOnTheCircleHome() throws Exception {
+    public void aTitleIsAddedDeletedAndShownOnTheCircleHome() throws Exception {
         HomeActivity home = startAs(PLAYER);
         Screens.tap(management(home, CIRCLE), "圈内称号");
         View list = page(home);
@@ -211,7 +211,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm6_theReplyToNewMembersIsKeptAndShownAgain() throws Exception {
+    public void theReplyToNewMembersIsKeptAndShownAgain() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View manage = management(home, CIRCLE);
         Screens.tap(manage, "关注自动回复");
@@ -226,7 +226,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm7_theLeastWordsOfAPostAreSet() throws Exception {
+    public void theLeastWordsOfAPostAreSet() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View manage = management(home, CIRCLE);
         Screens.tap(manage, "发帖字数");
@@ -244,7 +244,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm8_anApplicationToJoinIsApproved() throws Exception {
+    public void anApplicationToJoinIsApproved() throws Exception {
         HomeActivity home = startAs(CHESS);
         Screens.tap(allCircles(home), "圈子广场");
         await(home, CIRCLE);
@@ -267,7 +267,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm9_theOwnerHandsTheCircleToAMember() throws Exception {
+    public void theOwnerHandsTheCircleToAMember() throws Exception {
         // 云游侠, a member, renames himself: the transfer list reads his name as it is now
         CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
@@ -290,7 +290,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm10_aMemberIsMadeAdminBlacklistedAndRestored() throws Exception {
+    public void aMemberIsMadeAdminBlacklistedAndRestored() throws Exception {
         // 云游侠, a member, renames himself: 全部成员 and 黑名单 read his name as it is now
         CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         HomeActivity home = startAs(PLAYER);
@@ -328,7 +328,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm12_aPostIsPinnedAndItsPinManaged() throws Exception {
+    public void aPostIsPinnedAndItsPinManaged() throws Exception {
         HomeActivity home = startAs(PLAYER);
         View circle = publish(home, "今晚八点开黑");
         manageMenu(tab(circle, 2), "今晚八点开黑", "置顶");
@@ -384,7 +384,7 @@ public class CircleManageJobsTest {
     }
 
     @Test
-    public void cm13_aPostIsMovedDeletedForARuleItsAuthorRestrictedAndTheLogListsIt() throws Exception {
+    public void aPostIsMovedDeletedForARuleItsAuthorRestrictedAndTheLogListsIt() throws Exception {
         HomeActivity home = startAs(RANGER);
         publish(home, "求一起刷副本");
 
