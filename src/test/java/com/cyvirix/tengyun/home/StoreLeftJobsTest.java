@@ -86,7 +86,7 @@ public class StoreLeftJobsTest {
         return dialog;
     }
 
-    /** ST5: 收藏 on the cart with nothing chosen opens the collected goods; one goes to the cart, one opens its page. */
+    /** 收藏 on the cart with nothing chosen opens the collected goods; one goes to the cart, one opens its page. */
     @Test
     public void theCollectedGoodsPageListsTheGoodsAndPutsOneInTheCart() throws Exception {
         HomeActivity home = home();
@@ -123,7 +123,7 @@ public class StoreLeftJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("官方直营(2)", "手柄硅胶套", "属性:黑色", "结算(1)", "¥9.90")));
     }
 
-    /** ST13: the warehouse's 乐力进阶 list opens the synthesis; the user's 3 fragments make a 主题鼠标垫. */
+    /** The warehouse's 乐力进阶 list opens the synthesis; the user's 3 fragments make a 主题鼠标垫. */
     @Test
     public void theUsersFragmentsAreSynthesizedIntoGoods() throws Exception {
         HomeActivity home = home();
@@ -153,7 +153,7 @@ public class StoreLeftJobsTest {
     }
 
     /**
-     * ST18: the member zone's combined buy, 3 of them, through the pay dialog; the order stays unpaid.
+     * The member zone's combined buy, 3 of them, through the pay dialog; the order stays unpaid.
      * 2002 has no receipt address and no coupon: the pack holds no real goods and asks for none.
      */
     @Test

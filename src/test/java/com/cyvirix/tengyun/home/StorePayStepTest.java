@@ -163,7 +163,7 @@ public class StorePayStepTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("畅玩周卡", "实付：¥36.0  共2件商品", "立即支付")));
     }
 
-    /** ST9: goods bought and left unpaid are paid again from 未支付, in yuan, and stay unpaid. */
+    /** Goods bought and left unpaid are paid again from 未支付, in yuan, and stay unpaid. */
     @Test
     public void anUnpaidOrderIsPaidAgainFromItsPageInYuan() throws Exception {
         HomeActivity home = home();

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * The circle jobs CI1-CI9, CI12, CI13 from the program's start (我的 -> 我的主页 -> 全部圈子 >),
+ * The circle jobs from the program's start (我的 -> 我的主页 -> 全部圈子 >),
  * against the stand-in server's circles: 云游戏交流圈 (81, run by 云玩家, joining asks for approval),
  * 星际策略圈 (82, 云游侠's, 云玩家 a member) and 手柄玩家圈 (83, joined by answering a question).
  */
@@ -152,7 +152,7 @@ public class CircleJobsTest {
         assertEquals("加入成功", toast("加入成功"));
         assertTrue(member(82, 2002));
 
-        // the circle's introduction opens on joining (CI8): what the circle is and its rules
+        // the circle's introduction opens on joining: what the circle is and its rules
         CircleIntroduceDialogFragment introduce = dialogFragment(Screens.top(home), CircleIntroduceDialogFragment.class);
         assertTrue(texts(introduce.requireView()).toString(), texts(introduce.requireView()).contains("一起研究星际战术"));
         tap(introduce.requireView(), "我知道了");
@@ -303,7 +303,7 @@ public class CircleJobsTest {
         tap(dialog("游戏"), "游戏");
         Screens.view(form, "cb_protocol").performClick();
 
-        // no full real-name record yet: the next step asks for one (CI11), pictures of the ID card too
+        // no full real-name record yet: the next step asks for one, pictures of the ID card too
         Screens.tap(form, "下一步");
         View auth = page(home);
         assertTrue(ShadowToast.getTextOfLatestToast(), Screens.top(home) instanceof com.cyvirix.tengyun.community.ui.page.circle.FullRealNameAuthForCircleFragment);

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /**
- * The management jobs CM1-CM14 from the program's start (我的 -> 我的主页 -> 全部圈子 > -> the circle
+ * The circle management jobs from the program's start (我的 -> 我的主页 -> 全部圈子 > -> the circle
  * -> 管理), mostly on 云游戏交流圈 (81), which 云玩家 runs; what each page changes is read back
  * where the app shows it.
  */
@@ -355,7 +355,7 @@ public class CircleManageJobsTest {
         List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(circle, "开黑公告");
         assertTrue(texts.toString(), texts.contains("开黑公告"));
 
-        // the pins of the circle (CM11): the pin is listed, retitled and removed
+        // the pins of the circle: the pin is listed, retitled and removed
         Screens.tap(circle, "管理");
         Screens.await(page(home), "置顶管理");
         Screens.tap(page(home), "置顶管理");
@@ -373,7 +373,7 @@ public class CircleManageJobsTest {
         texts = await(home, "还没有置顶帖子，可在帖子的管理菜单中置顶");
         assertFalse(texts.toString(), texts.contains("周末开黑公告"));
 
-        // the management log keeps the pin (CM14)
+        // the management log keeps the pin
         NavigateHelper.popBackStack();
         Screens.await(page(home), "管理日志");
         Screens.tap(page(home), "管理日志");
@@ -427,7 +427,7 @@ public class CircleManageJobsTest {
         CirclePages.rename(RANGER, "云游侠", "石桥听雨");
         home = startAs(PLAYER);
 
-        // the management log (CM14): each kind of action, its operator, and lifting the restriction
+        // the management log: each kind of action, its operator, and lifting the restriction
         Screens.tap(management(home, CIRCLE), "管理日志");
         View log = page(home);
         List<String> texts = await(home, "友善交流");
