@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * The store's last jobs, from the app's start: the collected goods that the cart's 收藏 opens,
+ * The store's jobs from the app's start: the collected goods that the cart's 收藏 opens,
  * the synthesis of the user's fragments that the warehouse opens, and a combined buy from the
  * member zone to the pay step.
  */
