@@ -51,7 +51,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApplication.class)
-public class StoreLeftJobsTest {
+public class StoreCollectSynthesisAndCombinedBuyTest {
 
     @Before
     public void signIn() throws Exception {
