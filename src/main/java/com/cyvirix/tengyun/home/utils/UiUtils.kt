@@ -24,6 +24,7 @@ import com.cyvirix.tengyun.home.data.bean.game.GameType
 import com.cyvirix.tengyun.home.export.helper.GuestModeHelper
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationCallback
 import com.cyvirix.tengyun.home.export.navigate.MirrorImageNavigationHelper
+import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction
 import com.qmuiteam.qmui.alpha.QMUIAlphaTextView
 
 import kotlin.jvm.JvmStatic
@@ -157,14 +158,14 @@ object UiUtils {
                 // arguments.
                 if (!TextUtils.isEmpty(params)) {
                     MirrorImageNavigationHelper.navTo(
-                        fragment.activity!! as MirrorImageNavigationCallback, 31, BundleArgumentsItem.createArgumentsItem(
+                        fragment.activity!! as MirrorImageNavigationCallback, NavigationMirrorImageAction.to_join_membership_fragment, BundleArgumentsItem.createArgumentsItem(
                             "specify_vip_set_meal_id",
                             toInt(params)
                         )
                     )
                 } else {
                     MirrorImageNavigationHelper.navTo(
-                        fragment.activity!! as MirrorImageNavigationCallback, 31
+                        fragment.activity!! as MirrorImageNavigationCallback, NavigationMirrorImageAction.to_join_membership_fragment
                     )
                 }
             }
@@ -179,7 +180,7 @@ object UiUtils {
                 )
             }
             "7" -> MirrorImageNavigationHelper.navTo(
-                fragment.activity!! as MirrorImageNavigationCallback, 40, BundleArgumentsItem.createArgumentsItem(
+                fragment.activity!! as MirrorImageNavigationCallback, NavigationMirrorImageAction.to_real_goods, BundleArgumentsItem.createArgumentsItem(
                     "goodsId",params
 
                 )
@@ -187,14 +188,14 @@ object UiUtils {
             "8" -> EventBus.getDefault()
                 .post(1, "GAME_EVENT_SWITCH_HOME_PAGE")
             "9" -> MirrorImageNavigationHelper.navTo(
-                fragment.activity!! as MirrorImageNavigationCallback, 53
+                fragment.activity!! as MirrorImageNavigationCallback, NavigationMirrorImageAction.to_preloaded_table
             )
             "10" -> NavigateHelper.navigate(
                 R.id.home_action_homefragment_to_helpcenterfragment,
                 BundleArgumentsItem.createArgumentsItem("navigateFeedbackFragmentId",R.id.home_action_helpcenterfragment_to_home_feedbackfragment)
             )
             "11" -> MirrorImageNavigationHelper.navTo(
-                fragment.activity!! as MirrorImageNavigationCallback, 54
+                fragment.activity!! as MirrorImageNavigationCallback, NavigationMirrorImageAction.to_material_synthesis
             )
             // 跳转到实物抽盒的详情
             "12" -> NavigateHelper.navigate(
