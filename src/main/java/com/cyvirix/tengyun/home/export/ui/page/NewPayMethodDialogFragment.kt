@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.home.export.ui.page
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Bundle
@@ -148,7 +149,7 @@ class NewPayMethodDialogFragment : BaseDialogFragment() {
         val window = mWindow
         // A transparent background plus full width, wrap height and bottom gravity makes the
         // dialog a bottom panel that slides like an input method.
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         // 设置窗口显示位置
         val wlp = window.attributes
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT
