@@ -35,11 +35,11 @@ public class HelpCenterProblemFragment  extends BaseFragment {
      * problemType travels in the arguments Bundle so it is read back in onViewCreated.
      */
     public static HelpCenterProblemFragment newInstance(int problemType){
-        HelpCenterProblemFragment dbRechargeFragment = new HelpCenterProblemFragment();
+        HelpCenterProblemFragment fragment = new HelpCenterProblemFragment();
         Bundle args = new Bundle();
         args.putInt("problemType", problemType);
-        dbRechargeFragment.setArguments(args);
-        return dbRechargeFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
