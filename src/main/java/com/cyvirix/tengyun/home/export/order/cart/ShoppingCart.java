@@ -47,9 +47,9 @@ public class ShoppingCart {
      * item matches, nothing changes.
      */
     public void setCommodityNum(Commodity commodity,int commodityNum){
-        for (Commodity commodity1:orderCommodityList){
-            if (commodity1==commodity){
-                commodity1.setCommodityNumber(commodityNum);
+        for (Commodity cartCommodity:orderCommodityList){
+            if (cartCommodity==commodity){
+                cartCommodity.setCommodityNumber(commodityNum);
                 break;
             }
         }
