@@ -69,20 +69,20 @@ public class GuestModeHelper {
      * before returning false.
      */
     public static boolean checkLoginAndJump() {
-        boolean checkLoginAndJump=UserContext.newInstance().isLogin();
-        if (!checkLoginAndJump) {//未登录，提示并跳转登录页
+        boolean isLogin=UserContext.newInstance().isLogin();
+        if (!isLogin) {//未登录，提示并跳转登录页
             ToastUtils.showToast("请先登录");
             ARouter.getInstance().build("/user/LoginActivity").navigation();
         }
-        return checkLoginAndJump;
+        return isLogin;
     }
 
     /**
      * Opens the home page only when logged in; otherwise does nothing.
      */
     public static void loginJumpHome() {
-        boolean checkLoginAndJump=UserContext.newInstance().isLogin();
-        if (checkLoginAndJump) {
+        boolean isLogin=UserContext.newInstance().isLogin();
+        if (isLogin) {
             ARouter.getInstance().build("/home/HomeActivity").navigation();
         }
     }
