@@ -20,9 +20,9 @@ import java.util.List;
 public class ReceiptAddressRequest extends lifecycleBaseRequest {
 
     //添加收货地址
-    public void addReceiptAddress(LifecycleOwner lifecycleOwner, ReceiptAddress requestBeans, BaseObserver<ApiResult<Object>> baseObserver) {
-        ReceiptAddressService stringService = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
-        LiveData<ApiResult<Object>> liveData = stringService.addReceiptAddress(createRequestBody(requestBeans));
+    public void addReceiptAddress(LifecycleOwner lifecycleOwner, ReceiptAddress receiptAddress, BaseObserver<ApiResult<Object>> baseObserver) {
+        ReceiptAddressService service = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
+        LiveData<ApiResult<Object>> liveData = service.addReceiptAddress(createRequestBody(receiptAddress));
         liveData.observe(lifecycleOwner, baseObserver);
     }
 
@@ -34,9 +34,9 @@ public class ReceiptAddressRequest extends lifecycleBaseRequest {
     }
 
     //更新收货地址
-    public void updateReceiptAddress(LifecycleOwner lifecycleOwner, ReceiptAddress receiptList, BaseObserver<ApiResult<Object>> baseObserver) {
+    public void updateReceiptAddress(LifecycleOwner lifecycleOwner, ReceiptAddress receiptAddress, BaseObserver<ApiResult<Object>> baseObserver) {
         ReceiptAddressService service = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
-        LiveData<ApiResult<Object>> updateReceiptAddress = service.updateReceiptAddress(createRequestBody(receiptList));
+        LiveData<ApiResult<Object>> updateReceiptAddress = service.updateReceiptAddress(createRequestBody(receiptAddress));
         updateReceiptAddress.observe(lifecycleOwner, baseObserver);
     }
 
@@ -63,8 +63,8 @@ public class ReceiptAddressRequest extends lifecycleBaseRequest {
     public void selectReceiptAddress(LifecycleOwner lifecycleOwner, SelectReceiptAddressParams params, BaseObserver<ApiResult<Object>> baseObserver) {
         // Selecting sends SelectReceiptAddressParams instead of a ReceiptAddress, and the reply is
         // untyped.
-        ReceiptAddressService stringService = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
-        LiveData<ApiResult<Object>> liveData = stringService.selectReceiptAddress(createRequestBody(params));
+        ReceiptAddressService service = mRepositoryManager.obtainRetrofitService(ReceiptAddressService.class);
+        LiveData<ApiResult<Object>> liveData = service.selectReceiptAddress(createRequestBody(params));
         liveData.observe(lifecycleOwner, baseObserver);
     }
 }
