@@ -159,14 +159,14 @@ public class DbRechargeViewModel extends ViewModel implements IntervalObserver {
                 // parts are non-empty. Otherwise only the discount text is shown.
                 String startStr = TimeUtils.getActivityDate(startTime, endTime);
                 String endStr = TimeUtils.getActivityDate(endTime, startTime);
-                String Convert = "";
+                String dateRange = "";
                 if (!TextUtils.isEmpty(startStr) && !TextUtils.isEmpty(endStr)) {
-                    Convert = startStr + "-" + endStr;
+                    dateRange = startStr + "-" + endStr;
                 }
-                if (TextUtils.isEmpty(Convert)) {
+                if (TextUtils.isEmpty(dateRange)) {
                     activityTitleText.setValue(discountText);
                 } else {
-                    activityTitleText.setValue(discountText + " " + Convert);
+                    activityTitleText.setValue(discountText + " " + dateRange);
                 }
             }
         }
