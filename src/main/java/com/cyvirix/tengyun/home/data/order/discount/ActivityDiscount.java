@@ -15,7 +15,7 @@ public class ActivityDiscount extends MultipleDiscount {
     //保留小数位数
     private int scaleNum;
     //最低折扣临界值
-    private int mixPrice;
+    private int minPrice;
     private int priceType;
 
     public ActivityDiscount(MultipleDiscount multipleDiscount, BigDecimal activityDiscount, int priceType) {
@@ -25,7 +25,7 @@ public class ActivityDiscount extends MultipleDiscount {
         //价格类型为1时保留两位小数，否则取整
         this.scaleNum = priceType == 1 ? 2 : 0;
         //价格类型为1时临界值为0，否则为1
-        this.mixPrice = priceType != 1 ? 1 : 0;
+        this.minPrice = priceType != 1 ? 1 : 0;
     }
 
     public BigDecimal getActivityDiscount() {
@@ -34,10 +34,10 @@ public class ActivityDiscount extends MultipleDiscount {
 
     @Override
     protected BigDecimal doDiscount(BigDecimal originalPrice) {
-        // Prices at or below mixPrice (0, or 1 for integer price types) are returned unchanged.
+        // Prices at or below minPrice (0, or 1 for integer price types) are returned unchanged.
         double newPrice = originalPrice.doubleValue();
         //活动折扣n折
-        if (newPrice > mixPrice) {
+        if (newPrice > minPrice) {
             // The discount is in tenths: 99 × 8.5 / 10 = 84.15. CEILING keeps 84.15 at two places,
             // or gives 85 when rounding to integers.
             newPrice = MoneyUtil.multiply(newPrice, activityDiscount.doubleValue()).doubleValue();

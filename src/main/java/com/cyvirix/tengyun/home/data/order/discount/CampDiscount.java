@@ -13,7 +13,7 @@ public class CampDiscount extends MultipleDiscount {
     //保留小数位数
     private int scaleNum;
     //最低折扣临界值
-    private int mixPrice;
+    private int minPrice;
     private CampDiscountBean campDiscountBean;
 
     /**
@@ -24,14 +24,14 @@ public class CampDiscount extends MultipleDiscount {
         super(multipleDiscount);
         this.campDiscountBean = campDiscount;
         this.scaleNum = priceType == 1 ? 2 : 0;
-        this.mixPrice = priceType != 1 ? 1 : 0;
+        this.minPrice = priceType != 1 ? 1 : 0;
     }
 
     @Override
     protected BigDecimal doDiscount(BigDecimal originalPrice) {
         double newPrice = originalPrice.doubleValue();
         //n折
-        if (newPrice > mixPrice) {
+        if (newPrice > minPrice) {
             // The camp discount is in tenths: 7.00 turns 50 into 35. Uneven results round up via
             // CEILING.
             newPrice = MoneyUtil.multiply(newPrice, campDiscountBean.getCampDiscount().doubleValue()).doubleValue();

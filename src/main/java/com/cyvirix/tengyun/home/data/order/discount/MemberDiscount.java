@@ -15,7 +15,7 @@ public class MemberDiscount extends MultipleDiscount {
     //保留小数位数
     private int scaleNum;
     //最低折扣临界值
-    private int mixPrice;
+    private int minPrice;
 
     /**
      * priceType 1 discounts any positive price at two decimals. Other types round to integers and
@@ -27,7 +27,7 @@ public class MemberDiscount extends MultipleDiscount {
         super(multipleDiscount);
         this.memberDiscount=memberDiscount;
         scaleNum=priceType==1 ?2:0;
-        mixPrice=priceType!=1 ?1:0;
+        minPrice=priceType!=1 ?1:0;
     }
 
     public float getMemberDiscount() {
@@ -38,7 +38,7 @@ public class MemberDiscount extends MultipleDiscount {
     protected BigDecimal doDiscount(BigDecimal originalPrice) {
         double newPrice=originalPrice.doubleValue();
         //会员等级折扣n折
-        if (newPrice>mixPrice){// 会员折扣价格计算，向上取整n位小数点
+        if (newPrice>minPrice){// 会员折扣价格计算，向上取整n位小数点
             newPrice=MoneyUtil.multiply(newPrice,memberDiscount).doubleValue();
             return MoneyUtil.divide(newPrice,10.0).setScale(scaleNum,RoundingMode.CEILING);
         }
