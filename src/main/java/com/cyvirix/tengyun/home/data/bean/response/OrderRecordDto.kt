@@ -352,13 +352,13 @@ data class OrderRecordDto(
 					val isLast = index == displayListByGroup.size - 1
 					// The delete button appears only on items of the last group, and only when no
 					// item in the order is a plain goods item.
-					val showDeleteButton1 = entry == lastEntry && !(userCartOrderItemVoList.orEmpty().any {
+					val showDeleteButton = entry == lastEntry && !(userCartOrderItemVoList.orEmpty().any {
 						it.isGoods()
 					})
 
 					orderGoodsUiState.copy(
 						showOtherButtons = isLast,
-						showDeleteButton = showDeleteButton1
+						showDeleteButton = showDeleteButton
 					)
 				}.let {
 					displayList.addAll(it)
