@@ -324,11 +324,11 @@ public class HttpHelper {
      * also true for exactly h5.example or one of its subdomains. Null, empty or host-less input
      * returns false.
      */
-    public static boolean isInnerH5Url(String es) {
-        if (TextUtils.isEmpty(es)) {
+    public static boolean isInnerH5Url(String url) {
+        if (TextUtils.isEmpty(url)) {
             return false;
         }
-        String host = getUrlHost(es);
+        String host = getUrlHost(url);
         if (host == null) {
             LoganManager.w_app(TAG, "isInnerH5Url = false");
             return false;
