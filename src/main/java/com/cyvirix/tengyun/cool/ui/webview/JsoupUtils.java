@@ -55,10 +55,10 @@ public class JsoupUtils {
 
     public static String removeElementById(String htmlStr,String...elementId){
         Document doc = Jsoup.parse(htmlStr);
-        for(String pClassStr : elementId){
+        for(String id : elementId){
             // An id that is not found is skipped. Only the first element with a given id is
             // removed.
-            Element element = doc.getElementById(pClassStr);
+            Element element = doc.getElementById(id);
             if (element != null) {
                 element.remove();
             }
