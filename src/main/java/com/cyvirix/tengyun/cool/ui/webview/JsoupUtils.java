@@ -37,9 +37,7 @@ public class JsoupUtils {
             String text = getAllText(child);
             builder.append(text);
         }
-        String result = builder.toString();
-
-        return result;
+        return builder.toString();
     }
 
     public static String removeElementByClassName(String htmlStr,String...className){
