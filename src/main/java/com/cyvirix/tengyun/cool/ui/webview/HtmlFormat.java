@@ -30,8 +30,8 @@ public class HtmlFormat {
         for (Element element : elements) {
             element.attr("width", "100%").attr("height", "auto");
         }
-        Elements elements2 = doc.getElementsByTag("video");
-        for (Element element : elements2) {
+        Elements videoElements = doc.getElementsByTag("video");
+        for (Element element : videoElements) {
             element.attr("width", "100%").attr("height", "auto");
         }
         //富文本追加内容
