@@ -252,7 +252,7 @@ public class CaptureActivity extends AppCompatActivity implements OnCaptureCallb
 
     private void openGallery() {
         // The gallery opens only after the permission request succeeds.
-        PermissionHelper.requestPermission(this, 1, mErrorHandler,
+        PermissionHelper.requestPermission(this, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler,
                 new RequestPermissionCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
