@@ -117,8 +117,7 @@ class PermissionUtil {
 
     public static boolean isGranted(FragmentActivity context, String permission) {
         RxPermissions rxPermissions = new RxPermissions(context);
-        boolean result = rxPermissions.isGranted(permission);
-        return result;
+        return rxPermissions.isGranted(permission);
     }
 
     public static boolean isGranted(Context context, String permission) {
