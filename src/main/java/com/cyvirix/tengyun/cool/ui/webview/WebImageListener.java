@@ -47,12 +47,12 @@ public class WebImageListener {
         LoganManager.w_app(TAG, "onImageClicked()->" + imageUrl);
         List<ImageInfo> imageInfos = new ArrayList<>();
         for (int i = 0; i < mImages.size(); i++) {
-            String s = mImages.get(i);
+            String url = mImages.get(i);
             if (mImages.get(i).equals(imageUrl)) {
-                imageInfos.add(new ImageInfo(s, s));
+                imageInfos.add(new ImageInfo(url, url));
                 continue;
             }
-            imageInfos.add(new ImageInfo(s, s));
+            imageInfos.add(new ImageInfo(url, url));
         }
     }
 }
