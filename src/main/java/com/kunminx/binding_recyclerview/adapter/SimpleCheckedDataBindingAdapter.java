@@ -21,16 +21,16 @@ public abstract class SimpleCheckedDataBindingAdapter<M, B extends ViewDataBindi
     protected Map<Integer, Boolean> map = new HashMap<>();
     protected boolean onBind;
     protected OnCheckedChangeListener onCheckedChangeListener;
-    private final int layout_2;
+    private final int layoutResId;
 
     public SimpleCheckedDataBindingAdapter(Context context, int layout, DiffUtil.ItemCallback<M> callback) {
         super(context, callback);
-        this.layout_2 = layout;
+        this.layoutResId = layout;
     }
 
     @Override
     protected int getLayoutResId(int position) {
-        return layout_2;
+        return layoutResId;
     }
 
     @Override
