@@ -272,8 +272,8 @@ public class CaptureActivity extends AppCompatActivity implements OnCaptureCallb
                                         // With setMaxSelectNum(1), at most one item is expected,
                                         // so only the first is decoded.
                                         LocalMedia localMedia = result.get(0);
-                                        String mPath = localMedia.getRealPath();
-                                        parsePhoto(mPath);
+                                        String path = localMedia.getRealPath();
+                                        parsePhoto(path);
                                     }
 
                                     @Override

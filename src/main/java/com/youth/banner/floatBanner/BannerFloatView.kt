@@ -70,7 +70,7 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
     ) {
         // Looked up on every call because getChildView keeps no reference to the inflated views.
         val banner = (findViewById<View>(R.id.banner) as? Banner)
-        val mBannerDesc = (findViewById<View>(R.id.banner_desc) as? TextView)
+        val bannerDesc = (findViewById<View>(R.id.banner_desc) as? TextView)
         // A null adapter or listener leaves the current one in place.
         adapter?.let {
             this.mBannerAdapter = adapter
@@ -84,8 +84,8 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
         // counter is hidden because there is nothing to page through.
         if (bannerLists?.isNotEmpty() == true) {
             this.mBannerAdapter?.updateData(bannerLists)
-            mBannerDesc?.text = "1/${bannerLists.size}"
-            mBannerDesc?.visibility = if (bannerLists.size == 1) View.GONE else View.VISIBLE
+            bannerDesc?.text = "1/${bannerLists.size}"
+            bannerDesc?.visibility = if (bannerLists.size == 1) View.GONE else View.VISIBLE
         }
         banner?.addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrolled(
@@ -95,7 +95,7 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
             ) {
                 // The counter follows the scrolled position against realCount. For example,
                 // position 0 of 3 shows "1/3".
-                mBannerDesc?.text = "${position + 1}/${banner.adapter.realCount}"
+                bannerDesc?.text = "${position + 1}/${banner.adapter.realCount}"
             }
 
             override fun onPageSelected(position: Int) {
@@ -110,14 +110,14 @@ class BannerFloatView<T, BA : BannerAdapter<T, out RecyclerView.ViewHolder>>(con
     fun updateFloatStatus(
         bannerLists: List<T>? = null,
     ) {
-        val mBannerDesc = (findViewById<View>(R.id.banner_desc) as? TextView)
+        val bannerDesc = (findViewById<View>(R.id.banner_desc) as? TextView)
         this.mBannerAdapter?.updateData(bannerLists)
 
         // INVISIBLE keeps the view's layout space, unlike GONE.
         this.visibility = if (bannerLists.isNullOrEmpty()) INVISIBLE else View.VISIBLE
 
-        mBannerDesc?.text = "1/${bannerLists?.size}"
-        mBannerDesc?.visibility = if (bannerLists?.size == 1) View.GONE else View.VISIBLE
+        bannerDesc?.text = "1/${bannerLists?.size}"
+        bannerDesc?.visibility = if (bannerLists?.size == 1) View.GONE else View.VISIBLE
     }
 
 }
