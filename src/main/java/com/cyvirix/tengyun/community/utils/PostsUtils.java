@@ -61,12 +61,12 @@ public class PostsUtils {
         if (textChineseLength > maxLineLength) {
             //进行截取
             StringBuilder stringBuilder = new StringBuilder();
-            int b = 0;
+            int cutLength = 0;
             for (char charCha : text.toCharArray()) {
                 String charStr = String.valueOf(charCha);
                 stringBuilder.append(charStr);
-                b += charStr.matches("[\u0391-\uFFE5]") ? 2 : 1;
-                if (b >= maxLineLength) {
+                cutLength += charStr.matches("[\u0391-\uFFE5]") ? 2 : 1;
+                if (cutLength >= maxLineLength) {
                     return stringBuilder.toString();
                 }
             }
