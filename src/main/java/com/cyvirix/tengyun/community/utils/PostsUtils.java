@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import com.cyvirix.tengyun.common.app.AppUtils;
 import com.cyvirix.tengyun.common.logan.LoganManager;
 import com.cyvirix.tengyun.common.utils.StringUtils;
+import com.cyvirix.tengyun.community.constant.PostsConstant;
 import com.cyvirix.tengyun.community.data.bean.AddLinkInfo;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
@@ -56,7 +57,7 @@ public class PostsUtils {
         LoganManager.w_app("getCutOutText", "textChineseLength->" + textChineseLength);
         LoganManager.w_app("getCutOutText", "maxLineLength->" + maxLineLength);
         // Capped at 255 units whatever the line count or screen size.
-        maxLineLength = maxLineLength > 255 ? 255 : maxLineLength;
+        maxLineLength = maxLineLength > PostsConstant.PublishStyle.OVERVIEW_MAX_LINE_LENGTH ? PostsConstant.PublishStyle.OVERVIEW_MAX_LINE_LENGTH : maxLineLength;
         // Text within the limit is returned unchanged; only longer text is cut.
         if (textChineseLength > maxLineLength) {
             //进行截取
@@ -123,7 +124,7 @@ public class PostsUtils {
         }
         // Type 0 takes media from the image and video lists, which must be non-null. Other types
         // scan the content markup for img and video tags, so content must be non-null.
-        if (topic.getPostsType() == 0) {
+        if (topic.getPostsType() == PostsConstant.PostType.DYNAMIC) {
             List<MediaBean> images = topic.getImages();
             List<MediaBean> videos = topic.getVideos();
             if (images.size() > 0) {
