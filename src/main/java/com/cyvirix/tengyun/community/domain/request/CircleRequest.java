@@ -6,6 +6,7 @@ import com.cyvirix.tengyun.arms.domain.lifecycleBaseRequest;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.common.data.bean.request.KeywordParams;
+import com.cyvirix.tengyun.community.constant.CircleConstant;
 import com.cyvirix.tengyun.community.data.api.CircleService;
 import com.cyvirix.tengyun.community.data.bean.request.circle.AddCircleSubtopicRequest;
 import com.cyvirix.tengyun.community.data.bean.request.circle.AddDefaultRulesRequest;
@@ -100,7 +101,7 @@ public class CircleRequest extends lifecycleBaseRequest {
     private void getCircleXmListByAllType(LifecycleOwner lifecycleOwner, BaseObserver<ApiResult<List<CircleSquare>>> observer) {
         mRepositoryManager
                 .obtainRetrofitService(CircleService.class)
-                .getCircleXmListByAllType(createRequestBody(new XmCircleParams(6)))
+                .getCircleXmListByAllType(createRequestBody(new XmCircleParams(CircleConstant.CircleCreateType.ALL_XM)))
                 .observe(lifecycleOwner, observer);
     }
 

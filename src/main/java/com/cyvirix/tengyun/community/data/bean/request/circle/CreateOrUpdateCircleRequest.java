@@ -1,5 +1,7 @@
 package com.cyvirix.tengyun.community.data.bean.request.circle;
 
+import com.cyvirix.tengyun.community.constant.CircleConstant;
+
 import java.io.Serializable;
 
 /**
@@ -34,7 +36,7 @@ public class CreateOrUpdateCircleRequest implements Serializable {
      * true gives 5 (camp), false gives 2 (ordinary circle).
      */
     public void setCreateType(boolean isXM) {
-        this.createType = isXM ? 5 : 2;
+        this.createType = isXM ? CircleConstant.CircleCreateType.XM_USER : CircleConstant.CircleCreateType.USER;
     }
 
     public void setFollowersName(String followersName) {

@@ -12,6 +12,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import com.cyvirix.tengyun.common.app.AppUtils;
 import com.cyvirix.tengyun.common.utils.StringUtils;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.CircleConstant;
 import com.cyvirix.tengyun.community.role.circle.CircleRole;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleConstant;
 import com.cyvirix.tengyun.community.role.circle.CircleRoleFactory;
@@ -116,7 +117,7 @@ public class CircleBean implements Serializable, QMUISection.Model<CircleBean> {
     }
 
     public boolean isXMCircle() {
-        return createType == 5;
+        return createType == CircleConstant.CircleCreateType.XM_USER;
     }
 
     public boolean isCircleOwner() {
