@@ -45,6 +45,7 @@ import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.common.logan.LoganManager;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 import com.cyvirix.tengyun.community.data.bean.VideoBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsBean;
@@ -412,12 +413,12 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
                     // Type 0 matches every post by the author's user id and sets the follow state.
                     // Type 3 treats the first argument as a post id and sets the collect state.
                     // All other types change nothing.
-                    if (type == 0) {
+                    if (type == InteractionConstant.UserAttentionType.USER) {
                         if (postsComplexBean.getTbUserId() == tbUserId) {
                             postsComplexBean.setIsAttention(isAttention);
                             mPostsAdapter.notifyItemChanged(i);
                         }
-                    } else if (type == 3) {
+                    } else if (type == InteractionConstant.UserAttentionType.COLLECT_POST) {
                         if (postsComplexBean.getPostsId() == tbUserId) {
                             postsComplexBean.setIsCollect(isAttention);
                             mPostsAdapter.notifyItemChanged(i);
