@@ -659,11 +659,11 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
         }
 
         // Throws IndexOutOfBoundsException if videoPosition is outside mVideos.
-        VideoBean tikTokBean = mVideos.get(videoPosition);
+        VideoBean videoBean = mVideos.get(videoPosition);
 
         //加入预加载任务，并通过本地代理url播放
-        PreloadManager.getInstance(mContext).addPreloadTask(tikTokBean.getUrl(), videoPosition);
-        String proxyUrl = ProxyVideoCacheManager.getProxy(getActivity()).getProxyUrl(tikTokBean.getUrl());
+        PreloadManager.getInstance(mContext).addPreloadTask(videoBean.getUrl(), videoPosition);
+        String proxyUrl = ProxyVideoCacheManager.getProxy(getActivity()).getProxyUrl(videoBean.getUrl());
         mVideoView.setUrl(proxyUrl);
 
         // The URL is already set, but if the item is not laid out the method returns without
@@ -710,9 +710,9 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
     protected void setVideoBean(PostsBean recordsBean, int i) {
         List<MediaBean> videoList = recordsBean.getVideos();
         if (videoList.size() > 0) {
-            VideoBean tik = new VideoBean();
-            tik.setUrl(videoList.get(0).getVideo());
-            mVideos.add(tik);
+            VideoBean videoBean = new VideoBean();
+            videoBean.setUrl(videoList.get(0).getVideo());
+            mVideos.add(videoBean);
         }
     }
 
