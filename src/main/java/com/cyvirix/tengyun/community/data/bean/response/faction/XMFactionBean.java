@@ -167,7 +167,6 @@ public class XMFactionBean {
     public boolean isShowSlogan(){
         // Unlike getValidSloganColour, a bad colour hides the slogan here instead of falling back,
         // so both an empty slogan and an invalid sloganColour mean nothing is shown.
-        boolean isW = !TextUtils.isEmpty(slogan) && QMUIColorHelper.isValidColor(sloganColour);
-        return isW;
+        return !TextUtils.isEmpty(slogan) && QMUIColorHelper.isValidColor(sloganColour);
     }
 }
