@@ -48,8 +48,7 @@ public class TextViewSpanUtils {
                         // chars 0..91.
                         int indexEnd = layout.getEllipsisStart(lineCount - 1) + textView.getLayout().getLineStart(lineCount - 1) - actionText.length() + 1;
                         CharSequence ellipsisContent = originCS.subSequence(0, indexEnd);
-                        CharSequence showContent = ellipsisContent;
-                        SpannableStringBuilder showCS = new SpannableStringBuilder(showContent);
+                        SpannableStringBuilder showCS = new SpannableStringBuilder(ellipsisContent);
                         // actionColor is a color resource id, not a color value.
                         showCS.append(actionText, new ForegroundColorSpan(textView.getContext().getColor(actionColor)), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                         textView.setText(showCS);
