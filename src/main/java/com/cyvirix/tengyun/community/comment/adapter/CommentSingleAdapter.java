@@ -10,6 +10,7 @@ import com.cyvirix.tengyun.common.utils.TimeUtils;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.AtPersonMovementMethod;
 import com.cyvirix.tengyun.community.comment.VerticalCommentLayout;
+import com.cyvirix.tengyun.community.constant.CommentConstant;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsCommentItemCustomBinding;
@@ -122,7 +123,7 @@ public class CommentSingleAdapter extends SimpleDataBindingAdapter<CommentModule
             commentWidget.setMasterId(masterId);
 
             // Limit 2 with more false rebuilds the replies from scratch on every bind.
-            commentWidget.addCommentsWithLimit(item.getReplyList(), 2, false);
+            commentWidget.addCommentsWithLimit(item.getReplyList(), CommentConstant.DEFAULT_DISPLAY_REPLY_COUNT, false);
         } else {
             // Removed rows go to the layout's pool through its hierarchy listener.
             commentWidget.removeAllViews();

@@ -10,6 +10,7 @@ import com.cyvirix.tengyun.common.utils.TimeUtils;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.AtPersonMovementMethod;
 import com.cyvirix.tengyun.community.comment.VerticalArticleCommentLayout;
+import com.cyvirix.tengyun.community.constant.CommentConstant;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 import com.cyvirix.tengyun.community.data.bean.response.comment.CommentModule;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsItemCustomMoreReplyBinding;
@@ -119,7 +120,7 @@ public class MoreReplyAdapter extends SimpleDataBindingAdapter<CommentModule.Com
             }
             // The setters above must run first since the rows read them while being built; limit 2
             // with more false rebuilds the nested replies on each bind.
-            commentWidget.addCommentsWithLimit(item.getReplyList(), 2, false);
+            commentWidget.addCommentsWithLimit(item.getReplyList(), CommentConstant.DEFAULT_DISPLAY_REPLY_COUNT, false);
         } else {
             // Goes through the binding rather than commentWidget, which may point at another row's
             // layout.
