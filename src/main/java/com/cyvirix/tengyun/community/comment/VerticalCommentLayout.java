@@ -194,7 +194,7 @@ public class VerticalCommentLayout extends LinearLayout implements ViewGroup.OnH
         // masterId is read at bind time, so setMasterId must run before addCommentsWithLimit for
         // the owner tag to appear.
         tvContent.setText(makeReplyCommentSpan(content.getTbUserId() == masterId, content.getUserName(),
-                content.getBeRepliedToUserName(), content.getContent(), (List<MediaBean>) content.optMediaList()));
+                content.getBeRepliedToUserName(), content.getContent(), content.optMediaList()));
         tvContent.setMovementMethod(AtPersonMovementMethod.getInstance());
 
         // Set on this layout, not on the row, so a tap anywhere in the reply block reports

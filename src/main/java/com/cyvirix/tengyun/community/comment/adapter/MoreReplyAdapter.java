@@ -93,10 +93,10 @@ public class MoreReplyAdapter extends SimpleDataBindingAdapter<CommentModule.Com
         binding.tvTime.setText(TimeUtils.getFriendlyTime(item.getCreateTime()));
 
 
-        // hasMedias gates the cast below; blockingGet converts the list synchronously on the
+        // hasMedias gates the conversion below; blockingGet converts the list synchronously on the
         // binding thread.
         if (item.hasMedias()) {
-            List imageInfo = Observable.fromIterable((List<MediaBean>) item.optMediaList())
+            List imageInfo = Observable.fromIterable(item.optMediaList())
                     .map(MediaBean::toImageInfo)
                     .toList()
                     .blockingGet();
