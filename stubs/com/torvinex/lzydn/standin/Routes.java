@@ -180,19 +180,19 @@ final class Routes {
             // the my tab: sign-in categories, lucky draws (by the activity type and position asked)
             new Route("attendance-category-info/fetchCollection", Op.LIST, "signInCategories"),
             new Route("lucky-draw-event/fetchCollection", Op.LIST, "luckyDraws", "activityType", "position"),
-            // community (search helper): the report reasons as a page; the reports a user sends,
+            // community: the report reasons as a page; the reports a user sends,
             // and the list of them that only tests read back (no app call names it)
             new Route("report-reason/getList", Op.PAGE, "reportReasons", "pageNo", "pageSize"),
             new Route("user-report/addReport", Op.ADD, "userReports"),
             new Route("stand-in/userReports", Op.LIST, "userReports"),
-            // community (square helper): the square's recommended selection, one page of posts
+            // community: the square's recommended selection, one page of posts
             new Route("posts-flow-push/getRecommendedSelectionList", Op.LIST, "recommendedPosts", "pageNo", "pageSize").authored(),
-            // store (homestore helper): the add-on goods a cart can be topped up with
+            // store: the add-on goods a cart can be topped up with
             new Route("promo-event/pickExtraItems", Op.LIST, "addOnGoods", "pageNo", "pageSize"),
-            // homegame: the system's extended fields (switches such as game_page_explicit_control,
+            // the system's extended fields (switches such as game_page_explicit_control,
             // texts, H5 links), one record of field name to value
             new Route("system-parameter/fetchExtendedField", Op.ONE, "extendedFields"),
-            // rtstore: the goods details (real goods by id), the seckill sessions' goods come from
+            // store: the goods details (real goods by id), the seckill sessions' goods come from
             // the seeds; the order detail (by id) reads the mall orders; the records pages
             // the warehouse (user blind boxes, fragment syntheses), membership
             // cards (by state), a recharge card by id, privacy settings (what a set call stores is
@@ -206,17 +206,17 @@ final class Routes {
             new Route("user-blacklist/userBlacklist", Op.LIST, "blackList", "@fromTbUserId").authored(),
             new Route("userNotificationNew/fetchCollection", Chat::systemMessages),
             new Route("reward-logs/fetchFinalHeaderAsReward", Op.ONE, "giftAvatars"),
-            // rtstore, the order confirm page: the user's receipt addresses (what add stores), the
+            // store, the order confirm page: the user's receipt addresses (what add stores), the
             // add-on purchases and gifts of the goods (none), and reading all notices
             new Route("purchase/activity/queryPurchaseGoodsList", Op.ONE, "addPurchases"),
             new Route("promo-event/chooseComplimentaryItems", Op.LIST, "complimentaryItems"),
             new Route("userNotification/markAllAsRead", (store, request) -> Chat.readAll(store, "systemMessages")),
             // the pay methods
             new Route("pay-way/fetchCollection", Op.LIST, "payWays"),
-            // community (rtcircle helper): the posts of a personal page's tabs, label types
+            // community: the posts of a personal page's tabs, label types
             new Route("user-party-home-page/userHomePagePostsList", People::homePosts),
             new Route("tb-user-label-type/list", Op.LIST, "labelTypes", "pageNo", "pageSize"),
-            // community (rtcircle helper): topics (one by its id, its posts and their reads counted; a
+            // community: topics (one by its id, its posts and their reads counted; a
             // published one; the square's kinds of topics, their posts counted), the search's hot posts, the search's
             // circles tab, camps
             new Route("topics/getDetailedByTopicsId", People::topic),
@@ -225,7 +225,7 @@ final class Routes {
             new Route("camp/campHomePage", Op.ONE, "camps", "id"),
             // the posts of a camp's tabs (type 4: all of them), by the camp the request names
             new Route("posts/getPostsListByType", Op.LIST, "campPosts", "campId", "type", "pageNo", "pageSize").marked(),
-            // community (rtposts): the square's tabs (forums, their sub-forums in listMaps) and
+            // community: the square's tabs (forums, their sub-forums in listMaps) and
             // interest tags; hot topics (a post's details, publishing, comments: the posts section)
             new Route("forum/getList", Op.LIST, "forums"),
             new Route("interest-tag/showList", Op.LIST, "interestTags"),
@@ -265,7 +265,7 @@ final class Routes {
             new Route("stand-in/postRewards", Op.LIST, "postRewards"),
             new Route("stand-in/socketMessages", Op.LIST, "socketMessages"),
             new Route("stand-in/posts", Op.LIST, "posts"),
-            // rtgame: a game's detail (by id), the games of a type (a second list of the same
+            // games: a game's detail (by id), the games of a type (a second list of the same
             // games, with their typeId), the hot searches, what a search records (read back by
             // tests only); the cloud computer set meals with their zones
             new Route("game-home/gameDetail", Op.ONE, "games", "id"),
@@ -292,7 +292,7 @@ final class Routes {
                 }
                 return meals;
             }),
-            // ---- games: games, queue, rating, check-in, pre-install (issue 15)
+            // ---- games: games, queue, rating, check-in, pre-install
             //
             // the game search: the games whose name holds the keyword
             new Route("game-home/gameSearchList", Op.LIST, "games", "keyword~gameName", "pageNo", "pageSize"),
@@ -393,7 +393,7 @@ final class Routes {
             new Route("game-home/preInstallList", Op.LIST, "preInstalls", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
             new Route("game-home/submitPreInstall", Op.ADD, "preInstalls", "@tbUserId"),
             new Route("stand-in/preInstalls", Op.LIST, "preInstalls"),
-            // ---- stream: streaming screen, gamepad (issue 15)
+            // ---- stream: streaming screen, gamepad
             // the streaming screen: standby (the caller's, released when the user is back), the
             // statistics of a session, leaving the cloud computer (the caller's computer goes, the
             // sign-out with its type is kept)
@@ -451,7 +451,7 @@ final class Routes {
             new Route("stand-in/cloudSignOuts", Op.LIST, "cloudSignOuts"),
             new Route("stand-in/gamePads", Op.LIST, "gamePads"),
             new Route("stand-in/keyboardPanelUses", Op.LIST, "keyboardPanelUses"),
-            // ---- store: store, membership, paying (issue 16)
+            // ---- store: store, membership, paying
             // Computed in StoreStandIn. Real-name verification: the caller's, with the age stage
             // its ID number gives.
             new Route("move/identity-verification/verifyIdentity", StoreStandIn::verifyIdentity),
@@ -516,7 +516,7 @@ final class Routes {
             new Route("userStoreExchangeLog/redeemPeripheralStore", StoreStandIn::redeem),
             new Route("userStoreReview/insert", StoreStandIn::addEvaluations),
             new Route("userStoreReview/pickListByID", StoreStandIn::evaluations),
-            // ---- my: the my tab and account settings (issue 17)
+            // ---- my: the my tab and account settings
             //
             // the user's own account (the caller's record of accounts): the profile, what the
             // profile, password, phone and social-account pages change, signing out and cancelling
@@ -559,7 +559,7 @@ final class Routes {
             new Route("feedback-category/locateRecords", Op.LIST, "feedbackTypes"),
             new Route("user-feedback/insert", Routes::feedback),
             new Route("user-feedback/fetchCollection", Op.LIST, "feedbacks", "@tbUserId", "pageNo", "pageSize").sorted("-id"),
-            // ---- posts: posts, comments, publishing, sharing (issue 18)
+            // ---- posts: posts, comments, publishing, sharing
             // a post's detail (a camp's post too), with what the caller did to it: liked or disliked
             // it (postLikes), collected it or follows its author (attentions), rewarded it
             // (postRewards), voted in its poll (votes)
@@ -968,7 +968,7 @@ final class Routes {
             new Route("stand-in/blackList", Op.LIST, "blackList"),
             new Route("stand-in/emoteBuys", Op.LIST, "emoteBuys"),
             //
-            // ---- circles: circles and their management (issue 19)
+            // ---- circles: circles and their management
             // Circles (Circles.java computes the answers): a circle as the caller sees it (joined,
             // role, title, members and posts counted, its titles, rules, sub-topics and pins), the
             // caller's (or a user's) circles, the square and the XM square by interest tag, the
@@ -1038,7 +1038,7 @@ final class Routes {
             new Route("stand-in/circles", Op.LIST, Circles.CIRCLES),
             new Route("stand-in/circleMembers", Op.LIST, Circles.MEMBERS),
             //
-            // ---- people: topics, search, personal pages (issue 20)
+            // ---- people: topics, search, personal pages
             // the search (its circles tab is the circles'): what holds the keyword; in a circle (id)
             // the posts of that circle. The synthesis (the first few of each kind), the dynamics and
             // articles of the posts, topics, users, the suggestions (the titles and names that hold
@@ -1076,7 +1076,7 @@ final class Routes {
             // the IM: the users of a conversation, by the ids asked
             new Route("user/findUserInfo", Chat::imUsers),
             //
-            // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            // ---- chat: chat, friends, IM, AI, camps
             // the IM server: the caller's conversations (the latest chat message of each) and the
             // messages of a conversation the caller has not acked yet, from the chat messages the
             // websocket kept
@@ -1103,7 +1103,7 @@ final class Routes {
             // tests read back what the app sent (no app call names these)
             new Route("stand-in/aiChats", Op.LIST, "aiChats"),
             //
-            // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
+            // ---- account: login, anti-addiction, start-up notices, promotion, scan login
             // Computed in AccountStandIn. Login: the password login checks the picture code drawn
             // for the account and the account's password; the code login checks the SMS code sent
             // to the phone and registers a new phone; the SMS code goes out once the picture code
@@ -1165,21 +1165,21 @@ final class Routes {
             {"storeGoods", "{\"commonType\":5,\"mallColumnId\":11,\"commonInfoId\":302,\"realGoodsBean\":{\"id\":302,\"goodsName\":\"主题鼠标垫\",\"payType\":1,\"rmb\":29.9},\"goodsName\":\"主题鼠标垫\",\"goodsPicture\":\"\",\"price\":29.90,\"originalPrice\":39.90,\"payType\":1,\"salesNumber\":3}"},
             {"dbSetMeals", "{\"id\":21,\"db\":600,\"title\":\"600乐豆\",\"androidPrice\":6,\"originalPrice\":6}"},
             {"dbSetMeals", "{\"id\":22,\"db\":3000,\"title\":\"3000乐豆\",\"androidPrice\":30,\"originalPrice\":30}"},
-            // community (search helper): the report reasons
+            // community: the report reasons
             {"reportReasons", "{\"id\":1,\"reportReasonName\":\"垃圾广告\",\"sort\":1,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":2,\"reportReasonName\":\"色情低俗\",\"sort\":2,\"isEnable\":1,\"isDel\":0}"},
             {"reportReasons", "{\"id\":3,\"reportReasonName\":\"人身攻击\",\"sort\":3,\"isEnable\":1,\"isDel\":0}"},
-            // community (search helper): the users the search finds
+            // community: the users the search finds
             {"searchUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\"}"},
             {"searchUsers", "{\"tbUserId\":2002,\"userName\":\"云上棋手\"}"},
             {"searchUsers", "{\"tbUserId\":2003,\"userName\":\"云端画师\"}"},
-            // community (square helper): the recommended selection's posts
+            // community: the recommended selection's posts
             {"recommendedPosts", "{\"postsId\":501,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"云游戏新手指南\",\"postsOverview\":\"三步开始你的第一局云游戏\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-01 10:00:00\",\"fabulousNumber\":12,\"commentNumber\":3}"},
             {"recommendedPosts", "{\"postsId\":502,\"postsType\":1,\"layoutType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-02 18:30:00\",\"fabulousNumber\":5,\"commentNumber\":0}"},
-            // store (homestore helper): an add-on goods item
+            // store: an add-on goods item
             {"addOnGoods", "{\"commonType\":5,\"mallColumnId\":0,\"commonInfoId\":303,\"realGoodsBean\":{\"id\":303,\"goodsName\":\"手柄硅胶套\",\"payType\":1,\"rmb\":9.9},\"goodsName\":\"手柄硅胶套\",\"goodsPicture\":\"\",\"price\":9.90,\"originalPrice\":15.00,\"payType\":1,\"salesNumber\":40}"},
-            // homegame: the game pages are shown (game_page_explicit_control 1)
-            // rtstore: goods details, a blind box, the cart, a seckill session, the records, the
+            // the game pages are shown (game_page_explicit_control 1)
+            // store: goods details, a blind box, the cart, a seckill session, the records, the
             // warehouse, coupons, a membership card, a recharge card, evaluations, privacy, the
             // black list and a system message
             {"realGoods", "{\"id\":301,\"goodsName\":\"云玩手柄\",\"goodsIntroduce\":\"<p>蓝牙手柄</p>\",\"goodsCoverImage\":\"\",\"carouselImage\":\"\",\"goodsRotationImage\":\"\",\"payType\":1,\"rmb\":99.0,\"originalRmb\":129.0,\"mallType\":1,\"commonType\":5,\"goodsType\":1,\"salesNumber\":12,\"availableGoodsNumber\":50,\"activityBean\":{},\"tbMallItemsSkuList\":[{\"id\":3011,\"mallItemsId\":301,\"goodsAttribute\":\"黑色\",\"goodsPicture\":\"\",\"rmb\":99.0,\"originalRmb\":129.0,\"availableGoodsNumber\":50}]}"},
@@ -1194,16 +1194,16 @@ final class Routes {
             {"rechargeableCards", "{\"id\":31,\"rechargeableCardTitle\":\"畅玩周卡\",\"rechargeableCardSubtitle\":\"7天畅玩\",\"rechargeableCardDetails\":\"<p>7天内不限时长</p>\",\"usePeriod\":7,\"androidPrice\":18,\"originalPrice\":25,\"coverImage\":\"\",\"carouselImage\":\"\",\"startColor\":\"#FF8A00\",\"endColor\":\"#FF5500\",\"enable\":true}"},
             {"blackList", "{\"id\":1,\"fromTbUserId\":1001,\"tbUserId\":2003,\"userName\":\"云端画师\",\"userPersonalizedSignature\":\"用画笔记录每一局\",\"createTime\":\"2026-12-03 09:00:00\"}"},
             {"systemMessages", "{\"id\":1,\"title\":\"系统通知\",\"subtitle\":\"欢迎来到云玩\",\"messageContent\":\"你的账号已开通\",\"messageType\":1,\"receiptType\":0,\"createTime\":\"2026-12-01 09:00:00\"}"},
-            // user module (rtcircle helper): an account registered without a bound phone (its login
+            // user module: an account registered without a bound phone (its login
             // asks for one)
             {"accounts", "{\"id\":1002,\"userId\":\"yty1002\",\"userPhone\":\"13700000000\",\"userName\":\"新玩家\",\"token\":\"stand-in-token-1002\",\"isBindPhone\":false,\"firstLogin\":true}"},
-            // community (rtcircle helper): a kind of topics on the square, hot posts, a camp
+            // community: a kind of topics on the square, hot posts, a camp
             {"topicSquares", "{\"id\":1,\"contentName\":\"热门\",\"sort\":1,\"isEnable\":1,\"isDel\":0,\"topicsList\":[{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"postsNumber\":2}]}"},
             {"hotPosts", "{\"postsId\":506,\"postsType\":1,\"postsTitle\":\"新手教程：连上云电脑\",\"postsOverview\":\"三步连上你的云电脑\",\"hotNumber\":980}"},
             {"hotPosts", "{\"postsId\":502,\"postsType\":1,\"postsTitle\":\"手柄按键怎么设置\",\"postsOverview\":\"虚拟手柄的布局可以自己调整\",\"hotNumber\":450}"},
             {"campPosts", "{\"id\":521,\"campId\":1,\"type\":4,\"postsId\":521,\"postsType\":2,\"layoutType\":1,\"postsTitle\":\"星火营集结\",\"postsOverview\":\"本周末营地赛\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-05 19:00:00\",\"fabulousNumber\":3,\"commentNumber\":1,\"lastCommentTime\":\"2026-12-07 09:30:00\"}"},
             {"camps", "{\"id\":1,\"campId\":1,\"campTitleName\":\"星火营\",\"campTitleContent\":\"点亮每一局\",\"fansNumber\":88,\"campPostsNumber\":6,\"interactNumber\":30,\"isJoin\":0,\"isEnable\":1,\"userRole\":0,\"sort\":1,\"merchandiseStatus\":0,\"merchandiseDiscount\":1.0,\"tbUserId\":\"1001\",\"userName\":\"云玩家\",\"slogan\":\"星星之火\",\"userImages\":[],\"topsVo\":[],\"postsArticleList\":[],\"rulesVo\":[]}"},
-            // community (rtposts): the square's forums; posts 501 (a dynamic) and 502 (an
+            // community: the square's forums; posts 501 (a dynamic) and 502 (an
             // article) with a comment and its reply; hot topics; the users of the IM
             {"forums", "{\"id\":1,\"forumName\":\"关注\",\"forumType\":1}"},
             {"forums", "{\"id\":2,\"forumName\":\"推荐\",\"forumType\":2}"},
@@ -1228,7 +1228,7 @@ final class Routes {
             {"attentions", "{\"tbUserId\":2001,\"attentionId\":1001,\"userAttentionType\":0}"},
             {"imUsers", "{\"tbUserId\":1001,\"userName\":\"云玩家\",\"isEnable\":1}"},
             {"imUsers", "{\"tbUserId\":2001,\"userName\":\"云游侠\",\"isEnable\":1}"},
-            // rtgame: a game type and the games of a plate (games) and of the type (gamesByType),
+            // games: a game type and the games of a plate (games) and of the type (gamesByType),
             // the ranking, the home page's plate, a hot search
             {"gameTypes", "{\"id\":\"1\",\"name\":\"角色扮演\",\"sort\":\"1\"}"},
             {"gamePlates", "{\"id\":\"1\",\"name\":\"精品推荐\",\"sort\":\"1\",\"viewStyle\":\"1\"}"},
@@ -1239,7 +1239,7 @@ final class Routes {
             {"gameRanking", "{\"id\":102,\"type\":2,\"gameName\":\"古城迷踪\",\"summary\":\"解谜探险\",\"coverImage\":\"\",\"hotRank\":\"1\",\"sort\":\"1\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameRanking", "{\"id\":101,\"type\":2,\"gameName\":\"星海远征\",\"summary\":\"太空策略冒险\",\"coverImage\":\"\",\"hotRank\":\"2\",\"sort\":\"2\",\"gameTypeList\":[{\"id\":\"1\",\"name\":\"角色扮演\"}]}"},
             {"gameHotSearches", "{\"id\":\"1\",\"gameId\":\"101\",\"gameName\":\"星海远征\",\"sort\":\"1\"}"},
-            // ---- games: games, queue, rating, check-in, pre-install (issue 15)
+            // ---- games: games, queue, rating, check-in, pre-install
             //
             // the cloud computer set meals (one for members, one for everyone) with their zones:
             // the standard one has an idle zone and a busy one where two users queue
@@ -1257,12 +1257,12 @@ final class Routes {
             {"preInstallZones", "{\"id\":43,\"zoneName\":\"华南一区\"}"},
             // the user's installed request (the message tab's latest pre-install news)
             {"preInstalls", "{\"id\":1,\"tbUserId\":1001,\"gameName\":\"星海远征\",\"platform\":\"steam\",\"resourceLink\":\"\",\"zoneId\":41,\"zoneName\":\"华东一区\",\"status\":2,\"platformReply\":\"已安装\",\"createTime\":\"12-10 20:00\",\"updateTime\":\"12-12 20:00\"}"},
-            // ---- stream: streaming screen, gamepad (issue 15)
+            // ---- stream: streaming screen, gamepad
             // the game kinds of keyboard layouts (the first as the game library's type)
             {"gameGenres", "{\"id\":1,\"gameClassificationName\":\"角色扮演\"}"},
             {"gameGenres", "{\"id\":2,\"gameClassificationName\":\"动作冒险\"}"},
             {"gameGenres", "{\"id\":3,\"gameClassificationName\":\"射击\"}"},
-            // ---- store: store, membership, paying (issue 16)
+            // ---- store: store, membership, paying
             // the pay ways (PayMethodConstant: 1 乐豆, 2 WeChat, 3 Alipay) and the rate of 乐豆 to yuan
             {"payWays", "{\"payType\":1,\"payName\":\"乐豆支付\",\"isDefault\":false}"},
             {"payWays", "{\"payType\":2,\"payName\":\"微信支付\",\"isDefault\":false}"},
@@ -1301,7 +1301,7 @@ final class Routes {
             {"storeGoods", "{\"commonType\":6,\"mallColumnId\":12,\"commonInfoId\":41,\"combinationActivity\":{\"id\":41,\"combinationName\":\"畅玩周卡+3000乐豆\",\"androidPrice\":45,\"originalPrice\":48,\"payType\":1},\"goodsName\":\"畅玩周卡+3000乐豆\",\"goodsPicture\":\"\",\"price\":45,\"originalPrice\":48,\"payType\":1}"},
             // the member types (ids 2-6 are the levels v1-v5 that the order pages show) and their set meals
             {"vipSetMeals", "{\"id\":2,\"name\":\"月卡会员\",\"startColor\":\"#FFE0A3\",\"endColor\":\"#FFB84D\",\"tbMemberSetMealList\":[{\"id\":11,\"membershipTypeId\":2,\"memberSetMealName\":\"月卡\",\"days\":30,\"price\":25,\"originalPrice\":30,\"upgradeType\":0},{\"id\":12,\"membershipTypeId\":2,\"memberSetMealName\":\"季卡\",\"days\":90,\"price\":68,\"originalPrice\":90,\"upgradeType\":0}],\"tbUserMembershipPrivilegesList\":[{\"id\":1,\"name\":\"优先排队\",\"url\":\"\",\"explains\":\"排队时优先分配云电脑\"}]}"},
-            // ---- my: the my tab and account settings (issue 17)
+            // ---- my: the my tab and account settings
             //
             // the user 1001 (with 500 rice coins, userMb), their coupons (couponUseStatus 2 unused,
             // 3 used, 4 expired), privacy settings and receipt address; the agreements that the
@@ -1341,7 +1341,7 @@ final class Routes {
             {"feedbackTypes", "{\"id\":1,\"labelName\":\"游戏体验\"}"},
             {"feedbackTypes", "{\"id\":2,\"labelName\":\"账号问题\"}"},
             {"feedbacks", "{\"id\":1,\"tbUserId\":1001,\"userId\":\"yty1001\",\"feedbackTypeId\":1,\"feedbackTypeName\":\"游戏体验\",\"feedbackContent\":\"画面卡顿\",\"feedbackPictureUrl\":\"\",\"contactInformation\":\"13800000000\",\"mailbox\":\"\",\"processing\":1,\"reply\":\"已为您优化线路\",\"replyTime\":\"2026-12-11 18:00:00\",\"isDel\":0,\"createTime\":\"2026-12-11 08:00:00\"}"},
-            // ---- posts: posts, comments, publishing, sharing (issue 18)
+            // ---- posts: posts, comments, publishing, sharing
             // the official account's posts on the home tab's official sub-forums: a poll in 活动
             // (11, with a comment of 云游侠's), a notice in 公告 (10), a guide in 教程 (19); the
             // square's 公告 (41); the official account's page; a dynamic of 1001's
@@ -1361,7 +1361,7 @@ final class Routes {
             {"removedPosts", "{\"id\":508,\"postsId\":508,\"postsType\":0,\"layoutType\":1,\"postsOverview\":\"出售星海远征满级账号，有意私聊\",\"postsContent\":\"出售星海远征满级账号，有意私聊\",\"tbUserId\":1001,\"userName\":\"云玩家\",\"createTime\":\"2026-12-08 21:00:00\"}"},
             {"systemMessages", "{\"id\":2,\"title\":\"动态处理通知\",\"subtitle\":\"你的动态已被删除\",\"messageContent\":\"你发布的动态因涉嫌交易账号已被删除，如有异议可以我要申诉。\",\"messageType\":2,\"receiptType\":0,\"partyId\":\"0-508\",\"createTime\":\"2026-12-09 09:00:00\"}"},
             //
-            // ---- circles: circles and their management (issue 19)
+            // ---- circles: circles and their management
             // the users 云游侠 (2001), 云上棋手 (2002) and 云端画师 (2003) have accounts too; the kinds of circles;
             // circle 81, run by 1001 (joining asks for approval; 云端画师 has applied), with two
             // sub-topics, a rule, a title and a deleted post in its log; circle 82 of 云游侠, which
@@ -1400,7 +1400,7 @@ final class Routes {
             {"circleRestrictReasons", "{\"reasonId\":4,\"reasonName\":\"政治话题\"}"},
             {"circleRestrictReasons", "{\"reasonId\":5,\"reasonName\":\"交友/宣群\"}"},
             //
-            // ---- people: topics, search, personal pages (issue 20)
+            // ---- people: topics, search, personal pages
             // topics (both the user's), a hot circle (the user's)
             {"topics", "{\"id\":1,\"topicsId\":1,\"topicsName\":\"云游戏初体验\",\"topicsOverview\":\"说说你的第一次云游戏\",\"topicsUseNumber\":9,\"postsNumber\":2,\"topicsPostsNumber\":4,\"tbUserId\":1001,\"isEnable\":1}"},
             {"topics", "{\"id\":61,\"topicsId\":61,\"topicsName\":\"云游戏日常\",\"topicsUseNumber\":8,\"postsNumber\":0,\"topicsPostsNumber\":2,\"tbUserId\":1001}"},
@@ -1425,7 +1425,7 @@ final class Routes {
             {"labelTypes", "{\"id\":1,\"labelTypeId\":1,\"labelName\":\"动作游戏\",\"labelType\":1,\"userLabelUseNumber\":20}"},
             {"labelTypes", "{\"id\":2,\"labelTypeId\":2,\"labelName\":\"策略游戏\",\"labelType\":1,\"userLabelUseNumber\":7}"},
             //
-            // ---- chat: chat, friends, IM, AI, camps (issue 21)
+            // ---- chat: chat, friends, IM, AI, camps
             // the system's extended fields (moved here): the game pages are shown, the sign-in page
             // that the my tab's 稻壳 opens, and the camp test's H5 page that joining a camp opens
             {"extendedFields", "{\"game_page_explicit_control\":\"1\",\"signInPageURL\":\"https://h5.example.com/sign-in\",\"campTestExplanation\":\"https://h5.example.com/camp-test\"}"},
@@ -1449,7 +1449,7 @@ final class Routes {
             // the featured promotions of the XM tab (banner type 1)
             {"featuredPromos", "{\"bannerType\":1,\"upList\":[{\"id\":1,\"location\":1,\"title\":\"星火营招募\",\"pictureUrl\":\"https://static.example.com/promo/camp.png\",\"jumpType\":0,\"enable\":true}],\"centerList\":[],\"downList\":[]}"},
             //
-            // ---- account: login, anti-addiction, start-up notices, promotion, scan login (issue 22)
+            // ---- account: login, anti-addiction, start-up notices, promotion, scan login
             // SMS codes sent earlier to the seeded accounts' phones (what their code logins type);
             // account 1003, who has start-up notices: a compensation notice with a gift package
             // and a gift from 云游侠 (gift log 5001); compensation notice 88 of 1001's system
@@ -1512,7 +1512,7 @@ final class Routes {
             Chat::aiAnswer,
     };
 
-    // ---- my: handlers of the my tab's routes (issue 17)
+    // ---- my: handlers of the my tab's routes
 
     /** partyAuthoritySet: the record field of each type (the index). */
     static final String[] VISIBILITY_FIELDS = {null, "visibleJoinTopics", "visibleJoinFriendsCircle", null,
