@@ -9,6 +9,7 @@ package com.torvinex.lzydn.standin;
 
 import static com.torvinex.lzydn.standin.StandInServer.text;
 
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -44,7 +45,7 @@ final class Chat {
         String me = String.valueOf(store.caller());
         List<JsonObject> chats = new ArrayList<>();
         for (JsonObject message : store.records(Routes.SOCKET_MESSAGES)) {
-            if ("3".equals(text(message, "messageType"))
+            if (String.valueOf(IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT).equals(text(message, "messageType"))
                     && (me.equals(text(message, "fromUserId")) || me.equals(text(message, "toUserOrGroupId")))) {
                 chats.add(message);
             }
@@ -57,7 +58,7 @@ final class Chat {
         Set<String> keys = new HashSet<>();
         for (JsonObject message : store.records(Routes.SOCKET_MESSAGES)) {
             JsonElement body = message.get("messageBody");
-            if ("6".equals(text(message, "messageType")) && text(message, "fromUserId").equals(String.valueOf(store.caller()))
+            if (String.valueOf(IMConstant.IM_MESSAGE_TYPE_CLIENT_CONFIRM).equals(text(message, "messageType")) && text(message, "fromUserId").equals(String.valueOf(store.caller()))
                     && body != null && body.isJsonObject() && body.getAsJsonObject().get("content") != null) {
                 JsonObject content = body.getAsJsonObject().getAsJsonObject("content");
                 if (!read || "1".equals(text(content, "read"))) {

@@ -2,6 +2,7 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -1487,9 +1488,9 @@ final class Routes {
      * messageKey.
      */
     static final String[][] SOCKET_ACKS = {
-            {"messageType", "3", "10001", "messageKey"},
+            {"messageType", String.valueOf(IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT), String.valueOf(IMConstant.IM_MESSAGE_TYPE_CONFIRM), "messageKey"},
             // ---- chat: a revoke (messageType 2) is acked too
-            {"messageType", "2", "10001", "messageKey"},
+            {"messageType", String.valueOf(IMConstant.IM_MESSAGE_TYPE_REVOKE), String.valueOf(IMConstant.IM_MESSAGE_TYPE_CONFIRM), "messageKey"},
     };
 
     /**
@@ -1498,8 +1499,8 @@ final class Routes {
      */
     static final String[][] SOCKET_RELAYS = {
             // ---- chat: a chat message (3) and a revoke (2) reach the user they are addressed to
-            {"messageType", "3", "toUserOrGroupId"},
-            {"messageType", "2", "toUserOrGroupId"},
+            {"messageType", String.valueOf(IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT), "toUserOrGroupId"},
+            {"messageType", String.valueOf(IMConstant.IM_MESSAGE_TYPE_REVOKE), "toUserOrGroupId"},
     };
 
     /** The messages a socket sends back for a message it got (none when it is not for it). */
