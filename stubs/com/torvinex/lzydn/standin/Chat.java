@@ -9,6 +9,7 @@ package com.torvinex.lzydn.standin;
 
 import static com.torvinex.lzydn.standin.StandInServer.text;
 
+import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -290,7 +291,7 @@ final class Chat {
         JsonObject follow = request.deepCopy();
         follow.addProperty("tbUserId", store.caller());
         if ("0".equals(text(request, "userAttentionType"))) {
-            interact(store, text(request, "attentionId"), 3, "关注了你", null, null, null);
+            interact(store, text(request, "attentionId"), InteractionType.TYPE_FOLLOW, "关注了你", null, null, null);
         }
         store.add("attentions", follow);
         return new JsonPrimitive(true);
@@ -302,7 +303,7 @@ final class Chat {
         List<JsonObject> mine = new ArrayList<>();
         for (JsonObject interaction : store.records("interactions")) {
             if (text(interaction, "tbUserId").equals(String.valueOf(store.caller()))
-                    && ("0".equals(type) || type.equals(text(interaction, "interactionType")))) {
+                    && (String.valueOf(InteractionType.TYPE_ALL).equals(type) || type.equals(text(interaction, "interactionType")))) {
                 mine.add(0, interaction);
             }
         }

@@ -8,6 +8,7 @@ package com.torvinex.lzydn.standin;
 import static com.torvinex.lzydn.standin.StandInServer.integer;
 import static com.torvinex.lzydn.standin.StandInServer.text;
 
+import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -626,7 +627,7 @@ final class People {
                 given.addProperty("tbUserId", store.caller());
                 store.add("userLabels", given);
                 if (!before.contains(text(type))) {
-                    Chat.interact(store, user, 4, "给你贴了标签", null, null, text(type));
+                    Chat.interact(store, user, InteractionType.TYPE_LABEL, "给你贴了标签", null, null, text(type));
                 }
             }
         }

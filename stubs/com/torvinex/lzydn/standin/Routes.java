@@ -2,6 +2,7 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -741,7 +742,7 @@ final class Routes {
                     String count = counts[request.get("likeOrDislike").getAsInt()];
                     target.addProperty(count, (target.has(count) ? target.get(count).getAsInt() : 0) + 1);
                     if (post && "1".equals(StandInServer.text(request.get("likeOrDislike")))) {
-                        Chat.interact(store, null, 2, "赞了你的动态", StandInServer.text(request.get("id")), null, null);
+                        Chat.interact(store, null, InteractionType.TYPE_LIKE, "赞了你的动态", StandInServer.text(request.get("id")), null, null);
                     }
                 }
                 return new JsonPrimitive(true);
@@ -774,7 +775,7 @@ final class Routes {
                     }
                 }
                 // a reply tells the author of the comment it answers, a comment the post's author
-                Chat.interact(store, answered, 1, answered != null ? "回复了你的评论" : "评论了你的动态", StandInServer.text(request.get("postsId")), kept, null);
+                Chat.interact(store, answered, InteractionType.TYPE_COMMENT, answered != null ? "回复了你的评论" : "评论了你的动态", StandInServer.text(request.get("postsId")), kept, null);
                 return kept.get("id");
             }),
             new Route("comment/del", (store, request) -> {
