@@ -2,6 +2,7 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.cyvirix.tengyun.home.data.constans.SystemMessageType;
 import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
@@ -1707,7 +1708,7 @@ final class Routes {
                 message.addProperty("title", "兑换码兑换");
                 message.addProperty("subtitle", "兑换成功，获得" + db + "稻币");
                 message.addProperty("messageContent", "兑换码" + field(redeemCode, "exchangeCode") + "兑换成功，获得" + db + "稻币");
-                message.addProperty("messageType", 9);
+                message.addProperty("messageType", SystemMessageType.EXCHANGE_CODE_EXCHANGE);
                 message.addProperty("receiptType", 0);
                 store.add("systemMessages", message);
                 return new JsonPrimitive(true);
