@@ -278,7 +278,7 @@ final class Routes {
             new Route("stand-in/gameSearchRecords", Op.LIST, "gameSearchRecords"),
             // the set meals with their zones, each zone with the number of users queued in it
             new Route("package/fetchPackageListLatestNew", (store, request) -> {
-                com.google.gson.JsonArray meals = new com.google.gson.JsonArray();
+                JsonArray meals = new JsonArray();
                 for (JsonObject meal : store.records("zoneSetMeals")) {
                     JsonObject answered = meal.deepCopy();
                     for (JsonElement zone : answered.getAsJsonArray("specialZoneList")) {
@@ -330,7 +330,7 @@ final class Routes {
                 JsonObject zone = new JsonObject();
                 for (JsonObject meal : store.records("zoneSetMeals")) {
                     for (JsonElement each : StandInServer.text(meal.get("id")).equals(setMealId)
-                            ? meal.getAsJsonArray("specialZoneList") : new com.google.gson.JsonArray()) {
+                            ? meal.getAsJsonArray("specialZoneList") : new JsonArray()) {
                         if (StandInServer.text(each.getAsJsonObject().get("specialZoneId"))
                                 .equals(StandInServer.text(request.get("specialZoneId")))) {
                             zone = each.getAsJsonObject();
@@ -370,7 +370,7 @@ final class Routes {
                         place++;
                     }
                 }
-                return com.google.gson.JsonNull.INSTANCE;
+                return JsonNull.INSTANCE;
             }),
             new Route("computer-room-server/launchCloudSystem/abortQueueNew", Op.DELETE, "computerQueue", "setMealId", "@tbUserId"),
             new Route("stand-in/computerQueue", Op.LIST, "computerQueue"),
@@ -1507,7 +1507,7 @@ final class Routes {
 
     /** The messages a socket sends back for a message it got (none when it is not for it). */
     interface SocketHandler {
-        java.util.List<JsonObject> answer(StandInServer.Store store, JsonObject message);
+        List<JsonObject> answer(StandInServer.Store store, JsonObject message);
     }
 
     static final SocketHandler[] SOCKET_HANDLERS = {
