@@ -9,6 +9,7 @@ package com.torvinex.lzydn.standin;
 
 import static com.torvinex.lzydn.standin.StandInServer.text;
 
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
 import com.google.gson.JsonArray;
@@ -290,7 +291,7 @@ final class Chat {
         }
         JsonObject follow = request.deepCopy();
         follow.addProperty("tbUserId", store.caller());
-        if ("0".equals(text(request, "userAttentionType"))) {
+        if (String.valueOf(InteractionConstant.UserAttentionType.USER).equals(text(request, "userAttentionType"))) {
             interact(store, text(request, "attentionId"), InteractionType.TYPE_FOLLOW, "关注了你", null, null, null);
         }
         store.add("attentions", follow);

@@ -8,6 +8,7 @@ package com.torvinex.lzydn.standin;
 import static com.torvinex.lzydn.standin.StandInServer.integer;
 import static com.torvinex.lzydn.standin.StandInServer.text;
 
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -349,7 +350,7 @@ final class People {
     /** Whether user a follows user b (a kept attention of type 0 by a). */
     static boolean follows(StandInServer.Store store, String a, String b) {
         for (JsonObject follow : store.records("attentions")) {
-            if ("0".equals(text(follow, "userAttentionType")) && text(follow, "tbUserId").equals(a)
+            if (String.valueOf(InteractionConstant.UserAttentionType.USER).equals(text(follow, "userAttentionType")) && text(follow, "tbUserId").equals(a)
                     && text(follow, "attentionId").equals(b)) {
                 return true;
             }
@@ -469,7 +470,7 @@ final class People {
             JsonObject mark = marks.get(i);
             JsonObject post = find(store, "posts", "id", text(mark, type == 3 ? "attentionId" : "id"));
             if (post != null && text(mark, "tbUserId").equals(user) && sees(store, post) && (type == 3
-                    ? "3".equals(text(mark, "userAttentionType")) : "0".equals(text(mark, "type")) && "1".equals(text(mark, "likeOrDislike")))) {
+                    ? String.valueOf(InteractionConstant.UserAttentionType.COLLECT_POST).equals(text(mark, "userAttentionType")) : "0".equals(text(mark, "type")) && "1".equals(text(mark, "likeOrDislike")))) {
                 posts.add(post);
             }
         }
@@ -709,7 +710,7 @@ final class People {
         List<JsonObject> records = new ArrayList<>();
         for (JsonObject follow : store.records("attentions")) {
             String other = text(follow, fans ? "tbUserId" : "attentionId");
-            if (!"0".equals(text(follow, "userAttentionType")) || !text(follow, fans ? "attentionId" : "tbUserId").equals(user)) {
+            if (!String.valueOf(InteractionConstant.UserAttentionType.USER).equals(text(follow, "userAttentionType")) || !text(follow, fans ? "attentionId" : "tbUserId").equals(user)) {
                 continue;
             }
             JsonObject record = profile(store, other);
@@ -728,7 +729,7 @@ final class People {
 
     /** A fan of the caller's (fansId) no longer follows the caller. */
     static JsonElement removeFan(StandInServer.Store store, JsonObject request) {
-        store.records("attentions").removeIf(follow -> "0".equals(text(follow, "userAttentionType"))
+        store.records("attentions").removeIf(follow -> String.valueOf(InteractionConstant.UserAttentionType.USER).equals(text(follow, "userAttentionType"))
                 && text(follow, "tbUserId").equals(text(request, "fansId"))
                 && text(follow, "attentionId").equals(String.valueOf(store.caller())));
         return new JsonPrimitive(true);
@@ -738,7 +739,7 @@ final class People {
     static JsonElement removeFriend(StandInServer.Store store, JsonObject request) {
         store.records("friends").removeIf(friend -> text(friend, "friendId").equals(text(request, "friendId"))
                 && text(friend, "tbUserId").equals(String.valueOf(store.caller())));
-        store.records("attentions").removeIf(follow -> "0".equals(text(follow, "userAttentionType"))
+        store.records("attentions").removeIf(follow -> String.valueOf(InteractionConstant.UserAttentionType.USER).equals(text(follow, "userAttentionType"))
                 && text(follow, "tbUserId").equals(String.valueOf(store.caller()))
                 && text(follow, "attentionId").equals(text(request, "friendId")));
         return new JsonPrimitive(true);

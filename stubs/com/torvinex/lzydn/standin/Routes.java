@@ -2,6 +2,7 @@
 // collection, and the few records the lists start with.
 package com.torvinex.lzydn.standin;
 
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.home.data.constans.SystemMessageType;
 import com.cyvirix.tengyun.home.export.data.bean.response.InteractionType;
 import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant;
@@ -589,9 +590,9 @@ final class Routes {
                     String target = StandInServer.text(attention.get("attentionId"));
                     if (!caller.equals(StandInServer.text(attention.get("tbUserId")))) {
                         continue;
-                    } else if ("3".equals(type) && id.equals(target)) {
+                    } else if (String.valueOf(InteractionConstant.UserAttentionType.COLLECT_POST).equals(type) && id.equals(target)) {
                         post.addProperty("isCollect", 1);
-                    } else if ("0".equals(type) && target.equals(StandInServer.text(post.get("tbUserId")))) {
+                    } else if (String.valueOf(InteractionConstant.UserAttentionType.USER).equals(type) && target.equals(StandInServer.text(post.get("tbUserId")))) {
                         post.addProperty("isAttention", 1);
                     }
                 }
