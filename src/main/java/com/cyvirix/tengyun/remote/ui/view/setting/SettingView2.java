@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -232,10 +233,9 @@ public class SettingView2 extends FrameLayout {
         });
 
         mRootView = mBinding.getRoot();
-        // -2 is WRAP_CONTENT and 0x05 is Gravity.RIGHT, so the panel starts at the right edge
-        // before any drag.
-        LayoutParams layoutParams = new LayoutParams(-2, -2);
-        layoutParams.gravity = 0x05;
+        // The panel starts at the right edge before any drag.
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        layoutParams.gravity = Gravity.RIGHT;
         addView(mRootView, layoutParams);
 
         mScreenWidth = QMUIDisplayHelper.getScreenHeight(getContext());
