@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.remote.config
 
 import com.cyvirix.tengyun.remote.export.config.WindowsConfig
+import com.cyvirix.tengyun.remote.export.config.WindowsConfigValue
 import com.rtc.preferences.PreferenceConfiguration
 
 object StreamConfigHelper {
@@ -21,7 +22,7 @@ object StreamConfigHelper {
          get() {
         val v = WindowsConfig.getConfig2().frameRateItem.value
         // Above 60 the screen rate wins, e.g. 120 configured on a 90 Hz screen gives 90.
-        return  if (v > 60 && displayRefreshRate != 0) {
+        return  if (v > WindowsConfigValue.FrameRate.fps_60 && displayRefreshRate != 0) {
             displayRefreshRate
         } else v
     }
@@ -48,9 +49,9 @@ object StreamConfigHelper {
             WindowsConfig.getConfig2().resolutionLabelItem.value, fps.toString()
         )
         return when (video_quality) {
-            2 -> (bitrate * QUALITY_HD_BITRATE_FACTOR).toInt()
-            3 -> (bitrate * QUALITY_FHD_BITRATE_FACTOR).toInt()
-            4 -> (bitrate * QUALITY_QHD_BITRATE_FACTOR).toInt()
+            WindowsConfigValue.VideoQuality.HD -> (bitrate * QUALITY_HD_BITRATE_FACTOR).toInt()
+            WindowsConfigValue.VideoQuality.FHD -> (bitrate * QUALITY_FHD_BITRATE_FACTOR).toInt()
+            WindowsConfigValue.VideoQuality.QHD -> (bitrate * QUALITY_QHD_BITRATE_FACTOR).toInt()
             else -> (bitrate * QUALITY_SD_BITRATE_FACTOR).toInt()
         }
     }
