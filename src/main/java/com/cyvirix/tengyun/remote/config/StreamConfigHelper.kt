@@ -20,11 +20,11 @@ object StreamConfigHelper {
     @JvmStatic
     val fps: Int
          get() {
-        val v = WindowsConfig.getConfig2().frameRateItem.value
+        val configuredFps = WindowsConfig.getConfig2().frameRateItem.value
         // Above 60 the screen rate wins, e.g. 120 configured on a 90 Hz screen gives 90.
-        return  if (v > WindowsConfigValue.FrameRate.fps_60 && displayRefreshRate != 0) {
+        return  if (configuredFps > WindowsConfigValue.FrameRate.fps_60 && displayRefreshRate != 0) {
             displayRefreshRate
-        } else v
+        } else configuredFps
     }
 
     @JvmStatic
