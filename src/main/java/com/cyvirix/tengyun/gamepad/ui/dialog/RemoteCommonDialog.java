@@ -247,8 +247,8 @@ public class RemoteCommonDialog {
         });
         // The activity is checked again right before show. On null the built dialog is cancelled
         // and null is returned, so callers must handle a null result.
-        final Activity a = CommonDialog.showDialogLiveBefore(activity);
-        if (a == null) {
+        final Activity liveActivity = CommonDialog.showDialogLiveBefore(activity);
+        if (liveActivity == null) {
             dialog.cancel();
             return null;
         }
@@ -313,8 +313,8 @@ public class RemoteCommonDialog {
             }
         });
         // Same late activity check as the tip dialog: cancel and return null.
-        final Activity a = CommonDialog.showDialogLiveBefore(activity);
-        if (a == null) {
+        final Activity liveActivity = CommonDialog.showDialogLiveBefore(activity);
+        if (liveActivity == null) {
             dialog.cancel();
             return null;
         }
@@ -335,17 +335,17 @@ public class RemoteCommonDialog {
         }
         // The activity returned by this check, not builder.activity, is passed on and used for the
         // lifecycle hook.
-        final Activity a = CommonDialog.showDialogLiveBefore(activity);
-        if (a == null) {
+        final Activity liveActivity = CommonDialog.showDialogLiveBefore(activity);
+        if (liveActivity == null) {
             return null;
         }
         QMUIDialog dialog = null;
         switch (dialogType) {
             case choose:
-                dialog = createChooseDialog(builder, a);
+                dialog = createChooseDialog(builder, liveActivity);
                 break;
             case tip:
-                dialog = createTipDialog(builder, a);
+                dialog = createTipDialog(builder, liveActivity);
                 break;
             default:
                 break;
@@ -353,8 +353,8 @@ public class RemoteCommonDialog {
         final QMUIDialog finalDialog = dialog;
         // Only BaseActivity and BaseWebActivity get an onDestroy hook that closes a still-showing
         // dialog. A dialog opened from any other Activity gets no such cleanup.
-        if (a instanceof BaseActivity) {
-            ((BaseActivity) a).addLifecycleObservers(new DefaultLifecycleObserver() {
+        if (liveActivity instanceof BaseActivity) {
+            ((BaseActivity) liveActivity).addLifecycleObservers(new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(@NonNull LifecycleOwner owner) {
                     if (finalDialog.isShowing()) {
@@ -363,8 +363,8 @@ public class RemoteCommonDialog {
                     LoganManager.w_app(TAG, "Activity onDestroy()");
                 }
             });
-        } else if (a instanceof BaseWebActivity) {
-            ((BaseWebActivity) a).addLifecycleObservers(new DefaultLifecycleObserver() {
+        } else if (liveActivity instanceof BaseWebActivity) {
+            ((BaseWebActivity) liveActivity).addLifecycleObservers(new DefaultLifecycleObserver() {
                 @Override
                 public void onDestroy(@NonNull LifecycleOwner owner) {
                     if (finalDialog.isShowing()) {
