@@ -124,7 +124,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                 override fun onFail(data: ApiResult<FileUploadUrl>, msg: String) {
                     chatMessage.msgState = 2
                     saveOrUpdateToDb(chatMessage)
-                    resultCallback?.invoke(false, 100000, msg)
+                    resultCallback?.invoke(false, MessageBody.ERROR_CODE_UPLOAD_FAILED, msg)
                 }
 
             })
@@ -210,7 +210,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                 saveOrUpdateToDb(chatMessage)
                 resultCallback?.invoke(
                     false,
-                    100000,
+                    MessageBody.ERROR_CODE_UPLOAD_FAILED,
                     "视频压缩出错!请减小视频大小再上传!"
                 )
             }
@@ -275,7 +275,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                     if (videoUrl.isNullOrEmpty() || firstFrameUrl.isNullOrEmpty()) {
                         chatMessage.msgState = 2
                         saveOrUpdateToDb(chatMessage)
-                        resultCallback?.invoke(false, 100000, "视频上传失败!")
+                        resultCallback?.invoke(false, MessageBody.ERROR_CODE_UPLOAD_FAILED, "视频上传失败!")
                         return
                     }
                     // Throws if messageBody is null or its content is not a VideoTypeMessage.
@@ -297,7 +297,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                     saveOrUpdateToDb(chatMessage)
                     resultCallback?.invoke(
                         false,
-                        100000,
+                        MessageBody.ERROR_CODE_UPLOAD_FAILED,
                         msg
                     )
                 }
@@ -416,7 +416,7 @@ class SendMessageHandler : BaseSendMessageHandler() {
                 override fun onFail(data: ApiResult<FileUploadUrl>, msg: String) {
                     chatMessage.msgState = 2
                     saveOrUpdateToDb(chatMessage)
-                    resultCallback?.invoke(false, 100000, msg)
+                    resultCallback?.invoke(false, MessageBody.ERROR_CODE_UPLOAD_FAILED, msg)
                 }
 
             })
