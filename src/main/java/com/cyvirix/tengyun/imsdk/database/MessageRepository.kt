@@ -164,7 +164,7 @@ class MessageRepository(context: Context) {
         )
             .firstOrNull {
                 val localTipTypeMessage = it.messageBody?.content as LocalTipTypeMessage
-                localTipTypeMessage.tipType == 1
+                localTipTypeMessage.tipType == LocalTipTypeMessage.TYPE_STRANGER
             }
     }
 
@@ -178,7 +178,7 @@ class MessageRepository(context: Context) {
         )
             .firstOrNull {
                 val localTipTypeMessage = it.messageBody?.content as LocalTipTypeMessage
-                localTipTypeMessage.tipType == 2
+                localTipTypeMessage.tipType == LocalTipTypeMessage.TYPE_FRIEND
             }
     }
 
