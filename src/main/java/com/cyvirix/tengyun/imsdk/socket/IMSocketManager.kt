@@ -6,6 +6,7 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import com.torvinex.lzydn.cus.ui.HttpHelper
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant
 import com.cyvirix.tengyun.imsdk.socket.bean.SocketDeadException
 import com.cyvirix.tengyun.imsdk.socket.handler.ConnectionMonitorHandler
 import com.cyvirix.tengyun.imsdk.socket.handler.HeartBeatHandler
@@ -142,7 +143,7 @@ object IMSocketManager {
 
     fun disConnect() {
         // 4000 lies in the 4000–4999 range WebSocket leaves to applications.
-        webSocketClient?.close(4000, "close by disConnect")
+        webSocketClient?.close(IMConstant.CLOSING_CODE_MANUAL, "close by disConnect")
         webSocketClient = null
     }
 

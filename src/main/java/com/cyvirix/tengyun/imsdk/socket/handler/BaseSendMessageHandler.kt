@@ -8,6 +8,7 @@ import com.cyvirix.tengyun.imsdk.database.MessageRepository
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.RevocationTypeMessage
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant
 import com.cyvirix.tengyun.imsdk.socket.bean.ReceiveMessageBean
 import com.cyvirix.tengyun.imsdk.socket.bean.SendMessageBean
 import com.cyvirix.tengyun.imsdk.socket.bean.SocketDeadException
@@ -52,7 +53,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
         saveOrUpdateToDb(chatMessage)
 
         val sendBean = SendMessageBean(
-            messageType = 3, //消息类型，3-单聊
+            messageType = IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT, //消息类型，3-单聊
             fromUserId = chatMessage.fromUserId,
             messageBody = chatMessage.messageBody,
             messageKey = chatMessage.messageKey,
@@ -109,7 +110,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
             val msgType = msg.messageType
             // Only messageType 10001 is treated as an ack here. Other types pass through
             // untouched.
-            if (msgType == 10001) { //ack消息
+            if (msgType == IMConstant.IM_MESSAGE_TYPE_CONFIRM) { //ack消息
                 //messageBody为空或code为200时视为成功
                 val isSuccess = msg.messageBody == null || msg.messageBody?.code == 200
                 // With a null body the error code falls back to 0 and the result counts as
@@ -166,7 +167,7 @@ open class BaseSendMessageHandler : WebSocketListener() {
 
     fun sendRevokeMessage(msgToBeRevoke: ChatMessage) {
         val sendBean = SendMessageBean(
-            messageType = 2,
+            messageType = IMConstant.IM_MESSAGE_TYPE_REVOKE,
             fromUserId = msgToBeRevoke.fromUserId,
             messageBody = RevocationTypeMessage.toMessageBody(msgToBeRevoke.messageKey),
 

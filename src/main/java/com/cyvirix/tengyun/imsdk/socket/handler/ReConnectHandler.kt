@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant
 import com.cyvirix.tengyun.imsdk.socket.bean.ReceiveMessageBean
 import okhttp3.Response
 import okhttp3.WebSocket
@@ -39,7 +40,7 @@ class ReConnectHandler : WebSocketListener() {
     private fun handlerReconnectMessage(text: String) {
         ReceiveMessageBean.fromJson(text)?.let {
             //重连消息
-            if (it.messageType == 10002){
+            if (it.messageType == IMConstant.IM_MESSAGE_TYPE_RECONNECT){
                 // Type 10002 means the server asks for a reconnect. The old socket is closed
                 // before the new connect is scheduled.
                 IMSocketManager.disConnect()
@@ -85,7 +86,7 @@ class ReConnectHandler : WebSocketListener() {
 
     private fun needReConnect(code:Int, reason: String): Boolean{
         // Close code 4000 is the only code that does not trigger a reconnect.
-        return code != 4000
+        return code != IMConstant.CLOSING_CODE_MANUAL
     }
 
     private fun needReConnect(t: Throwable, response: Response?): Boolean{

@@ -9,6 +9,7 @@ import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.ReadTypeMessage
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.RevocationTypeMessage
 import com.cyvirix.tengyun.imsdk.socket.IMSocketManager
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant
 import com.cyvirix.tengyun.imsdk.socket.bean.ReceiveMessageBean
 import com.cyvirix.tengyun.imsdk.socket.bean.SendMessageBean
 import com.cyvirix.tengyun.imsdk.socket.bean.SocketDeadException
@@ -34,24 +35,24 @@ class ReceiveMessageHandler : WebSocketListener() {
     private fun handlerMessage(receiveMessage: ReceiveMessageBean?) {
         if (receiveMessage == null) return
         // Only types 2, 3 and 4 are handled. Any other type is dropped without an ack.
-        if (!(receiveMessage.messageType == 3
-                        || receiveMessage.messageType == 4
-                        || receiveMessage.messageType == 2)
+        if (!(receiveMessage.messageType == IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT
+                        || receiveMessage.messageType == IMConstant.IM_MESSAGE_TYPE_GROUP_CHAT
+                        || receiveMessage.messageType == IMConstant.IM_MESSAGE_TYPE_REVOKE)
         ) return
         //消息确认
         sendAckMessage(receiveMessage)
         // The ack has already been sent before the message is handled or stored.
         when (receiveMessage.messageType) {
             //撤回消息
-            2 -> {
+            IMConstant.IM_MESSAGE_TYPE_REVOKE -> {
                 handlerRevokeMsg(receiveMessage)
             }
             //个人消息
-            3 -> {
+            IMConstant.IM_MESSAGE_TYPE_SINGLE_CHAT -> {
                 handlerSingleChat(receiveMessage)
             }
             //群消息
-            4 -> {
+            IMConstant.IM_MESSAGE_TYPE_GROUP_CHAT -> {
                 handlerGroupChat(receiveMessage)
             }
         }
@@ -122,7 +123,7 @@ class ReceiveMessageHandler : WebSocketListener() {
         val myUserId = UserContext.newInstance().tbUserId
         val ackMessageBean = SendMessageBean(
                 null,
-                messageType = 6,
+                messageType = IMConstant.IM_MESSAGE_TYPE_CLIENT_CONFIRM,
                 fromUserId = myUserId,
                 null,
                 messageBody = ReadTypeMessage.toMessageBody(messageKey, isCurrentChannel),

@@ -5,6 +5,7 @@ import com.cyvirix.tengyun.common.app.AppUtils
 import com.cyvirix.tengyun.imsdk.database.MessageRepository
 import com.cyvirix.tengyun.imsdk.database.bean.ChatMessage
 import com.cyvirix.tengyun.imsdk.database.bean.im_content.ReissueTypeMessage
+import com.cyvirix.tengyun.imsdk.socket.bean.IMConstant
 import com.cyvirix.tengyun.imsdk.socket.bean.SendMessageBean
 import com.cyvirix.tengyun.imsdk.utils.MessageKeyHelper
 import io.reactivex.Completable
@@ -48,7 +49,7 @@ class ReissueMessageHandler(
     private fun sendReissueMessage(msgToReissue: ChatMessage){
         val sendMessageBean = SendMessageBean(
             null,
-            messageType = 7,
+            messageType = IMConstant.IM_MESSAGE_TYPE_MESSAGE_REISSUE,
             fromUserId = msgToReissue.fromUserId,
             null,
             messageBody = ReissueTypeMessage.toMessageBody(msgToReissue.messageKey),
