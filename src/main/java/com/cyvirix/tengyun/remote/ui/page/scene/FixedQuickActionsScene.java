@@ -8,6 +8,7 @@ import com.cyvirix.tengyun.common.data.bean.SwitchDataBean;
 import com.cyvirix.tengyun.common.logan.LoganManager;
 import com.cyvirix.tengyun.remote.BR;
 import com.cyvirix.tengyun.remote.R;
+import com.cyvirix.tengyun.remote.constant.QuickActionConstant;
 import com.cyvirix.tengyun.remote.data.bean.FixedQuickActionItem;
 import com.cyvirix.tengyun.remote.databinding.RemoteSceneFixedQuickActionBinding;
 import com.cyvirix.tengyun.remote.ui.adapter.FixedQuickActionAdapter;
@@ -71,8 +72,8 @@ public class FixedQuickActionsScene extends BaseRemoteScene {
         actionAdapter = new FixedQuickActionAdapter(requireSceneContext());
         actionAdapter.setOnItemClickListener((position, item, view) -> {
             // 9: 展开键, 10: 隐藏键
-            if(item.getActionId() == 9
-                    || item.getActionId() == 10) {
+            if(item.getActionId() == QuickActionConstant.SHOW_ACTION
+                    || item.getActionId() == QuickActionConstant.HIDE_ACTION) {
                 // Both the show key (9) and the hide key (10) toggle, so the folded and unfolded
                 // lists each need only one of them.
                 unfoldState = !unfoldState;
@@ -123,7 +124,7 @@ public class FixedQuickActionsScene extends BaseRemoteScene {
             fixedQuickActionItems.clear();
             boolean hasHide = false;
             for(FixedQuickActionItem item : lastFoldFixedQuickActionList) {
-                if(item.getActionId() == 10) {
+                if(item.getActionId() == QuickActionConstant.HIDE_ACTION) {
                     hasHide = true;
                     break;
                 }
@@ -131,7 +132,7 @@ public class FixedQuickActionsScene extends BaseRemoteScene {
             // The hide key is appended at the end if missing, because fold() and
             // addQuickActionItem treat the last entry as the hide key.
             if(hasHide == false) {
-                lastFoldFixedQuickActionList.add(new FixedQuickActionItem(CommonUtils.getString(R.string.remote_hide), R.mipmap.remote_menu_fold_hide, 10));
+                lastFoldFixedQuickActionList.add(new FixedQuickActionItem(CommonUtils.getString(R.string.remote_hide), R.mipmap.remote_menu_fold_hide, QuickActionConstant.HIDE_ACTION));
             }
             fixedQuickActionItems.addAll(lastFoldFixedQuickActionList);
             mState.fixedQuickActionList.setValue(fixedQuickActionItems);
@@ -154,7 +155,7 @@ public class FixedQuickActionsScene extends BaseRemoteScene {
         }
         lastFoldFixedQuickActionList.addAll(fixedQuickActionItems);
         fixedQuickActionItems.clear();
-        fixedQuickActionItems.add(new FixedQuickActionItem(CommonUtils.getString(R.string.remote_show), R.mipmap.remote_menu_fold_show, 9));
+        fixedQuickActionItems.add(new FixedQuickActionItem(CommonUtils.getString(R.string.remote_show), R.mipmap.remote_menu_fold_show, QuickActionConstant.SHOW_ACTION));
         mState.fixedQuickActionList.setValue(fixedQuickActionItems);
     }
 
