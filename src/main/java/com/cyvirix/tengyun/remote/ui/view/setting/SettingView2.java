@@ -256,7 +256,7 @@ public class SettingView2 extends FrameLayout {
     /**
      * Starts at NULL_PAGE (-1), meaning no page is open.
      */
-    private int mCurrPage = -1;
+    private int mCurrPage = NULL_PAGE;
 
     /**
      * Closes whichever page is open, destroys both page views and clears both highlights.
