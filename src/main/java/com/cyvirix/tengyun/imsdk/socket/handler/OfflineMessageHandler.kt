@@ -67,10 +67,10 @@ class OfflineMessageHandler : WebSocketListener() {
     private fun loadMessageFromNet(msgChannel: String) {
         // msgChannel must hold at least two comma-separated parts, sendUserId then toUserId. Fewer
         // parts throws an index exception.
-        val cmdArr = msgChannel.split(",")
+        val channelUserIds = msgChannel.split(",")
         val select = SelectC2CChatList(
-            fromUserId = cmdArr[0],
-            toUserOrGroupId = cmdArr[1]
+            fromUserId = channelUserIds[0],
+            toUserOrGroupId = channelUserIds[1]
         )
         imRequest.getC2CChatList(select, BaseObserver(object : BaseObserverCallBack<ApiResult<List<SingleMsgRecord>>>() {
 
