@@ -100,14 +100,14 @@ class ReceiveMessageHandler : WebSocketListener() {
         val isCurrentChannel = MessageChannelHelper.getMsgChannel(chatMessage.fromUserId, chatMessage.toUserOrGroupId) == currentChannel
         // The ack goes to the other party. If the message came from me, such as from another
         // device, it goes to the recipient or group id.
-        val fuserId = if (chatMessage.fromUserId == UserContext.newInstance().tbUserId) chatMessage.toUserOrGroupId else chatMessage.fromUserId
-        sendAckMessage(chatMessage.messageKey, fuserId, isCurrentChannel)
+        val ackUserId = if (chatMessage.fromUserId == UserContext.newInstance().tbUserId) chatMessage.toUserOrGroupId else chatMessage.fromUserId
+        sendAckMessage(chatMessage.messageKey, ackUserId, isCurrentChannel)
     }
 
     private fun sendAckMessage(receiveMessage: ReceiveMessageBean) {
         val isCurrentChannel = MessageChannelHelper.getMsgChannel(receiveMessage.fromUserId, receiveMessage.toUserOrGroupId) == currentChannel
-        val fuserId = if (receiveMessage.fromUserId == UserContext.newInstance().tbUserId) receiveMessage.toUserOrGroupId else receiveMessage.fromUserId
-        sendAckMessage(receiveMessage.messageKey, fuserId, isCurrentChannel)
+        val ackUserId = if (receiveMessage.fromUserId == UserContext.newInstance().tbUserId) receiveMessage.toUserOrGroupId else receiveMessage.fromUserId
+        sendAckMessage(receiveMessage.messageKey, ackUserId, isCurrentChannel)
     }
 
     /**
