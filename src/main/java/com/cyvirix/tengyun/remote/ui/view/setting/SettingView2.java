@@ -372,13 +372,13 @@ public class SettingView2 extends FrameLayout {
         frameRateVisible = visibility;
         mBinding.tvFps.setVisibility(visibility ? View.VISIBLE : View.GONE);
         String value = mBinding.tvDelay.getText().toString().trim().replace("\n","");
-        String[] sss = value.split("m");
+        String[] delayParts = value.split("m");
         if (visibility) {
             mBinding.tvDelay.setTextSize(8);
         }else {
             mBinding.tvDelay.setTextSize(10);
         }
-        setTvDelay(Integer.parseInt(sss[0]));
+        setTvDelay(Integer.parseInt(delayParts[0]));
     }
 
     /**
