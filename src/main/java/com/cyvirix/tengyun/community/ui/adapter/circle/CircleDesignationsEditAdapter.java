@@ -80,8 +80,8 @@ public class CircleDesignationsEditAdapter extends SimpleDataBindingAdapter<Circ
                     QMUIDisplayHelper.dp2px(mContext, 92), QMUIDisplayHelper.dp2px(mContext, 200),
                     adapter,
                     onItemClickListener)
-                    .animStyle(3)
-                    .preferredDirection(1)
+                    .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                    .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                     .shadow(true)
                     .offsetYIfTop(QMUIDisplayHelper.dp2px(mContext, 5))
                     .skinManager(QMUISkinManager.defaultInstance(mContext));

@@ -113,8 +113,8 @@ public class CircleSubtopicsAdapter extends SimpleDataBindingAdapter<CircleBean.
                             QMUIDisplayHelper.dp2px(mContext, 200),
                             adapter,
                             onItemClickListener)
-                            .animStyle(3)
-                            .preferredDirection(1)
+                            .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                            .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                             .shadow(true)
                             .offsetYIfTop(QMUIDisplayHelper.dp2px(mContext, 5))
                             .skinManager(QMUISkinManager.defaultInstance(mContext))

@@ -39,6 +39,7 @@ import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 import java.util.ArrayList;
@@ -226,7 +227,7 @@ public class RewardDialogFragment extends BaseDialogFragment {
         // A new bubble is built on every help tap, anchored to the help button. It closes on an
         // outside touch.
         QMUIPopups.popup(requireContext())
-                .preferredDirection(1)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .view(textView)
                 .skinManager(QMUISkinManager.defaultInstance(requireContext()))
                 //气泡弹出时与屏幕边缘至少保留 20dp 的间距
@@ -245,7 +246,7 @@ public class RewardDialogFragment extends BaseDialogFragment {
                 //气泡背景色
                 .bgColor(CommonUtils.getColor(R.color.windowBackground))
                 //动画风格
-                .animStyle(3)
+                .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                 .show(mBinding.ibAskBtn);
     }
 

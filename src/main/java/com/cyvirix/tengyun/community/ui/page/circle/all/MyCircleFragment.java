@@ -121,8 +121,8 @@ public class MyCircleFragment extends BaseFragment {
                         QMUIDisplayHelper.dp2px(mContext, 200),
                         adapter,
                         onItemClickListener)
-                        .animStyle(3)
-                        .preferredDirection(1)
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
                         .skinManager(QMUISkinManager.defaultInstance(mContext))
                         .show(target);

@@ -154,7 +154,7 @@ public class CircleStickTopPostsFragment extends BaseFragment {
         binding.tvNoStickTopLabelTip.setVisibility(empty ? View.VISIBLE : View.GONE);
         adapter.submitList(labels);
         labelPopup = QMUIPopups.popup(mContext, QMUIDisplayHelper.dp2px(mContext, 200))
-                .preferredDirection(1)
+                .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                 .view(binding.getRoot())
                 .skinManager(QMUISkinManager.defaultInstance(mContext))
                 .shadow(true)

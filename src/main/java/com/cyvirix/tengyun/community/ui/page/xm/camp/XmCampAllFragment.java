@@ -248,8 +248,8 @@ public class XmCampAllFragment extends BaseArticleListFragment {
                         QMUIDisplayHelper.dp2px(mContext, 92),
                         QMUIDisplayHelper.dp2px(mContext, 200),
                         adapter, onItemClickListener1)
-                        .animStyle(3)
-                        .preferredDirection(1)
+                        .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
+                        .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
                         .offsetYIfTop(QMUIDisplayHelper.dp2px(mContext, 5))
                         .skinManager(QMUISkinManager.defaultInstance(mContext));
