@@ -63,8 +63,7 @@ public class PostsItemHotCircleAdapter extends PagerAdapter {
                 false
         );
         onBindItem(position, CommunityPostsRecyclerItemPostsHotCircleItemBinding.bind(view), list.get(position));
-        // -1 is MATCH_PARENT for both width and height.
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
+        container.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 
@@ -86,8 +85,7 @@ public class PostsItemHotCircleAdapter extends PagerAdapter {
                 HomeNavigateHelper.navigateCircleHome(circleItem.getFriendsCircleId());
             });
 
-            // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2).
-            binding.itemRoot.addView(itemView, new ViewGroup.LayoutParams(-1, -2));
+            binding.itemRoot.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 

@@ -54,7 +54,7 @@ public class PostsItemHotTopicAdapter extends PagerAdapter {
                 false
         );
         onBindItem(position, CommunityPostsRecyclerItemPostsHotTopicItemBinding.bind(view), list.get(position));
-        container.addView(view,new ViewGroup.LayoutParams(-1,-1));
+        container.addView(view,new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
     }
 
@@ -72,7 +72,7 @@ public class PostsItemHotTopicAdapter extends PagerAdapter {
                 HomeNavigateHelper.navigateTopicHome(simpleTopicBean.getTopicsId());
             });
 
-            binding.itemRoot.addView(itemView, new ViewGroup.LayoutParams(-1, -2));
+            binding.itemRoot.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
