@@ -157,8 +157,7 @@ public class ChatAiDialog {
         if (mWeakReferenceActivity == null || mWeakReferenceActivity.get() == null) {
             mWeakReferenceActivity = new WeakReference<>(activity);
         }
-        Activity ba = mWeakReferenceActivity.get();
-        return ba;
+        return mWeakReferenceActivity.get();
     }
 
     /**

@@ -114,8 +114,7 @@ public class SearchHomeViewModel extends TabLayoutViewModel {
 
         // Copied into a new ArrayList because Collections.emptyList() rejects add. Callers get a
         // fresh mutable list on every call.
-        ArrayList<String> searchHistoryArrayList = new ArrayList<>(searchHistoryList);
-        return searchHistoryArrayList;
+        return new ArrayList<>(searchHistoryList);
     }
 
     public void initSearchHistory() {

@@ -42,8 +42,7 @@ public class SquareCommunityHotFragment extends BaseArticleListFragment implemen
     private BackToTopShareViewModel mBackToTopShare;
 
     public static SquareCommunityHotFragment newInstance() {
-        SquareCommunityHotFragment fragment = new SquareCommunityHotFragment();
-        return fragment;
+        return new SquareCommunityHotFragment();
     }
 
     @Override

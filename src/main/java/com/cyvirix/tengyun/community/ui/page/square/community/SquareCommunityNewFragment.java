@@ -42,8 +42,7 @@ public class SquareCommunityNewFragment extends BaseArticleListFragment implemen
     private BackToTopShareViewModel mBackToTopShare;
 
     public static SquareCommunityNewFragment newInstance() {
-        SquareCommunityNewFragment fragment = new SquareCommunityNewFragment();
-        return fragment;
+        return new SquareCommunityNewFragment();
     }
 
     @Override

@@ -243,11 +243,10 @@ public class XmCampAllFragment extends BaseArticleListFragment {
                         });
                     }
                 };
-                AdapterView.OnItemClickListener onItemClickListener1 = onItemClickListener;
                 mNormalPopup = QMUIPopups.listPopup(mContext,
                         QMUIDisplayHelper.dp2px(mContext, 92),
                         QMUIDisplayHelper.dp2px(mContext, 200),
-                        adapter, onItemClickListener1)
+                        adapter, onItemClickListener)
                         .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                         .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                         .shadow(true)
