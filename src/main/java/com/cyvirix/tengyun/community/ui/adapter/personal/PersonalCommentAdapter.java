@@ -163,7 +163,7 @@ public class PersonalCommentAdapter extends SimpleDataBindingAdapter<PersonalCom
         // Only the first media item is used, both for the cover and for the video badge.
         if (mediaVoList != null && mediaVoList.size() > 0) {
             ivPostCover.setVisibility(View.VISIBLE);
-            ImageConfigImpl imageConfig = (ImageConfigImpl) ImageConfigImpl.builder()
+            ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                     .imageView(ivPostCover)
                     .url(mediaVoList.get(0).getPicture())
                     .build();

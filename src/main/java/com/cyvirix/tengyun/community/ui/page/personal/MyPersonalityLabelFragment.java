@@ -228,7 +228,7 @@ public class MyPersonalityLabelFragment extends BaseFragment {
     private void requestSubmitPersonalityLabels() {
         SubmitLabelRequest submitLabelRequest = new SubmitLabelRequest();
         // Only type 1 label ids are submitted; the list may be empty.
-        List<Integer> labelList = (List<Integer>) Observable.fromIterable(mState.userLabels.getValue()).filter(labels -> {
+        List<Integer> labelList = Observable.fromIterable(mState.userLabels.getValue()).filter(labels -> {
             return labels.getLabelType() == 1;
         }).map(personalLabels -> personalLabels.getLabelTypeId()).toList().blockingGet();
         submitLabelRequest.setTbUserLabelTypeId(labelList);

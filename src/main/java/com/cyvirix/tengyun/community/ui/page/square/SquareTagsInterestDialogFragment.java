@@ -142,7 +142,7 @@ public class SquareTagsInterestDialogFragment extends BaseDialogFragment {
             for (int i = 0; i < mSelectList.size(); i++) {
                 // Each stored index is mapped back to its label's id. Every id gets a trailing
                 // comma, so ids 5 and 9 give "5,9,".
-                tagStr.append(((StackLabelItem) mBinding.slParty.getLabels().get(mSelectList.get(i))).getId());
+                tagStr.append(mBinding.slParty.getLabels().get(mSelectList.get(i)).getId());
                 tagStr.append(",");
             }
             mState.userLabelRequest.addTag(getViewLifecycleOwner(), new AddTagRequest(mState.pagingHelper.getPageNo(), mState.pagingHelper.getPageSize(), tagStr.toString()),
