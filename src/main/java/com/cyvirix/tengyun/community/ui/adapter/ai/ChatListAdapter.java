@@ -76,13 +76,13 @@ public class ChatListAdapter extends SimpleDataBindingAdapter<ChatItemBean, View
         switch (item.getMessageState()) {
             case 1:
                 binding.ivLoadingMessage.setVisibility(View.VISIBLE);
-                ImageConfigImpl loadImgResId = ImageConfigImpl.builder()
+                ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                         .imageView(binding.ivLoadingMessage)
                         .url(R.mipmap.community_ai_chat_message_loading)
                         .build();
                 ArmsUtils.INSTANCE.obtainArmsComponent(mContext)
                         .imageLoader()
-                        .loadImage(mContext, loadImgResId);
+                        .loadImage(mContext, imageConfig);
                 binding.tvContent.setText("");
                 binding.tvContent.setVisibility(View.GONE);
                 break;
@@ -101,11 +101,11 @@ public class ChatListAdapter extends SimpleDataBindingAdapter<ChatItemBean, View
 
     private void onBindQuestionItem(CommunityAiRecyclerItemChatAiSenderBinding binding, ChatItemBean item, RecyclerView.ViewHolder viewHolder) {
         // The avatar always comes from the current user, not from the item.
-        ImageConfigImpl urlImgResId = ImageConfigImpl.builder()
+        ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                 .imageView(binding.ivAvatar)
                 .url(UserContext.newInstance().getUserAvatar())
                 .build();
-        mImageLoader.loadImage(mContext, urlImgResId);
+        mImageLoader.loadImage(mContext, imageConfig);
 
         // States 3 and 4 both show the retry button. Other values leave the progress and retry
         // views unchanged.

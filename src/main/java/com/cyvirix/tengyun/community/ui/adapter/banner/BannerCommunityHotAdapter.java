@@ -86,12 +86,12 @@ public class BannerCommunityHotAdapter extends BannerAdapter<CommunityHot, Recyc
                 url = media.get(0).optPicture();
             }
             if (!TextUtils.isEmpty(url)) {
-                ImageConfigImpl loadImgResId = ImageConfigImpl.builder()
+                ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                         .imageView(imageView)
                         .url(url)
                         .errorPic(R.mipmap.cool_default_place_holder)
                         .build();
-                mImageLoader.loadImage(imageView.getContext(), loadImgResId);
+                mImageLoader.loadImage(imageView.getContext(), imageConfig);
             }
             hasVideo = data.hasVideoVoList();
         } else {

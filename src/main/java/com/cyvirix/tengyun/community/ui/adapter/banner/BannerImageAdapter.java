@@ -58,10 +58,10 @@ public class BannerImageAdapter extends BannerAdapter<Advertising, BannerImageHo
     @Override
     public void onBindView(BannerImageHolder holder, Advertising data, int position, int size) {
         // Unlike the hot-post banner, no error placeholder is set here.
-        ImageConfigImpl loadImgResId = ImageConfigImpl.builder()
+        ImageConfigImpl imageConfig = ImageConfigImpl.builder()
                 .imageView(holder.imageView)
                 .url(data.getPictureUrl())
                 .build();
-        mImageLoader.loadImage(holder.imageView.getContext(), loadImgResId);
+        mImageLoader.loadImage(holder.imageView.getContext(), imageConfig);
     }
 }

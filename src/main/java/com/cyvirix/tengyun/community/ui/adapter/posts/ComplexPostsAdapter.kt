@@ -405,8 +405,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         mediaContainer.visibility = if (postsCoverImg.isNullOrEmpty()) View.GONE else View.VISIBLE
         ivVideoPlay.visibility = if (showVideoItem) View.VISIBLE else View.GONE
         if (!postsCoverImg.isNullOrEmpty()) {
-            val b = ImageConfigImpl.builder().imageView(civ).url(postsCoverImg).build()
-            mImageLoader.loadImage(mContext, b)
+            val imageConfig = ImageConfigImpl.builder().imageView(civ).url(postsCoverImg).build()
+            mImageLoader.loadImage(mContext, imageConfig)
         }
         onGlobalDebouncingClick(civ) { view ->
             HomeNavigateHelper.navigatePostDetail(item.postsType, item.postsId)
@@ -589,8 +589,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
         val forwardCircleImg = forwardCircleBean?.friendsCircleTitlePicture ?: forwardCampBean?.campTitlePicture
 
         if (!forwardCircleImg.isNullOrEmpty()) {
-            val b = ImageConfigImpl.builder().imageView(binding.ivForwardCircleLogo).url(forwardCircleImg).build()
-            mImageLoader.loadImage(mContext, b)
+            val imageConfig = ImageConfigImpl.builder().imageView(binding.ivForwardCircleLogo).url(forwardCircleImg).build()
+            mImageLoader.loadImage(mContext, imageConfig)
         }
 
         // slogan
@@ -686,8 +686,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
 
             binding.ivForwardCover.visibility = if (coverImg.isNullOrEmpty()) View.GONE else View.VISIBLE
             if (binding.ivForwardCover.visibility == View.VISIBLE) {
-                val b = ImageConfigImpl.builder().imageView(binding.ivForwardCover).url(coverImg).build()
-                mImageLoader.loadImage(mContext, b)
+                val imageConfig = ImageConfigImpl.builder().imageView(binding.ivForwardCover).url(coverImg).build()
+                mImageLoader.loadImage(mContext, imageConfig)
             }
             // -- 播放键
             val video = forwardPosts.optMediaList().firstOrNull()
@@ -824,8 +824,8 @@ class ComplexPostsAdapter @JvmOverloads constructor(
             binding.tvVideoDuration.text = TimeUtils.formatSeconds(vod?.videoDuration ?: 0)
 
             val thumb = binding.bottomVideoPrepareView.findViewById<ImageView>(R.id.thumb)
-            val b = ImageConfigImpl.builder().imageView(thumb).url(vod?.optPicture()).build()
-            mImageLoader.loadImage(mContext, b)
+            val imageConfig = ImageConfigImpl.builder().imageView(thumb).url(vod?.optPicture()).build()
+            mImageLoader.loadImage(mContext, imageConfig)
             onGlobalDebouncingClick(binding.flBottomVideo) { view ->
                 HomeNavigateHelper.navigateVideoPlay(vod)
             }
