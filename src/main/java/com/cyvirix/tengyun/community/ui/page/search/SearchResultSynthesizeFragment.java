@@ -128,16 +128,16 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
      * 互相关注,或者我关注TA
      */
     private void doFollowTa(SearchUserItem item, int index) {
-        // Following someone who already follows me asks for type 2 (mutual), otherwise type 1. The
-        // same number is written back on success. For example, state 3 sends type 2 and the row
+        // Following someone who already follows me asks for state 2 (mutual), otherwise state 1. The
+        // same number is written back on success. For example, state 3 sends state 2 and the row
         // becomes 2.
         int isAttention = item.isAttention();
         boolean isMutualFollow = isAttention == 3;
-        int type = isMutualFollow ? 2 : 1;
-        int isSess = 0;
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), item.getTbUserId(), isSess, type,
+        int attentionState = isMutualFollow ? 2 : 1;
+        int attentionType = 0;
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), item.getTbUserId(), attentionType, attentionState,
             () -> {
-                item.setAttention(type);
+                item.setAttention(attentionState);
                 userAdapter.notifyItemChanged(index);
                 showToast("关注成功");
             });
@@ -148,9 +148,9 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
      */
     private void doCancelFollowTa(SearchUserItem item, int index) {
         // This is only reached from state 2, mutual, which leaves state 3, they follow me.
-        int isSess = 0;
-        int type = 2;
-        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), isSess, type,
+        int attentionType = 0;
+        int attentionState = 2;
+        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), attentionType, attentionState,
             () -> {
                 item.setAttention(3);
                 userAdapter.notifyItemChanged(index);
