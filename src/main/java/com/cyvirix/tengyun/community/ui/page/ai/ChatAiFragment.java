@@ -362,10 +362,10 @@ public class ChatAiFragment extends BaseFragment {
     }
 
     /*插入重发数据*/
-    private ChatItemBean insertRetryChatMessageItem(String str, int index, int state) {
-        // A null str gives an empty placeholder that the 501 reply fills later.
+    private ChatItemBean insertRetryChatMessageItem(String reply, int index, int state) {
+        // A null reply gives an empty placeholder that the 501 reply fills later.
         ChatItemBean chatReplyMessageItem = new ChatItemBean();
-        chatReplyMessageItem.setReply(str);
+        chatReplyMessageItem.setReply(reply);
         chatReplyMessageItem.setMessageState(state);
         ArrayList<ChatItemBean> chatAiItems = mState.chatList.getValue();
         chatAiItems.add(index + 1, chatReplyMessageItem);

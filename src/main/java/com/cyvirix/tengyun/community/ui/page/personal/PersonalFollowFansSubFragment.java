@@ -130,15 +130,15 @@ public class PersonalFollowFansSubFragment extends BaseFragment implements UserD
                 }else{
                     records = new ArrayList<>();
                 }
-                List<FollowListBean.Records> records1 = new ArrayList<>();
+                List<FollowListBean.Records> mergedRecords = new ArrayList<>();
                 // The result goes into a new list. On load-more it is the current rows followed by
                 // the new page; otherwise it is the new page alone.
                 if (records != null && records.size() > 0) {
                     if (isLoadMore){
-                        records1.addAll(mState.dataList.getValue());
+                        mergedRecords.addAll(mState.dataList.getValue());
                     }
-                    records1.addAll(records);
-                    mState.dataList.setValue(records1);
+                    mergedRecords.addAll(records);
+                    mState.dataList.setValue(mergedRecords);
                     showSuccess(mBinding.rvList);
                     // The paging helper only hears of non-empty pages, with their size.
                     mState.pagingHelper.loadSuccess(records.size());

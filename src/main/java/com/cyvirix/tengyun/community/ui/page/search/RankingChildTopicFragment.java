@@ -71,12 +71,12 @@ public class RankingChildTopicFragment extends BaseFragment {
             new BaseObserverCallBack<ApiResult<List<SearchRecommendTopicItem>>>() {
           @Override
           public void onSuccess(ApiResult<List<SearchRecommendTopicItem>> data) {
-            List<SearchRecommendTopicItem> data2 = data.getData();
-            if (data2 != null && data2.size() > 0) {
+            List<SearchRecommendTopicItem> topicList = data.getData();
+            if (topicList != null && topicList.size() > 0) {
               // Caps the list at the requested page size of 50. For example, 60 returned items
-              // keep the first 50. subList is a view backed by data2, not a copy.
-              int min = Math.min(data2.size(), 50);
-              List<SearchRecommendTopicItem> subList = data2.subList(0, min);
+              // keep the first 50. subList is a view backed by topicList, not a copy.
+              int min = Math.min(topicList.size(), 50);
+              List<SearchRecommendTopicItem> subList = topicList.subList(0, min);
               mState.recommendTopicList.set(subList);
               showSuccess(mBinding.rvList);
             } else {

@@ -91,12 +91,12 @@ public class SearchDictionaryFragment extends BaseFragment {
           @Override
           public void onSuccess(ApiResult<List<String>> data) {
 
-            final List<String> data1 = data.getData();
-            if (data1 != null && data1.size() > 0) {
+            final List<String> dictionaryList = data.getData();
+            if (dictionaryList != null && dictionaryList.size() > 0) {
               // The adapter receives the keywords only when results arrive, together with the list
               // they belong to.
               searchDictionaryAdapter.setKeywords(keywords);
-              mState.searchDictionaryList.set(data1);
+              mState.searchDictionaryList.set(dictionaryList);
               hasResults = true;
               showSuccess(mBinding.rvSearchDictionary);
             } else {

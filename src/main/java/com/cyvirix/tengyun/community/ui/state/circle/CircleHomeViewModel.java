@@ -91,10 +91,10 @@ public class CircleHomeViewModel extends TabLayoutViewModel {
         communityHomePages.add(0, bean);
         
         // id为0代表全部条目
-        CircleBean.SubtopicsVoBean bean3 = new CircleBean.SubtopicsVoBean();
-        bean3.setId(0);
-        bean3.setSubtopicName("全部");
-        communityHomePages.add(1, bean3);
+        CircleBean.SubtopicsVoBean allBean = new CircleBean.SubtopicsVoBean();
+        allBean.setId(0);
+        allBean.setSubtopicName("全部");
+        communityHomePages.add(1, allBean);
     }
     
     /**

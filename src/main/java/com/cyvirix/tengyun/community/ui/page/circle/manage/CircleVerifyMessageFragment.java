@@ -134,11 +134,11 @@ public class CircleVerifyMessageFragment extends BaseFragment {
     private void doAction(CircleVerifyMessageBean data, int state) {
         mState.circleRequest.doVerifyMsg(getViewLifecycleOwner(), new CircleDoVerifyMsgRequest(data.getId(), state), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Integer>>() {
             @Override
-            public void onSuccess(ApiResult<Integer> data1) {
+            public void onSuccess(ApiResult<Integer> result) {
                 showToast("操作成功!");
                 // This local circle id comes from the response and shadows the field. A null
                 // response value becomes 0 before it is passed to updateList.
-                int circleId = data1.getData() != null ? data1.getData() : 0;
+                int circleId = result.getData() != null ? result.getData() : 0;
                 mState.updateList(data, circleId);
             }
         }));

@@ -95,10 +95,10 @@ public class SetMinimumNumberOfWordsDialogFragment extends BaseDialogFragment {
         public void sure() {
             // Empty input is rejected first. The accepted range is 12 to 100 inclusive, so 12 and
             // 100 pass and 11 or 101 show the range message.
-            String str = mState.minNumberOfWords.get();
-            if (TextUtils.isEmpty(str)) {
+            String minNumberOfWords = mState.minNumberOfWords.get();
+            if (TextUtils.isEmpty(minNumberOfWords)) {
                 showToast("请输入最少字数!");
-            } else if (Integer.parseInt(str) >= 12 && Integer.parseInt(str) <= 100) {
+            } else if (Integer.parseInt(minNumberOfWords) >= 12 && Integer.parseInt(minNumberOfWords) <= 100) {
                 requestSetMinimumNumberOfWords();
             } else {
                 showToast("请输入12-100之间的数字!");

@@ -284,11 +284,11 @@ public class XmCampAllFragment extends BaseArticleListFragment {
         getNavLiveDataResult("operate_success").observe(getViewLifecycleOwner(), o -> {
             // The nav result must be an Integer post id, or this cast throws.
             int postsId = (int) o;
-            List<PostsComplexBean> itemList1 = mState.xmPostsList.getValue();
-            if (itemList1 != null) {
+            List<PostsComplexBean> itemList = mState.xmPostsList.getValue();
+            if (itemList != null) {
                 // 更新前先找到数据
-                for (int i = 0; i < itemList1.size(); i++) {
-                    PostsComplexBean bean = itemList1.get(i);
+                for (int i = 0; i < itemList.size(); i++) {
+                    PostsComplexBean bean = itemList.get(i);
                     // Every loaded post with this id is marked pinned.
                     if (bean.getPostsId() == postsId) {
                         bean.setIsTop(1);
