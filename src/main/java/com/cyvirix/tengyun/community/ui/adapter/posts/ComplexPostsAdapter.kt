@@ -35,6 +35,7 @@ import com.cyvirix.tengyun.common.utils.LogUtil
 import com.cyvirix.tengyun.common.utils.TimeUtils
 import com.cyvirix.tengyun.community.R
 import com.cyvirix.tengyun.community.comment.AtPersonMovementMethod
+import com.cyvirix.tengyun.community.constant.InteractionConstant
 import com.cyvirix.tengyun.community.constant.SearchConstant
 import com.cyvirix.tengyun.community.data.bean.response.circle.CommunityHotGroup
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean
@@ -496,7 +497,7 @@ class ComplexPostsAdapter @JvmOverloads constructor(
 
         // 关注
         onGlobalDebouncingClick(layoutUserInfo.btnFollow) { view ->
-            InteractionHelper.requestAddFollow(mFragment, item.tbUserId, 0) {
+            InteractionHelper.requestAddFollow(mFragment, item.tbUserId, InteractionConstant.UserAttentionType.USER) {
                 // The flag is set locally so that isFollowOrJoin reflects the follow without a
                 // refetch.
                 item.isAttention = 1

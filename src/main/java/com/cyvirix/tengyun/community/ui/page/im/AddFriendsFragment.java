@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.AddFriendsAndRemoveRequest;
 import com.cyvirix.tengyun.community.data.bean.request.SearchMyFriendsParams;
 import com.cyvirix.tengyun.community.data.bean.response.friends.AddFriendsBean;
@@ -238,7 +239,7 @@ public class AddFriendsFragment extends BaseFragment implements UserDataSyncObse
 
     public void addFollow(int tbUserId,int position){
         // The 0 here matches the interactionType that updateAttentionState handles.
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), tbUserId, 0, new InteractionHelper.OnInteractionCallback() {
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), tbUserId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
             @Override
             public void onSuccess() {
                 showToast("关注成功");
@@ -247,7 +248,7 @@ public class AddFriendsFragment extends BaseFragment implements UserDataSyncObse
     }
 
     public void removeFollow(int tbUserId,int position){
-        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), tbUserId, 0, new InteractionHelper.OnInteractionCallback() {
+        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), tbUserId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
             @Override
             public void onSuccess() {
 

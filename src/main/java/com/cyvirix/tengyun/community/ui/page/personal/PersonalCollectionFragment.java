@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.arms.utils.ToastUtils;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseArticleListFragment;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.personal.UserHomePagePostsListRequest;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.databinding.CommunityPersonalFragmentPersonalCollectionBinding;
@@ -207,7 +208,7 @@ public class PersonalCollectionFragment extends BaseArticleListFragment {
 
             @Override
             public void onClickRight(QMUIDialog dialog) {
-                InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getPostsId(), 3, () -> {
+                InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getPostsId(), InteractionConstant.UserAttentionType.COLLECT_POST, () -> {
                     List<PostsComplexBean> dataList = mState.postsList.getValue();
                     // The position comes from the click. If the list shrank meanwhile, nothing is
                     // removed, but the list is still reposted and the toast shown.

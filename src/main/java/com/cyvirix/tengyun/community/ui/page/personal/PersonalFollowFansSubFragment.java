@@ -13,6 +13,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.AddFriendsAndRemoveRequest;
 import com.cyvirix.tengyun.community.data.bean.request.follow.FollowListRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.follow.FollowListBean;
@@ -244,13 +245,13 @@ public class PersonalFollowFansSubFragment extends BaseFragment implements UserD
     }
 
     public void addFollow(int userId) {
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(),userId,0,()->{
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(),userId,InteractionConstant.UserAttentionType.USER,()->{
             showToast("关注成功");
 
         });
     }
     public void removeFollow(int userId) {
-        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(),userId,0,null);
+        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(),userId,InteractionConstant.UserAttentionType.USER,null);
     }
 
     /**

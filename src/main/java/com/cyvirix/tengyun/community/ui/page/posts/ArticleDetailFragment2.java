@@ -15,6 +15,7 @@ import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.adapter.CommentSingleAdapter;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.response.posts.ForwardPostsBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.databinding.CommunityPostsFragmentArticleDetail4Binding;
@@ -154,7 +155,7 @@ public class ArticleDetailFragment2 extends BaseFragment {
         public void follow() {
             PostsComplexBean postsBean = currentPosts();
             if (postsBean == null) return;
-            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), 0, () -> {
+            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), InteractionConstant.UserAttentionType.USER, () -> {
                 postsBean.setIsAttention(1);
                 updateFollowState(postsBean);
                 showToast("关注成功");
@@ -164,7 +165,7 @@ public class ArticleDetailFragment2 extends BaseFragment {
         public void followed() {
             PostsComplexBean postsBean = currentPosts();
             if (postsBean == null) return;
-            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), 0, () -> {
+            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), InteractionConstant.UserAttentionType.USER, () -> {
                 postsBean.setIsAttention(0);
                 updateFollowState(postsBean);
                 showToast("已取消关注");

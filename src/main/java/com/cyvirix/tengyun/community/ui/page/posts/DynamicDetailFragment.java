@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.comment.VerticalCommentLayout;
 import com.cyvirix.tengyun.community.comment.adapter.CommentSingleAdapter;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.comment.AddCommentOrReplyRequest;
 import com.cyvirix.tengyun.community.data.bean.request.comment.GetCommentByPostsIdRequest;
 import com.cyvirix.tengyun.community.data.bean.request.im.AddOrRemoveBlackListRequestParams;
@@ -421,7 +422,7 @@ public class DynamicDetailFragment extends BaseFragment {
         public void follow() {
             PostsComplexBean postsBean = currentPosts();
             if (postsBean == null) return;
-            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), 0, () -> {
+            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), InteractionConstant.UserAttentionType.USER, () -> {
                 postsBean.setIsAttention(1);
                 updateFollowState(postsBean);
                 showToast("关注成功");
@@ -431,7 +432,7 @@ public class DynamicDetailFragment extends BaseFragment {
         public void followed() {
             PostsComplexBean postsBean = currentPosts();
             if (postsBean == null) return;
-            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), 0, () -> {
+            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), postsBean.getTbUserId(), InteractionConstant.UserAttentionType.USER, () -> {
                 postsBean.setIsAttention(0);
                 updateFollowState(postsBean);
                 showToast("已取消关注");

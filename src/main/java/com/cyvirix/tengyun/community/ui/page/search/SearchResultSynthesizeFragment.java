@@ -17,6 +17,7 @@ import com.cyvirix.tengyun.common.logan.LoganManager;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseSearchResultFragment;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.search.SearchCommonWordsParams;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchCircleItem;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchSynthesizeBean;
@@ -134,7 +135,7 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
         int isAttention = item.isAttention();
         boolean isMutualFollow = isAttention == 3;
         int attentionState = isMutualFollow ? 2 : 1;
-        int attentionType = 0;
+        int attentionType = InteractionConstant.UserAttentionType.USER;
         InteractionHelper.requestAddFollow(getViewLifecycleOwner(), item.getTbUserId(), attentionType, attentionState,
             () -> {
                 item.setAttention(attentionState);
@@ -148,7 +149,7 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
      */
     private void doCancelFollowTa(SearchUserItem item, int index) {
         // This is only reached from state 2, mutual, which leaves state 3, they follow me.
-        int attentionType = 0;
+        int attentionType = InteractionConstant.UserAttentionType.USER;
         int attentionState = 2;
         InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), attentionType, attentionState,
             () -> {

@@ -9,6 +9,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseSearchResultFragment;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.search.SearchCommonWordsParams;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchUserItem;
 import com.cyvirix.tengyun.community.data.sync.DataSyncObservable;
@@ -99,7 +100,7 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
 
         // The list item is updated only inside the success callback, so a failed request leaves
         // the button unchanged.
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), item.getTbUserId(), 0, customerGuanZhuState, () ->
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), item.getTbUserId(), InteractionConstant.UserAttentionType.USER, customerGuanZhuState, () ->
         {
             item.setAttention(customerGuanZhuState);
             userAdapter.notifyItemChanged(position);
@@ -113,7 +114,7 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
     private void doCancelFollowTa(SearchUserItem item, int position)
     {
         // Only reached from mutual (2); cancelling it leaves followed-by (3).
-        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), 0, 2, () ->
+        InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), item.getTbUserId(), InteractionConstant.UserAttentionType.USER, 2, () ->
         {
             item.setAttention(3);
             userAdapter.notifyItemChanged(position);

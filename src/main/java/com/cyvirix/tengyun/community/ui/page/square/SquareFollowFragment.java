@@ -11,6 +11,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.base.BaseArticleListFragment;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.response.follow.PeopleInterested;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.sync.PostsNewRefreshSyncObserver;
@@ -131,7 +132,7 @@ public class SquareFollowFragment extends BaseArticleListFragment implements Pos
      * 关注某人
      */
     public void requestAddFollow(PeopleInterested bean) {
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), bean.getTbUserId(), 0, new InteractionHelper.OnInteractionCallback() {
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), bean.getTbUserId(), InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
             @Override
             public void onSuccess() {
                 List<PeopleInterested> peopleInterestedBeans = mState.peopleInterestedList.getValue();

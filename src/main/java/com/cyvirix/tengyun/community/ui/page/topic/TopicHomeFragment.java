@@ -24,6 +24,7 @@ import com.cyvirix.tengyun.common.data.bean.request.IDParams;
 import com.cyvirix.tengyun.common.logan.LoganManager;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.response.topic.TopicBean;
 import com.cyvirix.tengyun.community.databinding.CommunityTopicFragmentHomeBinding;
 import com.cyvirix.tengyun.community.ui.callback.BackToTopShareViewModel;
@@ -233,7 +234,7 @@ public class TopicHomeFragment extends BaseFragment {
 
     public void requestSubscribe(int targetId) {
         // The topic square uses the same call with the same 2 to follow a topic.
-        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), targetId, 2, new InteractionHelper.OnInteractionCallback() {
+        InteractionHelper.requestAddFollow(getViewLifecycleOwner(), targetId, InteractionConstant.UserAttentionType.TOPIC, new InteractionHelper.OnInteractionCallback() {
             @Override
             public void onSuccess() {
                 TopicBean topicBean = mState.topicBean.get();

@@ -12,6 +12,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.response.topic.TopicBean;
 import com.cyvirix.tengyun.community.data.bean.response.topic.TopicSquare;
 import com.cyvirix.tengyun.community.databinding.CommunityTopicFragmentSquareBinding;
@@ -104,7 +105,7 @@ public class TopicSquareFragment extends BaseFragment {
                                     // Same follow call and 2 as the topic home subscribe. On
                                     // success only this row is marked and redrawn, by its adapter
                                     // position.
-                                    InteractionHelper.requestAddFollow(getViewLifecycleOwner(), topicSquare.getTopicsId(), 2, new InteractionHelper.OnInteractionCallback() {
+                                    InteractionHelper.requestAddFollow(getViewLifecycleOwner(), topicSquare.getTopicsId(), InteractionConstant.UserAttentionType.TOPIC, new InteractionHelper.OnInteractionCallback() {
                                         @Override
                                         public void onSuccess() {
                                             topicSquare.setAttention(1);

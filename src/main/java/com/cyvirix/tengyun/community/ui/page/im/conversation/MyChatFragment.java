@@ -41,6 +41,7 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.cyvirix.tengyun.common.helper.data.BundleArgumentsItem;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.MediaBean;
 import com.cyvirix.tengyun.community.data.bean.response.im.SkipUserInfo;
 import com.cyvirix.tengyun.community.databinding.CommunityImMyChatFragmentBinding;
@@ -388,7 +389,7 @@ public class MyChatFragment extends BaseFragment {
          * Follows the other party; the follow button goes away on success.
          */
         public void onTopFollowClick() {
-            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), mState.chatToTbUserId, 0, () -> {
+            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), mState.chatToTbUserId, InteractionConstant.UserAttentionType.USER, () -> {
                 mBinding.btnFollow.setVisibility(View.GONE);
                 showToast("关注成功");
             });

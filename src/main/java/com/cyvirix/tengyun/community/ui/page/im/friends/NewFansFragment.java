@@ -14,6 +14,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.follow.FollowListRequestParams;
 import com.cyvirix.tengyun.community.data.bean.request.follow.RemoveFollowRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.follow.FollowListBean;
@@ -144,14 +145,14 @@ public class NewFansFragment extends BaseFragment implements UserDataSyncObserve
     public void addOrCancelFollow(int attentionId, int type) {
         // Types other than CANCEL_FOLLOW_TYPE and ADD_FOLLOW_TYPE send no request.
         if (type == CANCEL_FOLLOW_TYPE) {
-            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), attentionId, 0, new InteractionHelper.OnInteractionCallback() {
+            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), attentionId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
                 @Override
                 public void onSuccess() {
                     showToast("取消关注");
                 }
             });
         } else if (type == ADD_FOLLOW_TYPE) {
-            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), attentionId, 0, new InteractionHelper.OnInteractionCallback() {
+            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), attentionId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
                 @Override
                 public void onSuccess() {
                     showToast("关注成功");

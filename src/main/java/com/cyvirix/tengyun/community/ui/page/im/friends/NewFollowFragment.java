@@ -15,6 +15,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.arms.utils.CommonUtils;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.follow.FollowListRequestParams;
 import com.cyvirix.tengyun.community.data.bean.response.follow.FollowListBean;
 import com.cyvirix.tengyun.community.data.bean.response.im.SkipUserInfo;
@@ -220,7 +221,7 @@ public class NewFollowFragment extends BaseFragment implements UserDataSyncObser
     public void addOrCancelFollow(int attentionId, int type) {
         // The literals 1 and 2 here match CANCEL_FOLLOW_TYPE and ADD_FOLLOW_TYPE.
         if (type == 1) {//取消关注
-            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), attentionId, 0, new InteractionHelper.OnInteractionCallback() {
+            InteractionHelper.requestCancelFollow(getViewLifecycleOwner(), attentionId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
                 @Override
                 public void onSuccess() {
                     showToast("取消关注");
@@ -228,7 +229,7 @@ public class NewFollowFragment extends BaseFragment implements UserDataSyncObser
                 }
             });
         } else if (type == 2) {//关注
-            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), attentionId, 0, new InteractionHelper.OnInteractionCallback() {
+            InteractionHelper.requestAddFollow(getViewLifecycleOwner(), attentionId, InteractionConstant.UserAttentionType.USER, new InteractionHelper.OnInteractionCallback() {
                 @Override
                 public void onSuccess() {
                     showToast("关注成功");

@@ -11,6 +11,7 @@ import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
 import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
 import com.cyvirix.tengyun.community.BR;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.request.xm.faction.XmFactionMemberParams;
 import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionBean;
 import com.cyvirix.tengyun.community.data.bean.response.faction.XMFactionMemberBean;
@@ -158,7 +159,7 @@ public class XmCampMemberFragment extends BaseFragment {
      */
     private void doFollowTa(XMFactionMemberBean item, int position) {
         // The user id is narrowed with intValue(), so it must fit in an int.
-        InteractionHelper.requestAddFollow(this.getViewLifecycleOwner(), item.getTbUserId().intValue(), 0, 0, () -> {
+        InteractionHelper.requestAddFollow(this.getViewLifecycleOwner(), item.getTbUserId().intValue(), InteractionConstant.UserAttentionType.USER, 0, () -> {
             // The row is switched to followed only after the request succeeds, so the button never
             // shows a state the request did not confirm.
             item.setIsAttention(1);
@@ -173,7 +174,7 @@ public class XmCampMemberFragment extends BaseFragment {
      * @param position
      */
     private void doCancelFollowTa(XMFactionMemberBean item, int position) {
-        InteractionHelper.requestCancelFollow(this.getViewLifecycleOwner(), item.getTbUserId().intValue(), 0, 1, () -> {
+        InteractionHelper.requestCancelFollow(this.getViewLifecycleOwner(), item.getTbUserId().intValue(), InteractionConstant.UserAttentionType.USER, 1, () -> {
             // The row goes back to not followed only after the cancel request succeeds.
             item.setIsAttention(0);
             membersAdapter.notifyItemChanged(position);
