@@ -98,7 +98,7 @@ public class PostsItemHotCircleAdapter extends PagerAdapter {
                 R.layout.community_posts_recycler_item_hot_circle_child, parent, false
         );
 
-        onBindItem2(
+        onBindChildItem(
                 index,
                 CommunityPostsRecyclerItemHotCircleChildBinding.bind(itemView), bean
         );
@@ -106,7 +106,7 @@ public class PostsItemHotCircleAdapter extends PagerAdapter {
         return itemView;
     }
 
-    protected void onBindItem2(int index, CommunityPostsRecyclerItemHotCircleChildBinding binding, SearchCircleItem item) {
+    protected void onBindChildItem(int index, CommunityPostsRecyclerItemHotCircleChildBinding binding, SearchCircleItem item) {
         binding.setItem(item);
 
         int role = item.getUserRole();

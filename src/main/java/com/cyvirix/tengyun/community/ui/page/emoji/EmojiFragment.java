@@ -84,7 +84,7 @@ public class EmojiFragment extends BaseFragment {
         vp_complate_emotion_layout = mBinding.vpComplateEmotionLayout;
         magicIndicator = mBinding.magicIndicator3;
         initEmotion();
-        initMagicIndicator3();
+        initMagicIndicator();
     }
 
     private void initEmotion() {
@@ -137,7 +137,7 @@ public class EmojiFragment extends BaseFragment {
         return gv;
     }
 
-    private void initMagicIndicator3() {
+    private void initMagicIndicator() {
         ScaleCircleNavigator scaleCircleNavigator = new ScaleCircleNavigator(getActivity());
         scaleCircleNavigator.setCircleCount(emotionViews.size());
         scaleCircleNavigator.setNormalCircleColor(Color.LTGRAY);

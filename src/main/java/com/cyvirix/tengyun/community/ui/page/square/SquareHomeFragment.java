@@ -208,7 +208,7 @@ public class SquareHomeFragment extends BaseFragment {
                         List<CommunityHomePage> result = response.getData();
                         if (result != null && result.size() > 0) {
                             mState.communityHomePageList.set(result);
-                            intPageTabs2(result);
+                            intPageTabs(result);
                             showSuccess(mBinding.viewPager2);
                         } else {
                             showEmpty(mBinding.viewPager2);
@@ -223,7 +223,7 @@ public class SquareHomeFragment extends BaseFragment {
      *
      * @param data
      */
-    private void intPageTabs2(List<CommunityHomePage> data) {
+    private void intPageTabs(List<CommunityHomePage> data) {
         mState.initTabConfiguration(this, mContext, data);
         mState.viewPager2.set(view_pager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));
