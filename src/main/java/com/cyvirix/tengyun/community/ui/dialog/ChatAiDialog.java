@@ -2,6 +2,7 @@ package com.cyvirix.tengyun.community.ui.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,9 +60,9 @@ public class ChatAiDialog {
         //去掉dialog背景色(四角的黑角)
         try {
             Window window = mDialog.getWindow();
-            // ColorDrawable(0) is a fully transparent colour, so no corners show behind the
+            // The window background is fully transparent, so no corners show behind the
             // rounded layout.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.getDecorView().setBackgroundResource(android.R.color.transparent);
         } catch (IllegalArgumentException ex) {
             ex.printStackTrace();

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.community.ui.page.circle;
 
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -171,9 +172,9 @@ public class CircleIntroduceDialogFragment extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // ColorDrawable(0) is fully transparent, so only the layout's own background shows. The
+        // The window background is transparent, so only the layout's own background shows. The
         // window fills the screen, sits at the bottom and uses the QMUI_Dialog animation.
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attrs = mWindow.getAttributes();
         attrs.width = ViewGroup.LayoutParams.MATCH_PARENT;
         attrs.height = ViewGroup.LayoutParams.MATCH_PARENT;

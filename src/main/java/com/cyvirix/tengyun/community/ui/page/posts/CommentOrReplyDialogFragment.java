@@ -1,6 +1,7 @@
 package com.cyvirix.tengyun.community.ui.page.posts;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.SpannableString;
@@ -720,7 +721,7 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
     public void onStart() {
         super.onStart();
         //设置dialog宽度充满全屏
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams attributes = mWindow.getAttributes();
         attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
         attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;

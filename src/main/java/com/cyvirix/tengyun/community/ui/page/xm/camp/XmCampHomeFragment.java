@@ -174,7 +174,7 @@ public class XmCampHomeFragment extends BaseFragment {
                 // Joined: transparent fill with a 1dp white outline. Not joined: solid fill with
                 // no outline.
                 if (xmFactionBean.isJoined()) {
-                    btn_head_join_or_manager.setBackgroundColor(0);
+                    btn_head_join_or_manager.setBackgroundColor(Color.TRANSPARENT);
                     btn_head_join_or_manager.setStrokeData(UiUtils.dip2px(mContext, 1), ColorStateList.valueOf(Color.parseColor("#FFFFFF")));
                 } else {
                     btn_head_join_or_manager.setBackgroundColor(Color.parseColor("#FF7B00"));
