@@ -232,12 +232,12 @@ public class SelectFriendsDialogFragment extends BaseDialogFragment {
    * called, so observers are not notified.
    */
   private void updateListObject(final List<FriendsBean.RecordsDTO> friendsInfos) {
-    ArrayList<FriendsBean.RecordsDTO> tmpFriendsInfos = mState.selectedFriendsList.getValue();
-    for (int i = 0; i < tmpFriendsInfos.size(); i++) {
-      FriendsBean.RecordsDTO tmpInfo = tmpFriendsInfos.get(i);
+    ArrayList<FriendsBean.RecordsDTO> selectedFriendsList = mState.selectedFriendsList.getValue();
+    for (int i = 0; i < selectedFriendsList.size(); i++) {
+      FriendsBean.RecordsDTO selectedInfo = selectedFriendsList.get(i);
       for (FriendsBean.RecordsDTO value : friendsInfos) {
-        if (value.getId() == tmpInfo.getId()) {
-          tmpFriendsInfos.set(i, value);
+        if (value.getId() == selectedInfo.getId()) {
+          selectedFriendsList.set(i, value);
           break;
         }
       }

@@ -105,11 +105,11 @@ public class XmSquareFragment extends BaseArticleListFragment {
                         mState.campPostsList.setValue(processingVideoItem(postsComplexBeans));
                     } else {
                         // 添加到当前列表，然后重新赋值
-                        List<PostsComplexBean> temp = mState.campPostsList.getValue();
+                        List<PostsComplexBean> currentList = mState.campPostsList.getValue();
                         // Appending only changes the list in place. The setValue call is what
                         // notifies the observer and resubmits the list.
-                        temp.addAll(processingVideoItem(postsComplexBeans));
-                        mState.campPostsList.setValue(temp);
+                        currentList.addAll(processingVideoItem(postsComplexBeans));
+                        mState.campPostsList.setValue(currentList);
                     }
                     showSuccess(mBinding.rvArticle);
                 } else {                // 其它情况都展示当前无动态什么的
