@@ -114,7 +114,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                     btnLookLogistics.setOnClickListener {
                         // The logistics record is read again when clicked rather than taken from
                         // info, and nothing is opened if it is null.
-                        item.orderOneLogistics()?.let { it1 -> toLogisticsPage?.invoke(it1) }
+                        item.orderOneLogistics()?.let { logistics -> toLogisticsPage?.invoke(logistics) }
                     }
                 }
                 4 -> {
@@ -132,7 +132,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
 
                     }
                     btnLookLogistics.setOnClickListener {
-                        item.orderOneLogistics()?.let { it1 -> toLogisticsPage?.invoke(it1) }
+                        item.orderOneLogistics()?.let { logistics -> toLogisticsPage?.invoke(logistics) }
                     }
                 }
                 3 -> {
@@ -155,7 +155,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                         )
                     }
                     btnLookLogistics.setOnClickListener {
-                        item.orderOneLogistics()?.let { it1 -> toLogisticsPage?.invoke(it1) }
+                        item.orderOneLogistics()?.let { logistics -> toLogisticsPage?.invoke(logistics) }
                     }
                 }
                 else -> {
