@@ -43,7 +43,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
 
     private var goodsId: Int = 0
     private val mState: GoodsAttributeSelectDialogViewModel by viewModels()
-    private lateinit var mBinding1: HomeStoreCartAttrbuteSelectDialogFragmentBinding
+    private lateinit var mDialogBinding: HomeStoreCartAttrbuteSelectDialogFragmentBinding
     private var skuId: Int = 0
     private var buyNumber: Int = 0
 
@@ -66,12 +66,12 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The cast depends on the layout given in getDataBindingConfig().
-        mBinding1 = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
+        mDialogBinding = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
         // 判断是否显示计数器
         if (showNumberPicker) {
-            mBinding1.llGoodsNumber.visibility = View.VISIBLE
+            mDialogBinding.llGoodsNumber.visibility = View.VISIBLE
         } else {
-            mBinding1.llGoodsNumber.visibility = View.GONE
+            mDialogBinding.llGoodsNumber.visibility = View.GONE
         }
         // Selection flows label → SKU → view status; clearing the label clears the SKU as well.
         mState.currGoodsSkuItem.observe(viewLifecycleOwner) {
@@ -92,7 +92,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         }
         mState.loadSirLD.observe(
             this,
-            mBinding1.clGoodsAttribute,
+            mDialogBinding.clGoodsAttribute,
             "暂无商品属性~",
             60
         )
