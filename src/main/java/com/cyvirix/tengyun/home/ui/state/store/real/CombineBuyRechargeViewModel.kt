@@ -251,8 +251,7 @@ class CombineBuyRechargeViewModel : ViewModel(),
                     // The start time `now` stays fixed and the end moves back 1000 ms per tick, so
                     // the gap still shrinks by one second each tick.
                     ls[0] = ls[0] - 1000;
-                    var tempAfter = now;
-                    val interval = TimeUtils.getFriendlyMusicDuration4(tempAfter, ls[0], presaleTimeType)
+                    val interval = TimeUtils.getFriendlyMusicDuration4(now, ls[0], presaleTimeType)
                     preSaleText.set(prefix + interval)
                 }
             })
@@ -260,8 +259,7 @@ class CombineBuyRechargeViewModel : ViewModel(),
         DisposablePool.get()
             .add(time, PRE_SALE_COUNTDOWN_IO_TAG)
         // Shows the text right away so it does not wait for the first tick.
-        var tempAfter = now;
-        val interval = TimeUtils.getFriendlyMusicDuration4(tempAfter, ls[0], presaleTimeType)
+        val interval = TimeUtils.getFriendlyMusicDuration4(now, ls[0], presaleTimeType)
         preSaleText.set(prefix + interval)
     }
 
