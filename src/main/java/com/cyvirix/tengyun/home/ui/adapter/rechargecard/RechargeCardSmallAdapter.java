@@ -57,13 +57,13 @@ public class RechargeCardSmallAdapter extends SimpleDataBindingAdapter<RechargeC
         // The presale tag is added only when presale is on and its text is non-empty. Sizes are
         // converted from dp: 8 dp text with a 5 dp right margin.
         if (item.isShowPresale() && !TextUtils.isEmpty(item.getPresaleText()) ) {
-            TagConfig tagConfig1 = new TagConfig(Type.TEXT);
-            tagConfig1.setText(item.getPresaleText());
-            tagConfig1.setTextSize((float) QMUIDisplayHelper.dpToPx(8));
-            tagConfig1.setMarginRight(QMUIDisplayHelper.dpToPx(5));
-            tagConfig1.setTextColor(mContext.getResources().getColor(com.cyvirix.tengyun.community.R.color.list_bottom_text_bg));
-            tagConfig1.setBackgroundColor(mContext.getResources().getColor(com.cyvirix.tengyun.community.R.color.community_xm_camp_presale));
-            binding.tvGoodsTitle.addTag(tagConfig1);
+            TagConfig presaleTagConfig = new TagConfig(Type.TEXT);
+            presaleTagConfig.setText(item.getPresaleText());
+            presaleTagConfig.setTextSize((float) QMUIDisplayHelper.dpToPx(8));
+            presaleTagConfig.setMarginRight(QMUIDisplayHelper.dpToPx(5));
+            presaleTagConfig.setTextColor(mContext.getResources().getColor(com.cyvirix.tengyun.community.R.color.list_bottom_text_bg));
+            presaleTagConfig.setBackgroundColor(mContext.getResources().getColor(com.cyvirix.tengyun.community.R.color.community_xm_camp_presale));
+            binding.tvGoodsTitle.addTag(presaleTagConfig);
         }
     }
 }

@@ -185,16 +185,16 @@ class MallOrderRecordFragment : BaseFragment() {
                                 return
                             }
 
-                            val tmpList: MutableList<OrderRecordDto> = ArrayList()
+                            val orders: MutableList<OrderRecordDto> = ArrayList()
                             // Load-more appends the new page to the rows already held. A refresh
                             // replaces them. For example, 20 held plus 10 new gives 30, while a
                             // refresh keeps just the 10.
                             if (isLoadMore) {
-                                tmpList.addAll(mState?.mallOrderRecordList?.value ?: listOf())
+                                orders.addAll(mState?.mallOrderRecordList?.value ?: listOf())
                             }
-                            tmpList.addAll(data.data!!.records!!)
+                            orders.addAll(data.data!!.records!!)
 
-                            mState?.setData(tmpList, currOrderStatus)
+                            mState?.setData(orders, currOrderStatus)
                             showSuccess(binding?.rvOrderRecord)
                         }
                     }

@@ -70,10 +70,10 @@ public class PreLoadTableFragment extends BaseFragment {
     @Override
     protected DataBindingConfig getDataBindingConfig() {
         PreloadItemAdapter adapter = getPreloadItemAdapter();
-        PreloadItemAdapter adapter2 = new PreloadItemAdapter(mContext);
+        PreloadItemAdapter platformAdapter = new PreloadItemAdapter(mContext);
         // Single selection for platforms: every flag is cleared, then only the tapped entry is
         // set. Only the name is kept, because every platform entry shares id 1.
-        adapter2.setOnItemClickListener((view, me, position) -> {
+        platformAdapter.setOnItemClickListener((view, me, position) -> {
             for (int i = 0; i < gamePlatformList.size(); i++) {
                 gamePlatformList.get(i).setSelected(false);
             }
@@ -83,11 +83,11 @@ public class PreLoadTableFragment extends BaseFragment {
             platform = me.getZoneName();
             // A full refresh is needed because the previously selected row also changed, not only
             // the tapped one.
-            adapter2.notifyDataSetChanged();
+            platformAdapter.notifyDataSetChanged();
         });
         return new DataBindingConfig(R.layout.preload_table_fragment, BR.vm, mState)
                 .addBindingParam(BR.adapter, adapter)
-                .addBindingParam(BR.adapter2, adapter2)
+                .addBindingParam(BR.adapter2, platformAdapter)
                 .addBindingParam(BR.click, new ClickProxy());
     }
 

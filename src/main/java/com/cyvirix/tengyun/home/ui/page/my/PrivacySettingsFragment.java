@@ -158,8 +158,8 @@ public class PrivacySettingsFragment extends BaseFragment {
                 tag, listType, selFriends)
                 .setOnDialogResult(data -> {
                     List<FriendsBean.RecordsDTO> selectFriends = (List<FriendsBean.RecordsDTO>) data;
-                    String ids1 = friends2Ids(selectFriends);
-                    requestPartyAuthoritySet(requestType, visibility, ids1);
+                    String selectIds = friends2Ids(selectFriends);
+                    requestPartyAuthoritySet(requestType, visibility, selectIds);
                 });
     }
 

@@ -384,8 +384,8 @@ class UnFinishedOrderDetailFragment : BaseFragment() {
         private fun payFinalPayOrderRealGoodsByDb(singleGoods: CommonGoodsListItem?) {
             // The data must be a RealGoodsBean or null; any other type makes this cast throw. With
             // null goods, the deduction type is 0.
-            val bean1 = singleGoods?.data as RealGoodsBean?
-            val deductionType = bean1?.deductionType ?: 0
+            val realGoodsBean = singleGoods?.data as RealGoodsBean?
+            val deductionType = realGoodsBean?.deductionType ?: 0
             val params = ExchangeGoodsPresaleUpdateParams(
                 mState.orderId,
                 deductionType,

@@ -70,9 +70,9 @@ public class RiceCoinViewModel extends ViewModel {
         if (!TextUtils.isEmpty(RiceCoinExplanationList.get().get(0))) {
             // The rule text is the last space-separated word of the first explanation line,
             // wrapped in parentheses.
-            String[] split1 = RiceCoinExplanationList.get().get(0).split(" ");
+            String[] words = RiceCoinExplanationList.get().get(0).split(" ");
             /*稻米币规则*/
-            RiceCoinRuleText.set("(" + split1[split1.length - 1] + ")");
+            RiceCoinRuleText.set("(" + words[words.length - 1] + ")");
         }
 
     }

@@ -30,18 +30,18 @@ class CommonStoreBlindBoxGoodsAdapter(
 
 
     override fun onBindItem(
-        binding1: ViewDataBinding,
+        rowBinding: ViewDataBinding,
         state: BlindBoxList,
         holder: RecyclerView.ViewHolder
     ) {
         // The cast must match the layout picked in getLayoutResId. Both are keyed on the same
         // smallItem flag, so a row never receives the other binding class.
         if (smallItem) {
-            val binding = binding1 as HomeStoreCommonBlindBoxAreaSmallItemViewBinding
+            val binding = rowBinding as HomeStoreCommonBlindBoxAreaSmallItemViewBinding
             binding.item = state
             onBindItem(binding.tvGoodsTitle, binding.ivGoodsActiveIcon, state)
         } else {
-            val binding = binding1 as HomeStoreCommonBlindBoxAreaItemViewBinding
+            val binding = rowBinding as HomeStoreCommonBlindBoxAreaItemViewBinding
             binding.item = state
             onBindItem(binding.tvGoodsTitle, binding.ivGoodsActiveIcon, state)
         }

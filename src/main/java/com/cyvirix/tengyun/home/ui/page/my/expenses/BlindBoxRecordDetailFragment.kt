@@ -396,14 +396,14 @@ class BlindBoxRecordDetailFragment : BaseFragment() {
                         }
                     } else {
                         // 加载更多时追加到已有数据之后
-                        val data1: MutableList<BlindBoxOrder> = ArrayList()
+                        val orders: MutableList<BlindBoxOrder> = ArrayList()
                         // Load-more appends the new page after the current rows. A refresh
                         // replaces them.
                         if (isLoadMore) {
-                            data1.addAll(mState?.expensesRecordList?.value.orEmpty())
+                            orders.addAll(mState?.expensesRecordList?.value.orEmpty())
                         }
-                        data1.addAll(data.data!!.records!!)
-                        mState?.updateRecordList(data1)
+                        orders.addAll(data.data!!.records!!)
+                        mState?.updateRecordList(orders)
                         // 显示成功页面
                         showSuccess(rv_expenses_record)
                     }

@@ -65,12 +65,12 @@ class MallOrderMoreGoodMoreLogisticsInnerItemView(
         binding.tvGoodsPrice.visibility = if (item.goodsOrderType ==3) View.GONE else View.VISIBLE
 
 
-        val pTv1 = binding.tvGoodsName
+        val tvGoodsName = binding.tvGoodsName
         // The title is assigned before the tags are appended. A blank title gets no tags.
-        pTv1.text = item.title
+        tvGoodsName.text = item.title
         if (item.title.isNotBlank()) {
             for (config in list) {
-                pTv1.addTag(config)
+                tvGoodsName.addTag(config)
             }
         }
 

@@ -371,9 +371,9 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
 
 
 
-    private fun setShowCart(showCart1 : Boolean){
+    private fun setShowCart(show : Boolean){
         // The cart shows only for payType "1", whatever the argument.
-        showCart.value=goodsDetails.value?.payType == "1"&& showCart1
+        showCart.value=goodsDetails.value?.payType == "1"&& show
     }
 
     fun isAllSoldOut(goodsItem: BlindBoxDetailResponse): Boolean {
