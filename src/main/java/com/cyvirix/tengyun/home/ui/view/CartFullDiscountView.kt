@@ -25,9 +25,9 @@ class CartFullDiscountView: ConstraintLayout {
         setBackgroundResource(R.drawable.cool_shape_bg_orange_top_radius_12)
 
         // Padding is 15dp left and right, 10dp top and bottom.
-        QMUIDisplayHelper.dp2px(context,15).let {
-            QMUIDisplayHelper.dp2px(context,10).let { it1 ->
-                setPadding(it,it1,it,it1)
+        QMUIDisplayHelper.dp2px(context,15).let { horizontal ->
+            QMUIDisplayHelper.dp2px(context,10).let { vertical ->
+                setPadding(horizontal,vertical,horizontal,vertical)
             }
         }
     }

@@ -165,8 +165,8 @@ class UnFinishedOrderDetailViewModel : ViewModel() {
         DisposablePool.get().remove(COUNTDOWN_IO_TAG)
         
         if (isDbExchange) {
-            val pa = CombineBuyOrderDetailParams(orderId, if (isCombineBuy) 6 else 5)
-            OrderDetailRequest.getExchangeOrderDetail(pa) {
+            val params = CombineBuyOrderDetailParams(orderId, if (isCombineBuy) 6 else 5)
+            OrderDetailRequest.getExchangeOrderDetail(params) {
                 if (it.isSuccess())
                     setData(it.data?.toOrderDetailDto2())
                 else toastLd.setValue(it.message)

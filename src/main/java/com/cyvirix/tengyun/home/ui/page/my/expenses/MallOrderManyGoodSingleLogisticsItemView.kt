@@ -243,16 +243,16 @@ class MallOrderManyGoodSingleLogisticsItemView(
                     super.getItemOffsets(outRect, view, parent, state)
                     // A view that is being removed reports RecyclerView.NO_POSITION (-1) and falls
                     // through to the 5dp/5dp branch.
-                    val p: Int = parent.getChildAdapterPosition(view)
-                    val itemSize: Int = state.itemCount - 1
+                    val position: Int = parent.getChildAdapterPosition(view)
+                    val lastPosition: Int = state.itemCount - 1
                     // The first item gets 15dp on the left and the last gets 15dp on the right,
-                    // with 5dp between neighbours. With 3 items itemSize is 2, so the offsets are
-                    // 15/5, 5/5 and 5/15. A single item matches p == 0 first, so its right edge is
+                    // with 5dp between neighbours. With 3 items lastPosition is 2, so the offsets are
+                    // 15/5, 5/5 and 5/15. A single item matches position == 0 first, so its right edge is
                     // 5dp.
-                    if (p == 0) {
+                    if (position == 0) {
                         outRect.left = UiUtils.dip2px(view.context, 15f)
                         outRect.right = UiUtils.dip2px(view.context, 5f)
-                    } else if (p == itemSize) {
+                    } else if (position == lastPosition) {
                         outRect.left = UiUtils.dip2px(view.context, 5f)
                         outRect.right = UiUtils.dip2px(view.context, 15f)
                     } else {

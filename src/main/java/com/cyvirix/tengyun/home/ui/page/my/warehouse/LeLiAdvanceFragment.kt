@@ -126,16 +126,16 @@ class LeLiAdvanceFragment : BaseFragment(), GravitySnapHelper.SnapListener {
                 showToast("合成成功")
 
                 NavigateHelper.navigateUp()
-                val b = Bundle()
+                val bundle = Bundle()
                 // Only the name, cover image and the "1" fields come from the result; every other
                 // field is blank.
-                b.putSerializable("blindBoxPreBuyResponse", BlindBoxPreBuyResponse(
+                bundle.putSerializable("blindBoxPreBuyResponse", BlindBoxPreBuyResponse(
                     "","",it.fragmentSynthesisName,
                     "","1","","1","","",
                     "","","","","","","",
                     "",it.coverImg,it.fragmentSynthesisName,"1",
                     ""))
-                NavigateHelper.navigate(R.id.to_warehouseBlindBoxOpeningFragment, b)
+                NavigateHelper.navigate(R.id.to_warehouseBlindBoxOpeningFragment, bundle)
             }
         }
 

@@ -749,10 +749,10 @@ class RealGoodsOrderConfirmFragment : BaseFragment() {
 
     fun safeToOrderRecord(firstIdx: Int, secondIdx: Int) {
         val navController = Navigation.findNavController(requireView())
-        val c = navController.currentDestination
+        val destination = navController.currentDestination
         // When the order record page is already current, no new navigation is pushed onto the back
         // stack.
-        if (c != null && c.id == R.id.home_orderrecordfragment) {
+        if (destination != null && destination.id == R.id.home_orderrecordfragment) {
             arguments = bundleOf(
                 OrderRecordFragment.FIRST_IDX to firstIdx,
                 OrderRecordFragment.SECOND_IDX to secondIdx

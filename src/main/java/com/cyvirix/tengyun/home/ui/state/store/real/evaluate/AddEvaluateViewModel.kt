@@ -71,8 +71,8 @@ class AddEvaluateViewModel : ViewModel() {
             Observable.fromIterable(localMedias),
             Observable.fromIterable(urls)
             ,
-            { t1, t2 ->
-                SelectedMediaModel.getImageModel(t2 ,t1)
+            { localMedia, url ->
+                SelectedMediaModel.getImageModel(url ,localMedia)
             }
         ).toList().subscribe {mediaModels->
             val list = selectedMedias.value ?: ArrayList()
