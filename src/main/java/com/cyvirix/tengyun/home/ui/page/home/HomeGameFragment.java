@@ -22,8 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 public class HomeGameFragment extends BaseFragment {
 
     public static HomeGameFragment newInstance() {
-        HomeGameFragment args = new HomeGameFragment();
-        return args;
+        return new HomeGameFragment();
     }
 
     private HomeGameCategoryFragment fragment;

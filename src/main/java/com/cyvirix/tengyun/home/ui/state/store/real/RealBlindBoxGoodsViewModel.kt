@@ -297,8 +297,7 @@ class RealBlindBoxGoodsViewModel : ViewModel() {
             return@now sb.toString()
         }
         if(isDiscount == true){
-            val itemUiState = DiscountItemUiState(itemName = "限时折扣商品",itemValue = title());
-            return itemUiState
+            return DiscountItemUiState(itemName = "限时折扣商品",itemValue = title());
         }else{
             return null
         }
