@@ -78,7 +78,7 @@ class BlindBoxOpenRecordFragment : BaseFragment() {
         binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             // Both sizes are measured once, when the listener is created, not on every scroll
             // event.
-            private val cloudComputerPageBannerHeight: Int = QMUIDisplayHelper.dpToPx(345)
+            private val bannerHeight: Int = QMUIDisplayHelper.dpToPx(345)
             private val statusHeight: Int = QMUIDisplayHelper.getStatusBarHeight2(requireContext())
 
             override fun onScrollChange(
@@ -91,7 +91,7 @@ class BlindBoxOpenRecordFragment : BaseFragment() {
                 // A ratio of 0 is the top of the page and 1 is the banner scrolled past the status
                 // bar. For example, with 1035 px for 345 dp and a 75 px status bar, the font turns
                 // dark once scrollY passes 480.
-                val scrollRadio = scrollY.toFloat() / (cloudComputerPageBannerHeight - statusHeight)
+                val scrollRadio = scrollY.toFloat() / (bannerHeight - statusHeight)
                 ImmersionBar.with(requireActivity() as Activity)
                     .statusBarDarkFont(scrollRadio > 0.5f)
                     .init()

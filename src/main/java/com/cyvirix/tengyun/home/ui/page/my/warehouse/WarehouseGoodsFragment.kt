@@ -187,7 +187,7 @@ class WarehouseGoodsFragment : BaseFragment() {
 
         mBinding!!.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener{
 
-            private val cloudComputerPageBannerHeight = QMUIDisplayHelper.dpToPx(345)
+            private val bannerHeight = QMUIDisplayHelper.dpToPx(345)
             private val statusHeight = QMUIDisplayHelper.getStatusBarHeight2(requireContext())
 
             override fun onScrollChange(

@@ -94,7 +94,7 @@ class StoreBlindBoxAreaFragment : BaseFragment() {
         mBinding!!.scrollView.setOnScrollChangeListener(object :
             NestedScrollView.OnScrollChangeListener {
             // Both heights are read once, when the listener is created, not on every scroll.
-            private val cloudComputerPageBannerHeight = QMUIDisplayHelper.dpToPx(345)
+            private val bannerHeight = QMUIDisplayHelper.dpToPx(345)
             private val statusHeight = QMUIDisplayHelper.getStatusBarHeight2(requireContext())
             override fun onScrollChange(
                 v: NestedScrollView,
@@ -106,7 +106,7 @@ class StoreBlindBoxAreaFragment : BaseFragment() {
                 // Ratio of scroll to the banner height below the status bar; the status bar font
                 // turns dark past 0.5. For example, at density 3, 345dp is 1035px, and minus a
                 // 72px status bar that gives 963, so the font turns dark from scrollY 482.
-                val ratio = scrollY / (cloudComputerPageBannerHeight - statusHeight).toFloat()
+                val ratio = scrollY / (bannerHeight - statusHeight).toFloat()
                 ImmersionBar.with(requireActivity()).statusBarDarkFont(ratio > 0.5f).init()
             }
         })
