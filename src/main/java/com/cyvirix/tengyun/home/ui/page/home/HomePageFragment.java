@@ -272,10 +272,10 @@ public class HomePageFragment extends BaseFragment implements
     /**
      * 初始化tab
      *
-     * @param list2 数据
+     * @param homePages 数据
      */
-    private void intPageTabs2(List<CommunityHomePage> list2) {
-        mState.initTabConfiguration(HomePageFragment.this, mContext, list2);
+    private void intPageTabs2(List<CommunityHomePage> homePages) {
+        mState.initTabConfiguration(HomePageFragment.this, mContext, homePages);
         mState.viewPager2.set(view_pager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));
         CommonBindingAdapter.initTabLayout(mBinding.tabLayout, view_pager2,
@@ -286,7 +286,7 @@ public class HomePageFragment extends BaseFragment implements
                 .homeSelectTab(Objects.requireNonNull(mBinding.tabLayout.getTabAt(0)), true, 0);
 
         //设置tab默认选中谁
-        setCurrentDefaultItem(list2);
+        setCurrentDefaultItem(homePages);
     }
 
 

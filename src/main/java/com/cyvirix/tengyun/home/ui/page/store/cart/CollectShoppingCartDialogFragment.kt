@@ -221,7 +221,7 @@ class CollectShoppingCartDialogFragment : BaseDialogFragment() {
         mState.collectDialogItems.observe(viewLifecycleOwner) { it ->
             myAdapter.submitData(listOf(ParentBean(1, "官方直营", false, it)))
             mDialogBinding.lvShopping.expandGroup(0)
-            mDialogBinding.cbCheckAll.isChecked = it.all { it1 -> it1.isSelect }
+            mDialogBinding.cbCheckAll.isChecked = it.all { child -> child.isSelect }
         }
     }
 
