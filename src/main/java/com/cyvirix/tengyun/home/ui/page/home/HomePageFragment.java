@@ -259,9 +259,9 @@ public class HomePageFragment extends BaseFragment implements
         list.add(new CommunityHomePage.ListMapsBean(10, "公告", 9));
         list.add(new CommunityHomePage.ListMapsBean(19, "教程", 19));
         List<CommunityHomePage> communityHomePages = new ArrayList<>();
-        communityHomePages.add(new CommunityHomePage(1, "首页", 100));
+        communityHomePages.add(new CommunityHomePage(1, "首页", HomePageViewModel.HOMEPAME_NUM));
         if (ExtendedFieldContext.newInstance().getGame_page_explicit_control() == 1) {
-            communityHomePages.add(new CommunityHomePage(2, "乐库", 200));
+            communityHomePages.add(new CommunityHomePage(2, "乐库", HomePageViewModel.HOMEPAME_GAME_NUM));
         }
         communityHomePages.add(new CommunityHomePage(4, "官方", 4, list));
         mState.communityHomePageList.set(communityHomePages);
