@@ -86,7 +86,7 @@ class ExchangeRecordFragment : BaseFragment() {
                                 modifyLogisticsStatus(it.orderNumber.orEmpty(),3)
                             }
                             3->{//添加评价
-                                AddEvaluateFragment.navigate(EvaluateDto(1, listOf(EvaluateDto.GoodEvaluateDto(goodsUrl = it.exchangeId, good = it.goodsCoverImage.orEmpty(), name = it.realGoodsSKUAttributes,
+                                AddEvaluateFragment.navigate(EvaluateDto(AddEvaluateFragment.ADD_EVALUATE, listOf(EvaluateDto.GoodEvaluateDto(goodsUrl = it.exchangeId, good = it.goodsCoverImage.orEmpty(), name = it.realGoodsSKUAttributes,
                                             content = it.goodsName.orEmpty(), goodsId = it.userMallItemsCommentId))),
                                     it.orderKeyId?:0
                                 )
@@ -107,7 +107,7 @@ class ExchangeRecordFragment : BaseFragment() {
                     }else if(viewType == R.id.btn_additional_evaluate){//追加评论
                         // Type 2 is a follow-up comment. It carries the earlier comment id and its
                         // quality star, where type 1 uses exchangeId.
-                        AddEvaluateFragment.navigate(EvaluateDto(2, listOf(EvaluateDto.GoodEvaluateDto(goodsUrl = it.userMallItemsCommentId, good = it.goodsCoverImage.orEmpty(), name = it.realGoodsSKUAttributes,
+                        AddEvaluateFragment.navigate(EvaluateDto(AddEvaluateFragment.SUPPLEMENT_EVALUATE, listOf(EvaluateDto.GoodEvaluateDto(goodsUrl = it.userMallItemsCommentId, good = it.goodsCoverImage.orEmpty(), name = it.realGoodsSKUAttributes,
                                 content = it.goodsName.orEmpty(), goodsId = it.userMallItemsCommentId, orderIsCombineBuy = it.orderIsCombineBuyType(), addSecondComment = true, goodsQualityStar = it.qualityStar.toInt() ))),
                             it.orderKeyId?:0
                         )

@@ -19,6 +19,7 @@ import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto
 import com.cyvirix.tengyun.home.databinding.HomeMyRecyclerItemMallOrderMoreGoodsMoreLogisticsBinding
 import com.cyvirix.tengyun.home.ui.adapter.store.OrderGoodsUiState
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.view.text.addTag
 import com.view.text.config.TagConfig
@@ -125,7 +126,7 @@ class MallOrderManyGoodMoreLogisticsItemView(
 						binding.btnOrderOperate.setOnClickListener {
 							toEvaluate?.invoke(
 								EvaluateDto(
-									groupId = 1,
+									groupId = AddEvaluateFragment.ADD_EVALUATE,
 									list = item.evaluateList
 										.map { it.toGoodEvaluateDto() }),
 								item.id

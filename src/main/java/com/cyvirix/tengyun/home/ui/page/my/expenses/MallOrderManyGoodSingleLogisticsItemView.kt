@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto
 import com.cyvirix.tengyun.home.data.bean.response.GoodsLogisticsEntity
 import com.cyvirix.tengyun.home.data.bean.response.OrderRecordDto
 import com.cyvirix.tengyun.home.databinding.HomeMyRvItemMallOrderMoreGoodSingleLogisticsBinding
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment
 import com.cyvirix.tengyun.lifecycle.utils.UiUtils
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.view.text.addTag
@@ -149,7 +150,7 @@ class MallOrderManyGoodSingleLogisticsItemView(
                     btnSureReceipt.setOnClickListener {
                         toEvaluate?.invoke(
                             EvaluateDto(
-                                1,
+                                AddEvaluateFragment.ADD_EVALUATE,
                                 item.evaluateList.map { e -> e.toGoodEvaluateDto() }
                             ), item.id
                         )

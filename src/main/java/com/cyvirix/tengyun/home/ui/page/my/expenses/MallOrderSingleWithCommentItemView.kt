@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.home.data.bean.request.store.real.EvaluateDto
 import com.cyvirix.tengyun.home.data.bean.response.EvaluateViewData
 import com.cyvirix.tengyun.home.databinding.HomeMyRvItemMallOrderEvaluateBinding
 import com.cyvirix.tengyun.home.ui.adapter.store.real.EvaluatePhotoAdapter
+import com.cyvirix.tengyun.home.ui.page.store.real.evaluate.AddEvaluateFragment
 import com.qmuiteam.qmui.kotlin.onClick
 
 //订单商品视图
@@ -48,7 +49,7 @@ class MallOrderSingleWithCommentItemView(
             // A missing orderId is sent as 0 rather than skipping the callback.
             toEvaluate?.invoke(
                 EvaluateDto(
-                    2,
+                    AddEvaluateFragment.SUPPLEMENT_EVALUATE,
                     listOf(data.toGoodEvaluateDto())
                 ),
                 data.orderId ?: 0L
