@@ -39,9 +39,9 @@ class WarehouseViewModel : TabLayoutViewModel() {
     fun intTabsByIndex(firstIdx:Int = 0,secondIdx:Int = 0) {
         tabFragments.set(
             listOf(
-                WarehouseGoodsFragment.newInstance(0,if (firstIdx == 0) secondIdx else 0),
-                WarehouseGoodsFragment.newInstance(1,if (firstIdx == 1) secondIdx else 0),
-                WarehouseGoodsFragment.newInstance(2,if (firstIdx == 2) secondIdx else 0))
+                WarehouseGoodsFragment.newInstance(WarehouseGoodsFragment.BlindBoxIdx,if (firstIdx == 0) secondIdx else 0),
+                WarehouseGoodsFragment.newInstance(WarehouseGoodsFragment.BoxLocker,if (firstIdx == 1) secondIdx else 0),
+                WarehouseGoodsFragment.newInstance(WarehouseGoodsFragment.Shard,if (firstIdx == 2) secondIdx else 0))
 
         )
 
