@@ -245,7 +245,7 @@ public class HomeGameSearchFragment extends BaseFragment {
     private void clickZoneSetMealItem(boolean lastIsSubscribe) {
         //跳转启动套餐页面
         AllocateCloudComputerDialogFragment dialog = AllocateCloudComputerDialogFragment.newInstance(
-                UserContext.newInstance().isVIP(), lunchGameNow, 1,
+                UserContext.newInstance().isVIP(), lunchGameNow, AllocateCloudComputerDialogFragment.FROM_PAGE_HOME,
                 appPath, workPath,null,gameName,gameId);
         dialog.showNow(getChildFragmentManager(), "AllocateCloudComputerDialogFragment");
     }

@@ -434,7 +434,7 @@ class HomeNewFragment : BaseFragment(), OnBannerListener<Advertising>, MirrorIma
     private fun clickZoneSetMealItem(isVip: Boolean) {
         // showNow commits the dialog synchronously, so it is attached as soon as this call
         // returns.
-        AllocateCloudComputerDialogFragment.newInstance(isVip, 1, "", "")
+        AllocateCloudComputerDialogFragment.newInstance(isVip, AllocateCloudComputerDialogFragment.FROM_PAGE_HOME, "", "")
             .showNow(
                 childFragmentManager,
                 "AllocateCloudComputerDialogFragment"
