@@ -66,7 +66,7 @@ public class ReportPictureHelper {
         CommonDialog.showBottomSheetDialog(fragment.requireActivity(), items, true, true, "选择照片来源",
                 (dialog, itemView, which, text) -> {
                     boolean camera = which == 0;
-                    PermissionHelper.requestPermission(fragment.requireActivity(), camera ? 0 : 1, errorHandler, new RequestPermissionCallback() {
+                    PermissionHelper.requestPermission(fragment.requireActivity(), camera ? PermissionHelper.ACTION_LAUNCH_CAMERA : PermissionHelper.ACTION_EXTERNAL_STORAGE, errorHandler, new RequestPermissionCallback() {
                         @Override
                         public void onRequestPermissionSuccess() {
                             OnResultCallbackListener<LocalMedia> listener = new OnResultCallbackListener<LocalMedia>() {

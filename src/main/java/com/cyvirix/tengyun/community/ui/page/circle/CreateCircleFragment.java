@@ -144,7 +144,7 @@ public class CreateCircleFragment extends BaseFragment {
                 true, (dialog, itemView, position, text) -> {
                     if (position == 0 || position == 1) {
                         boolean camera = position == 0;
-                        PermissionHelper.requestPermission(mActivity, camera ? 0 : 1, mErrorHandler, new RequestPermissionCallback() {
+                        PermissionHelper.requestPermission(mActivity, camera ? PermissionHelper.ACTION_LAUNCH_CAMERA : PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
                             @Override
                             public void onRequestPermissionSuccess() {
                                 pickImage(camera, isAvatar);

@@ -165,7 +165,7 @@ public class FullRealNameAuthForCircleFragment extends BaseFragment {
      * The gallery opens only after the permission callback reports success.
      */
     private void openGallery(boolean isPositive){
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 doOpenGalleryInner(isPositive);
@@ -202,7 +202,7 @@ public class FullRealNameAuthForCircleFragment extends BaseFragment {
      * The camera opens only after the permission callback reports success.
      */
     private void openCamera(boolean isPositive){
-        PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 openCameraInner(isPositive);

@@ -510,7 +510,7 @@ public class CommentOrReplyDialogFragment extends BaseDialogFragment {
 
         PermissionHelper.requestPermission(
                 mActivity,
-                1, mErrorHandler,
+                PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler,
                 new RequestPermissionCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {

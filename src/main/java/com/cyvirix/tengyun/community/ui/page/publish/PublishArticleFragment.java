@@ -266,7 +266,7 @@ public class PublishArticleFragment extends BaseFragment {
      * 选图片或视频并上传，上传后插入正文（视频连同第一帧封面）
      */
     private void pickAndUpload(int mimeType) {
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(PublishArticleFragment.this)

@@ -330,7 +330,7 @@ public class PublishDynamicFragment extends BaseFragment {
             showToast("最多选择9个图片或视频");
             return;
         }
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(PublishDynamicFragment.this)

@@ -187,7 +187,7 @@ public class FeedbackFragment extends BaseFragment {
     }
 
     private void openGallery() {
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(FeedbackFragment.this)
@@ -219,7 +219,7 @@ public class FeedbackFragment extends BaseFragment {
             showToast("已达到最大选择图片数量");
             return;
         }
-        PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(FeedbackFragment.this)

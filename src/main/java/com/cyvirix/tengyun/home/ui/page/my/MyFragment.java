@@ -456,7 +456,7 @@ public class MyFragment extends BaseFragment {
 
     private void openCamera() {
         //动态申请权限
-        PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 // Started from the activity, so request code 100 is delivered to the activity's

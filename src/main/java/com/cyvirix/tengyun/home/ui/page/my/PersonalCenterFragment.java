@@ -88,7 +88,7 @@ public class PersonalCenterFragment extends BaseFragment {
 
     //打开相册
     private void openGallery() {
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler,
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler,
                 new RequestPermissionCallback() {
                     @Override
                     public void onRequestPermissionSuccess() {
@@ -119,7 +119,7 @@ public class PersonalCenterFragment extends BaseFragment {
 
     //打开相机
     private void openCamera() {
-        PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(PersonalCenterFragment.this)

@@ -108,7 +108,7 @@ public class ImageVoteFragment extends BaseFragment {
     }
 
     private void openGallery(ImageVoteOption option, int position) {
-        PermissionHelper.requestPermission(mActivity, 1, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 // The gallery allows one image per option, GIFs included, with the compress and
@@ -147,7 +147,7 @@ public class ImageVoteFragment extends BaseFragment {
     }
 
     private void openCamera(ImageVoteOption option, int position) {
-        PermissionHelper.requestPermission(mActivity, 0, mErrorHandler, new RequestPermissionCallback() {
+        PermissionHelper.requestPermission(mActivity, PermissionHelper.ACTION_LAUNCH_CAMERA, mErrorHandler, new RequestPermissionCallback() {
             @Override
             public void onRequestPermissionSuccess() {
                 PictureSelector.create(ImageVoteFragment.this)

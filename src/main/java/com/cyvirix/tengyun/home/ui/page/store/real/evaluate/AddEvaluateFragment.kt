@@ -270,7 +270,7 @@ class AddEvaluateFragment : BaseFragment() {
         val maxNum = MAX_PICTURE_NUM - (mState.getSelectedMedias(index).value?.size ?: 0)
         // The gallery opens only after the permission is granted; maxNum is computed before the
         // request.
-        PermissionHelper.requestPermission(requireActivity(), 1, mErrorHandler, object : RequestPermissionCallback {
+        PermissionHelper.requestPermission(requireActivity(), PermissionHelper.ACTION_EXTERNAL_STORAGE, mErrorHandler, object : RequestPermissionCallback {
             override fun onRequestPermissionSuccess() {
                 PictureSelector.create(this@AddEvaluateFragment)
                     .openGallery(SelectMimeType.ofImage())
