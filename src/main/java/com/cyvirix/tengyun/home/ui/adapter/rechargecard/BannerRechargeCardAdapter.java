@@ -26,7 +26,7 @@ public class BannerRechargeCardAdapter extends BannerAdapter<RechargeCardSection
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_store_recycler_item_cycle_recharge, parent, false);
         // -1 is MATCH_PARENT for width and height, so each card fills the banner page instead of
         // keeping the item layout's own size.
-        inflate.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        inflate.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return new BannerRechargeCardHolder(inflate);
     }
 
