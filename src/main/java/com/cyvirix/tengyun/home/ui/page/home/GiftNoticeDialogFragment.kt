@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.home
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.View
@@ -30,7 +31,7 @@ class GiftNoticeDialogFragment : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mWindow.setBackgroundDrawable(ColorDrawable(0))
+        mWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = mWindow.attributes
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT
         wlp.height = ViewGroup.LayoutParams.WRAP_CONTENT

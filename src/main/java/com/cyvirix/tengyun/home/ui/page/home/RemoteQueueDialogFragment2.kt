@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.home
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -36,7 +37,7 @@ class RemoteQueueDialogFragment2 : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mWindow.setBackgroundDrawable(ColorDrawable(0))
+        mWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = mWindow.attributes
         wlp.gravity = Gravity.CENTER
         mWindow.attributes = wlp

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.home;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -76,7 +77,7 @@ public class RemoteServerEvaluateDialogFragment extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        mWindow.setBackgroundDrawable(new ColorDrawable(0));
+        mWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams params = mWindow.getAttributes();
         params.gravity = Gravity.CENTER;
         mWindow.setAttributes(params);

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.member
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.ViewGroup
@@ -61,7 +62,7 @@ class MemberCouponDialogFragment : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mWindow.setBackgroundDrawable(ColorDrawable(0))
+        mWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = mWindow.attributes
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT
         wlp.height = (QMUIDisplayHelper.getScreenHeight(mContext) * 0.6).toInt()

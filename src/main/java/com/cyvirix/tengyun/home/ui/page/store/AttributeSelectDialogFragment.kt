@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.store
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -65,7 +66,7 @@ class AttributeSelectDialogFragment : BaseDialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        mWindow.setBackgroundDrawable(ColorDrawable(0))
+        mWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = mWindow.attributes
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT
         wlp.height = (QMUIDisplayHelper.getScreenHeight(mContext) * 0.5).toInt()

@@ -1,5 +1,6 @@
 package com.cyvirix.tengyun.home.ui.page.store.cart
 
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -110,7 +111,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         // 设置宽度充满屏幕
         val window = mWindow
         // A fully transparent background so only the layout's own drawing shows.
-        window.setBackgroundDrawable(ColorDrawable(0))
+        window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         val wlp = mWindow.attributes
         wlp.width = ViewGroup.LayoutParams.MATCH_PARENT
         // Half the screen height, e.g. 1920 px gives a 960 px dialog.
