@@ -17,6 +17,7 @@ import com.cyvirix.tengyun.home.databinding.HomeVipRecyclerItemMemberPrivilegeBi
 import com.cyvirix.tengyun.home.ui.adapter.DiffUtils;
 import com.qmuiteam.qmui.skin.QMUISkinManager;
 import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.popup.QMUIPopup;
 import com.qmuiteam.qmui.widget.popup.QMUIPopups;
 
 /**
@@ -59,7 +60,7 @@ public class VipPrivilegeAdapter extends SimpleDataBindingAdapter<VipSetMealInfo
                     // The popup is fixed at 250dp wide, so longer explanations wrap inside the
                     // 20dp padding set above.
                     QMUIPopups.popup(mContext, QMUIDisplayHelper.dp2px(mContext, 250))
-                            .preferredDirection(1)
+                            .preferredDirection(QMUIPopup.DIRECTION_BOTTOM)
                             .view(textView)
                             .skinManager(QMUISkinManager.defaultInstance(mContext))
                             .edgeProtection(QMUIDisplayHelper.dp2px(mContext, 20))
@@ -69,7 +70,7 @@ public class VipPrivilegeAdapter extends SimpleDataBindingAdapter<VipSetMealInfo
                             .arrow(true)
                             .borderColor(CommonUtils.getColor(R.color.colorAccent))
                             .bgColor(CommonUtils.getColor(R.color.windowBackground))
-                            .animStyle(3)
+                            .animStyle(QMUIPopup.ANIM_GROW_FROM_CENTER)
                             .show(view);
                 }
 
