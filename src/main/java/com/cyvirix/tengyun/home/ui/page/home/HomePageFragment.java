@@ -265,7 +265,7 @@ public class HomePageFragment extends BaseFragment implements
         }
         communityHomePages.add(new CommunityHomePage(4, "官方", 4, list));
         mState.communityHomePageList.set(communityHomePages);
-        intPageTabs2(communityHomePages);
+        intPageTabs(communityHomePages);
         showSuccess(mBinding.viewPager2);
     }
 
@@ -274,7 +274,7 @@ public class HomePageFragment extends BaseFragment implements
      *
      * @param homePages 数据
      */
-    private void intPageTabs2(List<CommunityHomePage> homePages) {
+    private void intPageTabs(List<CommunityHomePage> homePages) {
         mState.initTabConfiguration(HomePageFragment.this, mContext, homePages);
         mState.viewPager2.set(view_pager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));
