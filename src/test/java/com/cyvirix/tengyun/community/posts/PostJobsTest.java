@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Parcel;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.data.bean.response.circle.SearchCircleGroupBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.ForwardCampBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
+import com.cyvirix.tengyun.community.data.bean.response.search.SearchCircleItem;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
@@ -465,5 +470,23 @@ public class PostJobsTest {
         assertTrue(until(() -> current(chess) instanceof RewardRecordsFragment));
         texts = awaitText(current(chess).requireView(), "星河旅人");
         assertTrue(texts.toString(), texts.contains("星河旅人") && !texts.contains("云玩家"));
+    }
+
+    @Test
+    public void aPostsCampAndLinkedCirclesComeThroughAParcel() {
+        PostsComplexBean post = new PostsComplexBean();
+        ForwardCampBean camp = new ForwardCampBean();
+        camp.setCampTitleName("星际营地");
+        post.setCampView(camp);
+        SearchCircleItem circle = new SearchCircleItem();
+        circle.setFriendsCircleTitleName("云游戏交流圈");
+        post.setCircleGroupBeans(List.of(new SearchCircleGroupBean(List.of(circle))));
+        Parcel parcel = Parcel.obtain();
+        post.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        PostsComplexBean copy = PostsComplexBean.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("星际营地", copy.getCampView().getCampTitleName());
+        assertEquals("云游戏交流圈", copy.getCircleGroupBeans().get(0).optGroup().get(0).getFriendsCircleTitleName());
     }
 }

@@ -465,7 +465,9 @@ public class PostsComplexBean extends PostsBean implements Parcelable {
         // readParcelable pick the right type when reading.
         dest.writeParcelable(this.friendsCircleBaseView, flags);
         dest.writeParcelable(this.postsBaseView, flags);
+        dest.writeSerializable(this.campView);
         dest.writeTypedList(this.topicGroupBeans);
+        dest.writeTypedList(this.circleGroupBeans);
         dest.writeParcelable(this.postsVisible, flags);
         // isTop is the last value in the layout. Any new field appended after it must be read last
         // in both readers.
@@ -505,10 +507,12 @@ public class PostsComplexBean extends PostsBean implements Parcelable {
         // it rebuilds the object. A null value written by writeParcelable reads back as null.
         this.friendsCircleBaseView = source.readParcelable(ForwardFriendsCircleBean.class.getClassLoader());
         this.postsBaseView = source.readParcelable(ForwardPostsBean.class.getClassLoader());
+        this.campView = (ForwardCampBean) source.readSerializable();
         // This pairs with writeTypedList and rebuilds each element through
         // SimpleTopicGroupBean.CREATOR. The element type written and the CREATOR used here must
         // stay the same class.
         this.topicGroupBeans = source.createTypedArrayList(SimpleTopicGroupBean.CREATOR);
+        this.circleGroupBeans = source.createTypedArrayList(SearchCircleGroupBean.CREATOR);
         this.postsVisible = source.readParcelable(PostsVisibleDTO.class.getClassLoader());
         this.isTop = source.readInt();
     }
@@ -541,7 +545,9 @@ public class PostsComplexBean extends PostsBean implements Parcelable {
         this.joinQuestion = in.readString();
         this.friendsCircleBaseView = in.readParcelable(ForwardFriendsCircleBean.class.getClassLoader());
         this.postsBaseView = in.readParcelable(ForwardPostsBean.class.getClassLoader());
+        this.campView = (ForwardCampBean) in.readSerializable();
         this.topicGroupBeans = in.createTypedArrayList(SimpleTopicGroupBean.CREATOR);
+        this.circleGroupBeans = in.createTypedArrayList(SearchCircleGroupBean.CREATOR);
         this.postsVisible = in.readParcelable(PostsVisibleDTO.class.getClassLoader());
         this.isTop = in.readInt();
 
