@@ -29,6 +29,9 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
+import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionHeader;
+import com.cyvirix.tengyun.community.data.bean.section.CircleRuleSectionItem;
+import com.cyvirix.tengyun.community.ui.adapter.circle.CircleRuleSectionAdapter;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleDesignationsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.AddCircleSubtopicsDialogFragment;
@@ -42,6 +45,7 @@ import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 import com.google.gson.JsonObject;
+import com.qmuiteam.qmui.widget.section.QMUISection;
 
 import org.junit.After;
 import org.junit.Test;
@@ -50,6 +54,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -450,6 +455,20 @@ public class CircleManageJobsTest {
     }
 
     /** From the start: the circle's home, its 综合讨论 tab, a dynamic published there; the circle's home again. */
+    @Test
+    public void theRulesCheckedForDeletionAreReadFromEverySection() {
+        List<QMUISection<CircleRuleSectionHeader, CircleRuleSectionItem>> sections = new ArrayList<>();
+        for (int id : new int[]{3, 5, 7}) {
+            sections.add(new QMUISection<>(new CircleRuleSectionHeader(id, "规则" + id),
+                    new ArrayList<>(List.of(new CircleRuleSectionItem(id, "规则" + id, "详情"))), false));
+        }
+        sections.get(1).getHeader().setCheckedDeleteState(true);
+        sections.get(2).getHeader().setCheckedDeleteState(true);
+        CircleRuleSectionAdapter adapter = new CircleRuleSectionAdapter();
+        adapter.setData(sections);
+        assertEquals("5,7", adapter.getSelectDeleteIds());
+    }
+
     private static View publish(HomeActivity home, String text) throws Exception {
         View circle = CirclePages.circle(home, CIRCLE);
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(2);

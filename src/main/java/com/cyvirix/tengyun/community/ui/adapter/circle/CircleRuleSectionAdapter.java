@@ -101,7 +101,7 @@ public class CircleRuleSectionAdapter extends QMUIDefaultStickySectionAdapter<Ci
         StringBuilder ids = new StringBuilder();
         int sectionCount = getSectionCount();
         for (int i = 0; i < sectionCount; i++) {
-            CircleRuleSectionHeader header = getSection(i).getHeader();
+            CircleRuleSectionHeader header = getSectionDirectly(i).getHeader();
             if (header.isCheckedDeleteState()) {
                 ids.append(header.getId()).append(",");
             }
