@@ -25,6 +25,7 @@ import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -41,6 +42,7 @@ import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleStickTopManageF
 import com.cyvirix.tengyun.community.ui.page.circle.manage.SetMinimumNumberOfWordsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
 import com.cyvirix.tengyun.community.ui.state.circle.manage.CircleStickTopPostsViewModel;
+import com.cyvirix.tengyun.community.ui.view.section.CircleRuleHeaderView;
 import com.cyvirix.tengyun.home.HomeActivity;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -51,6 +53,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -467,6 +470,19 @@ public class CircleManageJobsTest {
         CircleRuleSectionAdapter adapter = new CircleRuleSectionAdapter();
         adapter.setData(sections);
         assertEquals("5,7", adapter.getSelectDeleteIds());
+    }
+
+    @Test
+    public void aReusedRuleHeaderShowsTheCheckOfTheRuleNowBound() {
+        CircleRuleHeaderView header = new CircleRuleHeaderView(RuntimeEnvironment.getApplication(), false);
+        CheckBox check = (CheckBox) header.getChildAt(0);
+        CircleRuleSectionHeader first = new CircleRuleSectionHeader(3, "理性讨论");
+        header.render(first, 0, true, false);
+        check.setChecked(true);
+        CircleRuleSectionHeader second = new CircleRuleSectionHeader(5, "禁止广告");
+        header.render(second, 1, true, false);
+        assertFalse(check.isChecked());
+        assertTrue(first.isCheckedDeleteState());
     }
 
     private static View publish(HomeActivity home, String text) throws Exception {

@@ -107,6 +107,7 @@ public class CircleRuleHeaderView extends LinearLayout {
                 }
                 sectionEntity.setCheckedDeleteState(isChecked);
             });
+            mCheckBox.setChecked(sectionEntity.isCheckedDeleteState());
         } else {
             sectionEntity.setCheckedDeleteState(false);
             // This runs while the old listener is still attached, so the listener also swaps the
