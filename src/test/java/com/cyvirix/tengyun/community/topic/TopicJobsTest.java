@@ -7,7 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
+import com.cyvirix.tengyun.community.R;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
+import com.cyvirix.tengyun.community.role.topic.TopicRole;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.publish.PublishDynamicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
@@ -223,5 +225,11 @@ public class TopicJobsTest {
         JsonObject kept = attentions.get(attentions.size() - 1);
         assertEquals(1, kept.get("attentionId").getAsInt());
         assertEquals(2, kept.get("userAttentionType").getAsInt());
+    }
+
+    @Test
+    public void aTopicsCreatorAndAdminWearTheirOwnBadges() {
+        assertEquals(Integer.valueOf(R.mipmap.community_circle_role_creator_rectangle), TopicRole.CREATOR.getRoleBadgeResId());
+        assertEquals(Integer.valueOf(R.mipmap.community_circle_role_admin_rectangle), TopicRole.ADMIN.getRoleBadgeResId());
     }
 }

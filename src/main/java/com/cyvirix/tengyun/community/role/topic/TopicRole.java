@@ -41,9 +41,9 @@ public enum TopicRole {
     public Integer getRoleBadgeResId() {
         switch (role) {
             case TopicRoleConstant.creator:
-                return R.mipmap.community_circle_role_admin_rectangle;
-            case TopicRoleConstant.admin:
                 return R.mipmap.community_circle_role_creator_rectangle;
+            case TopicRoleConstant.admin:
+                return R.mipmap.community_circle_role_admin_rectangle;
             default:
                 return null;
         }
