@@ -378,7 +378,7 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
         // is created enabled, every back press goes to onBackPressed instead of the activity
         // default.
         _mActivity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), mBackDispatcher);
-        // Registered on every view creation and removed only in onDestroy.
+        // Registered on every view creation and removed again in onDestroyView.
         DataSyncObservable.getInstance().addObserver(this);
     }
 
@@ -800,6 +800,7 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        DataSyncObservable.getInstance().removeObserver(this);
         if (mRootView != null) {
             ViewGroup parent = (ViewGroup) mRootView.getParent();
             if (parent != null) {
@@ -831,7 +832,6 @@ public abstract class BaseArticleListFragment extends DataBindingFragment implem
                 navResultEntry.getSavedStateHandle().remove(key);
             }
         }
-        DataSyncObservable.getInstance().removeObserver(this);
     }
 
     @Override

@@ -292,6 +292,12 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
     }
 
     @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         // The search runs again every time the page resumes, so coming back shows fresh results.

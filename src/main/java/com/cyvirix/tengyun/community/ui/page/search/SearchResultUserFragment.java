@@ -132,6 +132,12 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
         DataSyncObservable.getInstance().addObserver(this);
     }
 
+    @Override public void onDestroyView()
+    {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
     @Override public void onResume()
     {
         super.onResume();

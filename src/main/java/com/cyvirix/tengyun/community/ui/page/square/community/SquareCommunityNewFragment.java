@@ -85,6 +85,12 @@ public class SquareCommunityNewFragment extends BaseArticleListFragment implemen
         loadData(null,  false);
     }
 
+    @Override
+    public void onDestroyView() {
+        DataSyncObservable.getInstance().removeObserver(this);
+        super.onDestroyView();
+    }
+
     public void loadData(RefreshLayout refreshLayout, boolean isLoadMore) {
         // A null layout means a first load or a retry, so the full-page loading view is shown.
         if (refreshLayout == null) {
