@@ -22,11 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.common.utils.SPUtils;
 import com.cyvirix.tengyun.community.ui.page.im.ofiicial.NoticeMessageFragment;
+import com.cyvirix.tengyun.home.data.bean.game.GameRankingItem;
 import com.cyvirix.tengyun.home.databinding.HomeDialogFragmentRemoteServerEvaluateBinding;
+import com.cyvirix.tengyun.home.databinding.HomeGameRankingSmallImageItemBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameSearchFragmentBinding;
 import com.cyvirix.tengyun.home.export.navigate.NavigationMirrorImageAction;
 import com.cyvirix.tengyun.home.export.service.RemoteState;
 import com.cyvirix.tengyun.home.export.ui.callback.RemoteSharedModel;
+import com.cyvirix.tengyun.home.ui.adapter.game.GameRankingItemAdapter;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameCategoryFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameDetailFragment;
 import com.cyvirix.tengyun.home.ui.page.home.HomeGameFragment;
@@ -172,6 +175,37 @@ public class GameJobsTest {
         assertNotNull(find(HomeGameDetailFragment.class));
         List<String> detail = awaitTexts(find(HomeGameDetailFragment.class).requireView(), "游戏平台:PC");
         assertTrue(detail.toString(), detail.contains("游戏简介：在古城里寻找失落的宝物"));
+    }
+
+    @Test
+    public void rankingRowsThatMoveOnARefreshShowTheRankOfTheirNewPlace() throws Exception {
+        awaitTexts(activity.getWindow().getDecorView(), "精品推荐");
+        find(HomeNewFragment.class).new ClickProxy().navGameRanking();
+        idleUntil(() -> find(HomeGameRankingFragment.class) != null);
+        View ranking = find(HomeGameRankingFragment.class).requireView();
+        awaitTexts(ranking, "星海远征");
+        RecyclerView list = firstList(ranking);
+        GameRankingItemAdapter adapter = (GameRankingItemAdapter) list.getAdapter();
+
+        // three games ranked, then ranked again with the third one on top
+        List<GameRankingItem> games = new ArrayList<>();
+        for (String name : List.of("甲", "乙", "丙")) {
+            games.add(new GameRankingItem(name, 0, null, name, null, null, null, null));
+        }
+        adapter.submitList(games);
+        awaitTexts(ranking, "丙");
+        adapter.submitList(List.of(games.get(2), games.get(0), games.get(1)));
+        idleUntil(() -> adapter.getCurrentList().get(0) == games.get(2) && !list.isAnimating()
+                && !list.hasPendingAdapterUpdates());
+        idleFor(300);
+
+        assertEquals(3, list.getChildCount());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            HomeGameRankingSmallImageItemBinding binding = DataBindingUtil.getBinding(row);
+            int position = list.getChildViewHolder(row).getLayoutPosition();
+            assertEquals(binding.getItem().getGameName(), position, binding.getRankingPosition());
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
@@ -12,11 +13,20 @@ import com.cyvirix.tengyun.community.data.bean.response.search.SearchRecommendHo
 import com.cyvirix.tengyun.community.databinding.CommunitySearchRecyclerItemRecommendHotBinding;
 import com.cyvirix.tengyun.community.ui.adapter.DiffUtils;
 
+import java.util.List;
+
 public class SearchRecommendHotAdapter extends SimpleDataBindingAdapter<SearchRecommendHotItem, CommunitySearchRecyclerItemRecommendHotBinding> {
     public SearchRecommendHotAdapter(Context context) {
         super(context, R.layout.community_search_recycler_item_recommend_hot, DiffUtils.getInstance().getSearchRecommendHotItemCallback());
     }
 
+
+    @Override
+    public void onCurrentListChanged(@NonNull List<SearchRecommendHotItem> previousList, @NonNull List<SearchRecommendHotItem> currentList) {
+        // The rank follows the row's position, which the diff does not compare: rows that moved
+        // or shifted are rebound to show the rank of their new place.
+        notifyItemRangeChanged(0, currentList.size());
+    }
 
     @Override
     protected void onBindItem(CommunitySearchRecyclerItemRecommendHotBinding binding, SearchRecommendHotItem item, RecyclerView.ViewHolder holder) {

@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.community.ui.adapter.search;
 import android.content.Context;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.kunminx.binding_recyclerview.adapter.SimpleDataBindingAdapter;
@@ -11,9 +12,18 @@ import com.cyvirix.tengyun.community.data.bean.response.search.SearchRecommendTo
 import com.cyvirix.tengyun.community.databinding.CommunitySearchRecyclerItemRecommendTopicBinding;
 import com.cyvirix.tengyun.community.ui.adapter.DiffUtils;
 
+import java.util.List;
+
 public class SearchRecommendTopicAdapter extends SimpleDataBindingAdapter<SearchRecommendTopicItem, CommunitySearchRecyclerItemRecommendTopicBinding> {
     public SearchRecommendTopicAdapter(Context context) {
         super(context, R.layout.community_search_recycler_item_recommend_topic, DiffUtils.getInstance().getSearchRecommendTopicItemCallback());
+    }
+
+    @Override
+    public void onCurrentListChanged(@NonNull List<SearchRecommendTopicItem> previousList, @NonNull List<SearchRecommendTopicItem> currentList) {
+        // The rank follows the row's position, which the diff does not compare: rows that moved
+        // or shifted are rebound to show the rank of their new place.
+        notifyItemRangeChanged(0, currentList.size());
     }
 
     @Override

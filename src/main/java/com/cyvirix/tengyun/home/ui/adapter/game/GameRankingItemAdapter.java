@@ -17,6 +17,7 @@ import com.cyvirix.tengyun.home.databinding.HomeGameRankingBigImageItemBinding;
 import com.cyvirix.tengyun.home.databinding.HomeGameRankingSmallImageItemBinding;
 import com.cyvirix.tengyun.home.utils.UiUtils;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -37,8 +38,8 @@ public class GameRankingItemAdapter extends SimpleDataBindingAdapter<GameRanking
 
             @Override
             public boolean areContentsTheSame(@NonNull GameRankingItem oldItem, @NonNull GameRankingItem newItem) {
-                // Whether a row is redrawn depends on GameRankingItem.equals. Changing that method
-                // changes which rows rebind.
+                // GameRankingItem.equals decides which rows the diff reports as changed; every row
+                // is rebound for its rank afterwards in onCurrentListChanged.
                 return oldItem.equals(newItem);
             }
         });
@@ -70,6 +71,13 @@ public class GameRankingItemAdapter extends SimpleDataBindingAdapter<GameRanking
         } else {
             return 2;
         }
+    }
+
+    @Override
+    public void onCurrentListChanged(@NonNull List<GameRankingItem> previousList, @NonNull List<GameRankingItem> currentList) {
+        // The rank badge follows the row's position, which the diff does not compare: rows that
+        // moved or shifted are rebound to show the badge of their new place.
+        notifyItemRangeChanged(0, currentList.size());
     }
 
     @Override
