@@ -148,6 +148,27 @@ public class StoreBuyingTest {
         assertTrue(pictures.getHeight() > 0);
     }
 
+    /** 全选 under 管理, then the cart loads again: it leaves 管理, and the amount is that of the goods chosen. */
+    @Test
+    public void aCartLoadedAgainUnderManageShowsTheAmountOfTheChosenGoods() throws Exception {
+        HomeScreens.signIn();
+        HomeActivity home = home();
+        HomeScreens.tab(home, 2);
+        awaitTexts(home, "云玩手柄", "周边好物");
+        ((NewConvenienceStoreFragment) storeTab(home)).new ClickProxy().onCartClick();
+        ShoppingCartFragment cart = await(home, ShoppingCartFragment.class);
+        awaitTexts(home, "官方直营(1)", "主题鼠标垫");
+        Screens.tap(cart.requireView(), "管理");
+        awaitTexts(home, "完成");
+        Screens.tap(cart.requireView(), "全选");
+        idle(500);
+
+        // the cart shown again loads its goods again
+        cart.onHiddenChanged(false);
+        List<String> texts = awaitTexts(home, "管理", "结算(1)", "¥29.90");
+        assertTrue(texts.toString(), texts.containsAll(List.of("管理", "结算(1)", "¥29.90")));
+    }
+
     /** The goods list (of the id) of the order record row that shows the text, or null. */
     private static RecyclerView goodsOfRow(View view, int listId, String text) {
         if (view.getId() == listId && HomeScreens.texts((View) view.getParent()).contains(text)) {

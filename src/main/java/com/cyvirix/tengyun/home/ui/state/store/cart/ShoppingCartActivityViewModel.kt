@@ -564,10 +564,10 @@ class ShoppingCartActivityViewModel : ViewModel() {
         // Empty groups are dropped, so the list holds between zero and three groups.
         shoppingCartItemList.value = parentList.filter { it.childList.isNotEmpty() }
 
+        // Edit mode ends before the selectability and amount are worked out for normal mode.
+        isEditMode.value = false
         updateParentSelectable() // 更新可选
         requestCartMoney()
-
-        isEditMode.value = false
     }
 
     /**
