@@ -16,12 +16,14 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
+import com.cyvirix.tengyun.home.ui.page.store.cart.GoodsAttributeSelectDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsAttributeSelectDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
@@ -32,7 +34,9 @@ import com.cyvirix.yitengyun.app.StartApplication;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -167,6 +171,26 @@ public class StoreBuyingTest {
         cart.onHiddenChanged(false);
         List<String> texts = awaitTexts(home, "管理", "结算(1)", "¥29.90");
         assertTrue(texts.toString(), texts.containsAll(List.of("管理", "结算(1)", "¥29.90")));
+    }
+
+    /** The cart's attribute dialog, open when the app's process is restored, shows the goods' attributes again. */
+    @Test
+    public void theCartsAttributeDialogRestoredWithTheScreenShowsItsGoodsAttributes() throws Exception {
+        HomeScreens.signIn();
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        GoodsAttributeSelectDialogFragment.newInstance(303, 0, 1, false)
+                .showNow(controller.get().getSupportFragmentManager(), "GoodsAttributeSelectDialogFragment");
+        Screens.await(controller.get().getSupportFragmentManager()
+                .findFragmentByTag("GoodsAttributeSelectDialogFragment").requireView(), "黑色");
+
+        android.os.Bundle state = new android.os.Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        AppCompatActivity restored = Robolectric.buildActivity(AppCompatActivity.class).setup(state).get();
+        idle(400);
+        Fragment dialog = restored.getSupportFragmentManager().findFragmentByTag("GoodsAttributeSelectDialogFragment");
+        assertNotNull(dialog);
+        List<String> texts = Screens.await(dialog.requireView(), "黑色");
+        assertTrue(texts.toString(), texts.contains("黑色"));
     }
 
     /** The goods list (of the id) of the order record row that shows the text, or null. */

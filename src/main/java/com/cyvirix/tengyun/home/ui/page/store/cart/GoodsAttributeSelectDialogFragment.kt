@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment
 import com.cyvirix.tengyun.arms.databinding.DataBindingConfig
@@ -38,6 +39,12 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
             fragment.skuId = skuId
             fragment.buyNumber = buyNumber
             fragment.showNumberPicker = showNumberPicker
+            fragment.arguments = bundleOf(
+                "goodsId" to goodsId,
+                "skuId" to skuId,
+                "buyNumber" to buyNumber,
+                "showNumberPicker" to showNumberPicker
+            )
             return fragment
         }
     }
@@ -68,6 +75,13 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The cast depends on the layout given in getDataBindingConfig().
         mDialogBinding = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
+        // A dialog rebuilt by the system gets its values back from the arguments newInstance set.
+        arguments?.let {
+            goodsId = it.getInt("goodsId")
+            skuId = it.getInt("skuId")
+            buyNumber = it.getInt("buyNumber")
+            showNumberPicker = it.getBoolean("showNumberPicker", true)
+        }
         // 判断是否显示计数器
         if (showNumberPicker) {
             mDialogBinding.llGoodsNumber.visibility = View.VISIBLE
