@@ -59,17 +59,20 @@ public class CircleRuleFragment extends BaseFragment {
 
 
     /**
-     * circleHomeInfo is passed as a field, not through arguments. It must be non-null:
-     * initViewModel and every request dereference it.
+     * circleHomeInfo is passed through the arguments, so a rebuilt fragment has it too. It must be
+     * non-null: initViewModel and every request dereference it.
      */
     public static CircleRuleFragment newInstance(CircleBean circleHomeInfo) {
         CircleRuleFragment fragment = new CircleRuleFragment();
-        fragment.circleHomeInfo = circleHomeInfo;
+        Bundle args = new Bundle();
+        args.putSerializable("circleHomeInfo", circleHomeInfo);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initViewModel() {
+        circleHomeInfo = (CircleBean) requireArguments().getSerializable("circleHomeInfo");
         mState = getFragmentScopeViewModel(CircleRuleViewModel.class);
         // The manager flag is false when the circle is null or the current user does not manage
         // it.
