@@ -28,15 +28,19 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
+import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.community.ui.page.circle.ApplyCircleDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleIntroduceDialogFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.CircleRuleFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.SelectDesignationsDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.manage.CircleRuleEditListFragment;
 import com.cyvirix.tengyun.community.ui.page.member.CircleManageAllMembersFragment;
@@ -56,11 +60,14 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -574,4 +581,26 @@ public class CircleJobsTest {
         Screens.idle(500);
     }
 
+    @Test
+    public void theRulesTabAndTheIntroductionKeepTheirCircleWhenTheScreenIsMadeAgain() throws Exception {
+        CircleBean circle = new CircleBean();
+        circle.setFriendsCircleId(81);
+        circle.setFriendsCircleTitleName("云游戏交流圈");
+        circle.setDesignationsVo(new ArrayList<>());
+        circle.setRulesVo(new ArrayList<>());
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CircleRuleFragment.newInstance(circle)).commitNow();
+        CircleIntroduceDialogFragment.showCircleIntroduceDialogFragment(host.get().getSupportFragmentManager(), circle);
+
+        // a rotation makes the screen again: the rules tab and the introduction come back with the circle
+        host.recreate();
+        FragmentManager manager = host.get().getSupportFragmentManager();
+        View rules = com.cyvirix.tengyun.community.screens.Screens.find(manager, CircleRuleFragment.class).requireView();
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(rules, "1. 友善交流");
+        assertTrue(texts.toString(), texts.contains("1. 友善交流"));
+        View introduce = com.cyvirix.tengyun.community.screens.Screens.find(manager, CircleIntroduceDialogFragment.class).requireView();
+        assertTrue(texts(introduce).toString(), texts(introduce).contains("云游戏交流圈"));
+        host.pause().stop().destroy();
+    }
 }

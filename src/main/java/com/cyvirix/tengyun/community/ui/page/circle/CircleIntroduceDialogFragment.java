@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.community.ui.page.circle;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,12 +47,14 @@ public class CircleIntroduceDialogFragment extends BaseDialogFragment {
 
 
     /**
-     * The circle is set on the instance before showNow, because initData reads it once the dialog
-     * is shown. The tag is the simple class name.
+     * The circle goes into the arguments before showNow, because initData reads it from there once
+     * the dialog is shown, also when the dialog is rebuilt. The tag is the simple class name.
      */
     public static CircleIntroduceDialogFragment showCircleIntroduceDialogFragment(FragmentManager fm, CircleBean circleHomeInfo) {
         CircleIntroduceDialogFragment circleIntroduceDialogFragment = new CircleIntroduceDialogFragment();
-        circleIntroduceDialogFragment.circleHomeInfo = circleHomeInfo;
+        Bundle args = new Bundle();
+        args.putSerializable("circleHomeInfo", circleHomeInfo);
+        circleIntroduceDialogFragment.setArguments(args);
         circleIntroduceDialogFragment.showNow(fm, circleIntroduceDialogFragment.getClass().getSimpleName());
         return circleIntroduceDialogFragment;
     }
@@ -91,9 +94,10 @@ public class CircleIntroduceDialogFragment extends BaseDialogFragment {
 
     @Override
     public void initData() {
-        // This relies on circleHomeInfo from the factory method. Its designations and rules are
-        // read without a null check.
+        // This relies on circleHomeInfo from the factory method's arguments. Its designations and
+        // rules are read without a null check.
         mBinding = (CommunityCircleDialogFragmentIntroduceBinding) getBinding();
+        circleHomeInfo = (CircleBean) requireArguments().getSerializable("circleHomeInfo");
         mState.circleHomeInfo.set(circleHomeInfo);
         mState.designationsList.set(circleHomeInfo.getDesignationsVo());
         // Each designation row gets a 10dp top gap.
