@@ -9,14 +9,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cyvirix.tengyun.community.constant.InteractionConstant;
 import com.cyvirix.tengyun.community.data.bean.response.personal.UserPartyHomePageBean;
+import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
+import com.cyvirix.tengyun.community.ui.page.posts.RewardDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.share.SharedInteractionDialogFragment;
 import com.cyvirix.tengyun.community.ui.state.personal.PersonalHomeViewModel;
 import com.cyvirix.tengyun.community.ui.state.share.SharedInteractionViewModel;
@@ -26,7 +29,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -91,5 +96,23 @@ public class PostActionsJobTest {
                 .get(PersonalHomeViewModel.class).userHomePageInfo.getValue().getUserPartyHomePageRespVo();
         assertEquals(1, counts.getUserCollectNumber());
         assertEquals(2, counts.getUserLikeNumber());
+    }
+
+    @Test
+    public void theRewardDialogKeepsItsPostWhenTheScreenIsMadeAgain() throws Exception {
+        Screens.signIn();
+        PostsComplexBean post = new PostsComplexBean();
+        post.setPostsId(501);
+        post.setIsReward(1);
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        RewardDialogFragment.showRewardDialogFragment(host.get().getSupportFragmentManager(), post);
+
+        // a rotation makes the screen again: the dialog comes back with the post, already rewarded
+        host.recreate();
+        RewardDialogFragment reward = find(host.get().getSupportFragmentManager(), RewardDialogFragment.class);
+        assertNotNull(reward);
+        List<String> texts = Screens.texts(reward.requireView());
+        assertTrue(texts.toString(), texts.contains("已打赏"));
+        host.pause().stop().destroy();
     }
 }

@@ -61,12 +61,14 @@ public class RewardDialogFragment extends BaseDialogFragment {
     private int mPostId;
 
     /**
-     * showNow attaches the fragment before this returns. The post is handed over in a field rather
-     * than in arguments, and initData reads it from mPostBean.
+     * showNow attaches the fragment before this returns. The post is handed over in the arguments,
+     * so a rebuilt dialog has it too, and initData reads it from there into mPostBean.
      */
     public static RewardDialogFragment showRewardDialogFragment(FragmentManager fragmentManager, PostsComplexBean postsBean) {
         RewardDialogFragment fragment = new RewardDialogFragment();
-        fragment.mPostBean = postsBean;
+        Bundle args = new Bundle();
+        args.putParcelable("postsBean", postsBean);
+        fragment.setArguments(args);
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
         return fragment;
     }
@@ -130,6 +132,7 @@ public class RewardDialogFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         mBinding = (CommunityPostsRewardDialogBinding) getBinding();
+        mPostBean = requireArguments().getParcelable("postsBean");
         // The two requests below use mBinding and mPostId, so both must be set first.
         mPostId = mPostBean.getPostsId();
 
