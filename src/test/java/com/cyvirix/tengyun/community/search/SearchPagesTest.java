@@ -43,7 +43,9 @@ import com.cyvirix.yitengyun.app.StartApplication;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -397,5 +399,17 @@ public class SearchPagesTest {
         assertFalse(texts.toString(), texts.contains("云游侠") || texts.contains("云上棋手"));
         texts = tab(results, 4, SearchResultTopicFragment.class);
         assertTrue(texts.toString(), texts.containsAll(List.of("云游戏初体验", "云游戏日常")));
+    }
+
+    @Test
+    public void aCirclesDynamicTabKeepsItsCircleWhenTheScreenIsMadeAgain() {
+        ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, SearchResultDynamicFragment.newInstance(81)).commitNow();
+
+        // a rotation makes the screen again: the tab still searches in the circle
+        host.recreate();
+        assertEquals(81, find(host.get().getSupportFragmentManager(), SearchResultDynamicFragment.class).mCircleId);
+        host.pause().stop().destroy();
     }
 }

@@ -31,7 +31,9 @@ public class SearchResultArticleFragment extends BaseSearchResultFragment {
      */
     public static SearchResultArticleFragment newInstance(int circleId) {
         SearchResultArticleFragment fragment = new SearchResultArticleFragment();
-        fragment.mCircleId = circleId;
+        Bundle args = new Bundle();
+        args.putInt("circleId", circleId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +42,7 @@ public class SearchResultArticleFragment extends BaseSearchResultFragment {
 
     @Override
     protected void initViewModel() {
+        mCircleId = requireArguments().getInt("circleId");
         mState = getFragmentScopeViewModel(SearchResultArticleViewModel.class);
     }
 

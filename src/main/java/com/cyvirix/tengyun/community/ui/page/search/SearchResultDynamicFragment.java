@@ -30,18 +30,21 @@ public class SearchResultDynamicFragment extends BaseSearchResultFragment {
     private CommunitySearchResultDynamicBinding mBinding;
     private SearchResultDynamicViewModel mState;
     /**
-     * Sent with every search. It stays 0 unless newInstance sets it.
+     * Sent with every search. It stays 0 unless newInstance puts one in the arguments.
      */
     public int mCircleId = 0;
 
     public static SearchResultDynamicFragment newInstance(int circleId) {
         SearchResultDynamicFragment searchResultDynamicFragment = new SearchResultDynamicFragment();
-        searchResultDynamicFragment.mCircleId = circleId;
+        Bundle args = new Bundle();
+        args.putInt("circleId", circleId);
+        searchResultDynamicFragment.setArguments(args);
         return searchResultDynamicFragment;
     }
 
     @Override
     protected void initViewModel() {
+        mCircleId = requireArguments().getInt("circleId");
         mState = getFragmentScopeViewModel(SearchResultDynamicViewModel.class);
     }
 

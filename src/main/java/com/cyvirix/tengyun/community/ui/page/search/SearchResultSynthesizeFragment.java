@@ -55,7 +55,7 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
     private ComplexPostsAdapter articleAdapter;
 
     /**
-     * Sent with every search. It stays 0 unless newInstance sets it.
+     * Sent with every search. It stays 0 unless newInstance puts one in the arguments.
      */
     public int mCircleId = 0;
 
@@ -63,12 +63,15 @@ public class SearchResultSynthesizeFragment extends BaseSearchResultFragment  im
     public static SearchResultSynthesizeFragment newInstance(int circleId, OnFragmentResult onFragmentResult) {
         SearchResultSynthesizeFragment fragment = new SearchResultSynthesizeFragment();
         fragment.setOnFragmentResult(onFragmentResult);
-        fragment.mCircleId = circleId;
+        Bundle args = new Bundle();
+        args.putInt("circleId", circleId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initViewModel() {
+        mCircleId = requireArguments().getInt("circleId");
         mState = getFragmentScopeViewModel(SearchResultSynthesizeViewModel.class);
     }
 

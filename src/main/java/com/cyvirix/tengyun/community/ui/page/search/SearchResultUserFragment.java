@@ -37,7 +37,9 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
     public static SearchResultUserFragment newInstance(int circleId)
     {
         SearchResultUserFragment fragment = new SearchResultUserFragment();
-        fragment.mCircleId = circleId;
+        Bundle args = new Bundle();
+        args.putInt("circleId", circleId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -45,6 +47,7 @@ public class SearchResultUserFragment extends BaseSearchResultFragment implement
 
     @Override protected void initViewModel()
     {
+        mCircleId = requireArguments().getInt("circleId");
         mState = getFragmentScopeViewModel(SearchResultUserViewModel.class);
     }
 
