@@ -20,6 +20,7 @@ import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 import com.cyvirix.tengyun.home.export.ui.state.WindowsListViewModel;
 import com.cyvirix.tengyun.user.data.bean.response.WindowsList;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class SquareCommunityFragment extends BaseFragment {
@@ -32,9 +33,10 @@ public class SquareCommunityFragment extends BaseFragment {
 
     public static Fragment newInstance(List<CommunityHomePage.ListMapsBean> listMapsBean) {
         SquareCommunityFragment squareCommunityFragment = new SquareCommunityFragment();
-        // The list is kept in a field, not in the arguments Bundle, so an instance the system
-        // recreates has it null and gets no tabs.
-        squareCommunityFragment.childPageList = listMapsBean;
+        // The list goes into the arguments Bundle, so an instance the system recreates has it too.
+        Bundle args = new Bundle();
+        args.putSerializable("childPageList", (Serializable) listMapsBean);
+        squareCommunityFragment.setArguments(args);
         return squareCommunityFragment;
     }
 
@@ -62,6 +64,7 @@ public class SquareCommunityFragment extends BaseFragment {
         // This gives the pager an adapter over whatever tabFragments holds before any tab is
         // configured; intPageTabs replaces it when the list has pages.
         mState.viewPager2Adapter.set(new ViewPager2Adapter(_mActivity, mState.tabFragments.get()));
+        childPageList = (List<CommunityHomePage.ListMapsBean>) requireArguments().getSerializable("childPageList");
         intPageTabs(childPageList);
 
         mWindowsViewModel.sqWindowsList.observe(getViewLifecycleOwner(), this::initDialog);

@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.community.ui.state.square.SquareOfficialViewModel;
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter;
 import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -31,7 +32,9 @@ public class SquareOfficialFragment extends BaseFragment {
 
     public static SquareOfficialFragment newInstance(List<CommunityHomePage.ListMapsBean> childPageList) {
         SquareOfficialFragment fragment = new SquareOfficialFragment();
-        fragment.childPageList = childPageList;
+        Bundle args = new Bundle();
+        args.putSerializable("childPageList", (Serializable) childPageList);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -54,6 +57,7 @@ public class SquareOfficialFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         mBinding = (CommunitySquareFragmentOfficialBinding) getBinding();
         view_pager2 = mBinding .viewPager2;
+        childPageList = (List<CommunityHomePage.ListMapsBean>) requireArguments().getSerializable("childPageList");
         mState.initTabConfiguration(childPageList);
         mState.viewPager2.set(view_pager2);
         mState.viewPager2Adapter.set(new ViewPager2Adapter(mActivity, mState.tabFragments.get()));

@@ -16,6 +16,7 @@ import com.cyvirix.tengyun.community.ui.state.xm.XmHomeViewModel;
 import com.cyvirix.tengyun.cool.ui.adapter.ViewPager2Adapter;
 import com.cyvirix.tengyun.cool.ui.widget.tabs.TabLayout;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -28,9 +29,11 @@ public class XmHomeFragment extends BaseFragment {
     private CommunitySquareFragmentXmBinding mBinding;
     public static XmHomeFragment newInstance(List<CommunityHomePage.ListMapsBean> childPageList) {
         XmHomeFragment xmHomeFragment = new XmHomeFragment();
-        // The list is stored by reference in a field, not in the arguments Bundle. It must be set
-        // before onViewCreated builds the tabs.
-        xmHomeFragment.childPageList = childPageList;
+        // The list goes into the arguments Bundle, so a rebuilt fragment has it too; onViewCreated
+        // reads it back before it builds the tabs.
+        Bundle args = new Bundle();
+        args.putSerializable("childPageList", (Serializable) childPageList);
+        xmHomeFragment.setArguments(args);
         return xmHomeFragment;
     }
 
@@ -53,6 +56,7 @@ public class XmHomeFragment extends BaseFragment {
         // Order matters. The tab configuration must be built before the adapter reads tabFragments
         // and before initTabLayout reads the strategy.
         view_pager2 = mBinding.viewPager2;
+        childPageList = (List<CommunityHomePage.ListMapsBean>) requireArguments().getSerializable("childPageList");
         //初始化tab配置
         mState.initTabConfiguration(childPageList);
         //设置viewPager2
