@@ -457,7 +457,6 @@ public class CircleManageJobsTest {
         assertTrue(texts.toString(), texts.contains("石桥听雨"));
     }
 
-    /** From the start: the circle's home, its 综合讨论 tab, a dynamic published there; the circle's home again. */
     @Test
     public void theRulesCheckedForDeletionAreReadFromEverySection() {
         List<QMUISection<CircleRuleSectionHeader, CircleRuleSectionItem>> sections = new ArrayList<>();
@@ -485,6 +484,7 @@ public class CircleManageJobsTest {
         assertTrue(first.isCheckedDeleteState());
     }
 
+    /** From the start: the circle's home, its 综合讨论 tab, a dynamic published there; the circle's home again. */
     private static View publish(HomeActivity home, String text) throws Exception {
         View circle = CirclePages.circle(home, CIRCLE);
         com.cyvirix.tengyun.community.screens.Screens.pager(circle).setCurrentItem(2);
