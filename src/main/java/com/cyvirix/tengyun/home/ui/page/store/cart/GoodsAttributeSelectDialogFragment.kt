@@ -35,10 +35,6 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
             showNumberPicker: Boolean = true
         ): GoodsAttributeSelectDialogFragment {
             val fragment = GoodsAttributeSelectDialogFragment()
-            fragment.goodsId = goodsId
-            fragment.skuId = skuId
-            fragment.buyNumber = buyNumber
-            fragment.showNumberPicker = showNumberPicker
             fragment.arguments = bundleOf(
                 "goodsId" to goodsId,
                 "skuId" to skuId,
@@ -75,7 +71,7 @@ class GoodsAttributeSelectDialogFragment : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The cast depends on the layout given in getDataBindingConfig().
         mDialogBinding = getBinding() as HomeStoreCartAttrbuteSelectDialogFragmentBinding
-        // A dialog rebuilt by the system gets its values back from the arguments newInstance set.
+        // The values come from the arguments newInstance set, also in a dialog the system rebuilt.
         arguments?.let {
             goodsId = it.getInt("goodsId")
             skuId = it.getInt("skuId")
