@@ -15,18 +15,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.data.bean.EmojiEntity;
 import com.cyvirix.tengyun.community.data.bean.response.circle.SearchCircleGroupBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.ForwardCampBean;
 import com.cyvirix.tengyun.community.data.bean.response.posts.PostsComplexBean;
 import com.cyvirix.tengyun.community.data.bean.response.search.SearchCircleItem;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.screens.Screens;
+import com.cyvirix.tengyun.community.ui.page.emoji.EmojiFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.ReportPostsFragment;
@@ -48,7 +52,9 @@ import com.google.gson.JsonObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -488,5 +494,18 @@ public class PostJobsTest {
         parcel.recycle();
         assertEquals("星际营地", copy.getCampView().getCampTitleName());
         assertEquals("云游戏交流圈", copy.getCircleGroupBeans().get(0).optGroup().get(0).getFriendsCircleTitleName());
+    }
+
+    @Test
+    public void theForwardsEmojiPanelKeepsItsEmojisWhenTheScreenIsMadeAgain() {
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, EmojiFragment.newInstance(List.of(new EmojiEntity("微笑", 0x1F642)))).commitNow();
+
+        // a rotation makes the screen again: the panel comes back with its page of emojis
+        host.recreate();
+        View panel = find(host.get().getSupportFragmentManager(), EmojiFragment.class).requireView();
+        assertEquals(1, ((ViewPager) panel.findViewById(R.id.vp_complate_emotion_layout)).getAdapter().getCount());
+        host.pause().stop().destroy();
     }
 }

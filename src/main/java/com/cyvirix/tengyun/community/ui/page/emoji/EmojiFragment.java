@@ -47,8 +47,8 @@ public class EmojiFragment extends BaseFragment {
     private CommunityDialogFragmentEmojiBinding mBinding;
     private EmojiViewModel mState;
     /**
-     * Must be set through newInstance before the view is created; RxJava's fromIterable throws on
-     * a null list.
+     * Read from the arguments that newInstance sets, so a recreated fragment has it too; RxJava's
+     * fromIterable throws on a null list.
      */
     private List<EmojiEntity> emojiEntityList;
     private EmotionPagerAdapter emotionPagerGvAdapter;
@@ -57,7 +57,9 @@ public class EmojiFragment extends BaseFragment {
 
     public static EmojiFragment newInstance(List<EmojiEntity> list) {
         EmojiFragment fragment = new EmojiFragment();
-        fragment.emojiEntityList = list;
+        Bundle args = new Bundle();
+        args.putSerializable("emojiEntityList", new ArrayList<>(list));
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -83,6 +85,7 @@ public class EmojiFragment extends BaseFragment {
         mBinding = (CommunityDialogFragmentEmojiBinding) getBinding();
         vp_complate_emotion_layout = mBinding.vpComplateEmotionLayout;
         magicIndicator = mBinding.magicIndicator3;
+        emojiEntityList = (List<EmojiEntity>) requireArguments().getSerializable("emojiEntityList");
         initEmotion();
         initMagicIndicator();
     }
