@@ -9,8 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
+import android.os.Parcel;
+
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.community.data.bean.MediaBean;
+import com.cyvirix.tengyun.community.data.bean.response.emoji.EmotePackageBean;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.emoji.CustomerEmojiFragment;
@@ -26,10 +32,15 @@ import com.cyvirix.yitengyun.app.StartApplication;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The emote packages of the chat's emoji panel: the server's packages are its tabs after the
@@ -102,5 +113,30 @@ public class EmotePackageJobTest {
         buy(other);
         assertTrue(until(() -> Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("乐豆不足，无法购买")));
         assertEquals(1, Screens.kept("emoteBuys").size());
+    }
+
+    @Test
+    public void aPackageTabComesBackWithItsPackageWhenTheScreenIsRestored() {
+        EmotePackageBean star = new EmotePackageBean();
+        star.setType(2);
+        star.setPayDb(20);
+        star.setMediaVoList(new ArrayList<>(List.of(new MediaBean("https://cdn.example/emote/1.png", 120, 120))));
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CustomerEmojiFragment.newInstance(star)).commitNow();
+
+        // the process ends in the background and a new screen is made from the saved state, which
+        // goes through a parcel as the system keeps it: the tab comes back with its package
+        Bundle saved = new Bundle();
+        host.pause().saveInstanceState(saved).stop().destroy();
+        Parcel parcel = Parcel.obtain();
+        saved.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ActivityController<AppCompatActivity> restored = Robolectric.buildActivity(AppCompatActivity.class)
+                .setup(Bundle.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        CustomerEmojiFragment tab = find(restored.get().getSupportFragmentManager(), CustomerEmojiFragment.class);
+        assertTrue(Screens.awaitText(tab.requireView(), "20乐豆").contains("20乐豆"));
+        restored.pause().stop().destroy();
     }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.cyvirix.tengyun.common.utils.TimeUtils
 import com.cyvirix.tengyun.cool.ui.ninegridview.display.ImageInfo
+import java.io.Serializable
 
 /**
  * 多媒体（视频、图片）
@@ -15,7 +16,7 @@ data class MediaBean(
     val videoDuration: Int,
     val width: Int,
     val height: Int
-) : Parcelable {
+) : Parcelable, Serializable {
 
     /**
      * The image form keeps video null and duration 0, so isVideo is false.

@@ -37,12 +37,14 @@ public class CustomerEmojiFragment extends BaseFragment {
 
 
     /**
-     * The package is kept only in this field, so it has to be set through this factory before the
-     * view is created; onViewCreated and the grid's preview lookup both read it.
+     * The package goes into the arguments, so a recreated fragment has it too; onViewCreated reads
+     * it back into mEmotePackageBean, which the grid's preview lookup also reads.
      */
     public static CustomerEmojiFragment newInstance(EmotePackageBean emotePackageBean) {
         CustomerEmojiFragment fragment = new CustomerEmojiFragment();
-        fragment.mEmotePackageBean = emotePackageBean;
+        Bundle args = new Bundle();
+        args.putSerializable("emotePackageBean", emotePackageBean);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -65,6 +67,7 @@ public class CustomerEmojiFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        mEmotePackageBean = (EmotePackageBean) requireArguments().getSerializable("emotePackageBean");
 
         mState.toastLD.observeInFragment(this,this::showToast);
 
