@@ -12,11 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.arms.nav.NavigateHelper;
+import com.cyvirix.tengyun.community.data.bean.response.im.SkipUserInfo;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.AddFriendsFragment;
 import com.cyvirix.tengyun.community.ui.page.im.NewGoodFriendsFragment;
@@ -40,7 +42,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -302,5 +306,20 @@ public class FriendsJobTest {
         }
         assertTrue(Screens.top(home) instanceof MyChatFragment);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theFriendSheetKeepsItsUserWhenTheScreenIsMadeAgain() {
+        SkipUserInfo friend = new SkipUserInfo();
+        friend.setId(2001);
+        friend.setName("云游侠");
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        ModifyFirendsFragment.showModifyInChatDialogFragment(host.get().getSupportFragmentManager(), friend, 1);
+
+        // a rotation makes the screen again: the sheet comes back and loads its user's info
+        host.recreate();
+        ModifyFirendsFragment sheet = find(host.get().getSupportFragmentManager(), ModifyFirendsFragment.class);
+        assertTrue(until(() -> new ViewModelProvider(sheet).get(ModifyInChatViewModel.class).mUserInfoResponse.getValue() != null));
+        host.pause().stop().destroy();
     }
 }

@@ -47,15 +47,17 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
 
 
     /**
-     * skipUserInfo and type are plain fields, not arguments. They must be assigned before showNow,
-     * because showNow runs the transaction at once and onViewCreated reads skipUserInfo.
+     * skipUserInfo and type go into the arguments before showNow, so a recreated sheet has them
+     * too; initData reads them back before onViewCreated reads skipUserInfo.
      */
     public static ModifyFirendsFragment showModifyInChatDialogFragment(FragmentManager fragmentManager,
                                                                        SkipUserInfo skipUserInfo,
                                                                        int type) {
         ModifyFirendsFragment fragment = new ModifyFirendsFragment();
-        fragment.skipUserInfo = skipUserInfo;
-        fragment.type = type;
+        Bundle args = new Bundle();
+        args.putSerializable("skipUserInfo", skipUserInfo);
+        args.putInt("type", type);
+        fragment.setArguments(args);
         // The tag is the simple class name. The returned fragment is already added when this
         // method returns.
         fragment.showNow(fragmentManager, fragment.getClass().getSimpleName());
@@ -102,6 +104,8 @@ public class ModifyFirendsFragment extends BaseDialogFragment {
     @Override
     public void initData() {
         CommunityImFragmentModifyFriendsBinding imFragmentModifyFriendsBinding = (CommunityImFragmentModifyFriendsBinding) getBinding();
+        skipUserInfo = (SkipUserInfo) requireArguments().getSerializable("skipUserInfo");
+        type = requireArguments().getInt("type");
 
 
         // Any type other than FROM_FRIENDS or FROM_FOLLOW leaves the visibility declared in the
