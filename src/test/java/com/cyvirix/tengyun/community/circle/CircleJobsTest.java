@@ -39,6 +39,7 @@ import com.cyvirix.tengyun.arms.nav.NavigateHelper;
 import com.cyvirix.tengyun.community.data.bean.response.circle.CircleBean;
 import com.cyvirix.tengyun.community.ui.page.circle.ApplyCircleDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleHomeFragment;
+import com.cyvirix.tengyun.community.ui.page.circle.CircleHomePageFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleIntroduceDialogFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.CircleRuleFragment;
 import com.cyvirix.tengyun.community.ui.page.circle.SelectDesignationsDialogFragment;
@@ -601,6 +602,22 @@ public class CircleJobsTest {
         assertTrue(texts.toString(), texts.contains("1. 友善交流"));
         View introduce = com.cyvirix.tengyun.community.screens.Screens.find(manager, CircleIntroduceDialogFragment.class).requireView();
         assertTrue(texts(introduce).toString(), texts(introduce).contains("云游戏交流圈"));
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void aPostsTabKeepsItsCircleWhenTheScreenIsMadeAgain() throws Exception {
+        CircleBean circle = new CircleBean();
+        circle.setFriendsCircleId(81);
+        ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, CircleHomePageFragment.newInstance(circle, 0)).commitNow();
+
+        // a rotation makes the screen again: the 全部 tab comes back with the circle and lists its posts (none yet)
+        host.recreate();
+        View tab = com.cyvirix.tengyun.community.screens.Screens.find(host.get().getSupportFragmentManager(), CircleHomePageFragment.class).requireView();
+        List<String> texts = com.cyvirix.tengyun.community.screens.Screens.awaitText(tab, "暂无最新帖子~");
+        assertTrue(texts.toString(), texts.contains("暂无最新帖子~"));
         host.pause().stop().destroy();
     }
 }

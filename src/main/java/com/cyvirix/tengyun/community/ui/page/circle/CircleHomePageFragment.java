@@ -63,20 +63,24 @@ public class CircleHomePageFragment extends BaseArticleListFragment {
     private boolean firstLoad = true;
 
     /**
-     * circleHomeInfo 必须不为空
+     * circleHomeInfo 必须不为空；它和 subtopicId 放在 arguments 里，系统重建的页面也能读回
      *
      * @param subtopicId 子话题 id，0 为全部
      */
     public static CircleHomePageFragment newInstance(CircleBean circleHomeInfo, int subtopicId) {
         CircleHomePageFragment fragment = new CircleHomePageFragment();
-        fragment.circleHomeInfo = circleHomeInfo;
-        fragment.subtopicId = subtopicId;
-        fragment.currUserRole = CircleRoleFactory.createUserRoleByRole(circleHomeInfo.getUserRole());
+        Bundle args = new Bundle();
+        args.putSerializable("circleHomeInfo", circleHomeInfo);
+        args.putInt("subtopicId", subtopicId);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected void initViewModel() {
+        circleHomeInfo = (CircleBean) requireArguments().getSerializable("circleHomeInfo");
+        subtopicId = requireArguments().getInt("subtopicId");
+        currUserRole = CircleRoleFactory.createUserRoleByRole(circleHomeInfo.getUserRole());
         mState = getFragmentScopeViewModel(CircleHomePageViewModel.class);
         mCircleRefreshState = getActivityScopeViewModel(CircleRefreshStateViewModel.class);
     }
