@@ -24,6 +24,7 @@ import com.cyvirix.tengyun.community.personal.PersonalHomeJobsTest;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.conversation.MyChatFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.ArticleDetailFragment2;
+import com.cyvirix.tengyun.community.ui.page.search.RankingChildCircleFragment;
 import com.cyvirix.tengyun.community.ui.page.search.RankingChildTopicFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchDictionaryFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
@@ -410,6 +411,17 @@ public class SearchPagesTest {
         // a rotation makes the screen again: the tab still searches in the circle
         host.recreate();
         assertEquals(81, find(host.get().getSupportFragmentManager(), SearchResultDynamicFragment.class).mCircleId);
+        host.pause().stop().destroy();
+    }
+
+    @Test
+    public void theRankingsCircleTabFromItsFactoryListsTheHotCirclesWithoutTheRecommendation() throws Exception {
+        ActivityController<HomeActivity> host = Robolectric.buildActivity(HomeActivity.class).setup();
+        Fragment tab = RankingChildCircleFragment.newInstance();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+
+        List<String> texts = Screens.await(tab.requireView(), "云游戏交流圈");
+        assertTrue(texts.toString(), texts.contains("云游戏交流圈") && !texts.contains("推荐圈子") && !texts.contains("查看更多"));
         host.pause().stop().destroy();
     }
 }

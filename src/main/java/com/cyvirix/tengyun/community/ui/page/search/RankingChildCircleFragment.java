@@ -40,8 +40,8 @@ public class RankingChildCircleFragment extends BaseFragment {
 
     private CommunityHotRankingTableCircleBinding mBinding;
 
-    public static SearchRecommendCircleListFragment newInstance() {
-        return new SearchRecommendCircleListFragment();
+    public static RankingChildCircleFragment newInstance() {
+        return new RankingChildCircleFragment();
     }
 
     @Override
