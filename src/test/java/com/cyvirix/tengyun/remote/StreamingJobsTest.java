@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,6 +34,7 @@ import com.cyvirix.tengyun.remote.ui.adapter.FixedQuickActionAdapter;
 import com.cyvirix.tengyun.remote.ui.page.scene.PrepareScene;
 import com.cyvirix.tengyun.remote.ui.page.scene.RemoteSceneManager;
 import com.cyvirix.tengyun.remote.ui.page.scene.RetryConnectionScene;
+import com.cyvirix.tengyun.remote.ui.page.dialog.SaveGamePad2DialogFragment;
 import com.cyvirix.tengyun.remote.ui.page.stream.StreamingSceneActivity;
 import com.cyvirix.tengyun.repository.utils.RepositoryUtils;
 import com.cyvirix.tengyun.user.context.User;
@@ -445,5 +447,38 @@ public class StreamingJobsTest {
         tapQuickAction("返回桌面");
         assertEquals("云电脑还未连接", ShadowToast.getTextOfLatestToast());
         server = StandInServer.start();
+    }
+
+    @Test
+    public void theSaveDialogKeepsItsLayoutWhenTheScreenIsMadeAgain() throws Exception {
+        GamePadPanel panel = new GamePadPanel();
+        panel.setGamePadCellList(new ArrayList<>(List.of(MKCellFactory.createKeyButtonCellByKeycode("W", new int[]{87}))));
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        SaveGamePad2DialogFragment.show(host.get(), panel, saved -> { });
+
+        // a rotation makes the screen again: the dialog comes back with the layout and saves its W key
+        host.recreate();
+        Supplier<View> dialog = () -> ((DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag(
+                "SaveGamePad2DialogFragment")).requireDialog().getWindow().getDecorView();
+        awaitTexts(dialog, "保存键位");
+        View save = dialog.get();
+        ((EditText) Screens.view(save, "et_gamepad_name")).setText("跑图键位");
+        Screens.view(save, "tv_gamepad_kind").performClick();
+        Supplier<View> kinds = () -> ((DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag(
+                "ChooseKindsDialogFragment")).requireDialog().getWindow().getDecorView();
+        awaitTexts(kinds, "动作冒险");
+        Screens.tap(kinds.get(), "动作冒险");
+        Screens.tap(kinds.get(), "确定");
+        Screens.tap(save, "保存");
+        await(() -> {
+            try {
+                return serverList("stand-in/gamePads").size() == 1;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        JsonObject key = serverList("stand-in/gamePads").get(0).getAsJsonObject().getAsJsonArray("tbUserKeyboardList").get(0).getAsJsonObject();
+        assertEquals("W", key.get("keyName").getAsString());
+        host.pause().stop().destroy();
     }
 }

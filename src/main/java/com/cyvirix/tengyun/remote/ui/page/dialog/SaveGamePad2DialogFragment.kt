@@ -3,6 +3,7 @@ package com.cyvirix.tengyun.remote.ui.page.dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import com.cyvirix.tengyun.arms.base.BaseDialogFragment
 import com.cyvirix.tengyun.arms.callback.OnValueSeted
@@ -39,7 +40,7 @@ class SaveGamePad2DialogFragment : BaseDialogFragment() {
         @JvmStatic
         fun show(activity: FragmentActivity, panel: GamePadPanel, onSaved: OnValueSeted<GamePadPanel>): SaveGamePad2DialogFragment {
             return SaveGamePad2DialogFragment().also {
-                it.panel = panel
+                it.arguments = bundleOf("panel" to panel)
                 it.onSaved = onSaved
                 it.showNow(activity.supportFragmentManager, "SaveGamePad2DialogFragment")
             }
@@ -55,6 +56,7 @@ class SaveGamePad2DialogFragment : BaseDialogFragment() {
     }
 
     override fun initData() {
+        panel = requireArguments().getParcelable<GamePadPanel>("panel")!!
         val binding = binding as RemoteCommunityDialogSaveGamepad2Binding
         val gamePadAdapter = GamePadAdapter(mContext, false).apply {
             setOnItemClickListener { _, data, _ -> mState.overWrite(data) }
