@@ -93,6 +93,19 @@ public class MessagesJobTest {
         shown(home, NewFansFragment.class, "云端画师");
     }
 
+    /** A pull on 互动 (its refresh layout's onRefresh) once its first page shows: its rows stay. */
+    @Test
+    public void aPullOnTheInteractionsKeepsTheirRows() throws Exception {
+        Screens.signIn();
+        HomeActivity home = Screens.home();
+        interactions(home, "赞了你的动态");
+        InteractionChildCommonFragment tab = find(home.getSupportFragmentManager(), InteractionChildCommonFragment.class);
+        tab.new EventHandler().onRefresh(com.cyvirix.yitengyun.app.Screens.view(tab.getView(), "refresh_layout"));
+        idle(1500);
+        List<String> texts = Screens.texts(tab.getView());
+        assertTrue(texts.toString(), texts.contains("赞了你的动态") && !texts.contains("暂无数据"));
+    }
+
     /** The message centre shown over the home → 互动, once its list shows text: the texts shown. */
     private static List<String> interactions(HomeActivity home, String text) {
         NewMessageFragment messages = Screens.show(home, NewMessageFragment.newInstance());

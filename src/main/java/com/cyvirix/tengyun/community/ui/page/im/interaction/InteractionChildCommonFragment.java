@@ -95,12 +95,16 @@ public class InteractionChildCommonFragment extends BaseFragment {
     }
 
     /**
-     * With isLoadMore false, the fetched page replaces the list. With true, it is appended. The
-     * loading overlay is skipped only for a load-more started from the refresh layout.
+     * With isLoadMore false, paging restarts at the first page and the fetched page replaces the
+     * list. With true, it is appended. The loading overlay is skipped only for a load-more started
+     * from the refresh layout.
      */
     private void requestInteraction(RefreshLayout baseRefreshLayout, boolean isLoadMore) {
         if (baseRefreshLayout == null || (!isLoadMore)) {
             showLoading(mBinding.rvDataList);
+        }
+        if (!isLoadMore) {
+            mState.pagingHelper.refreshPage();
         }
 
         mState.interactionRequest.getInteractions(getViewLifecycleOwner(), new InteractionRequestParams(
