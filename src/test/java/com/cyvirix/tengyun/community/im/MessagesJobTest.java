@@ -14,7 +14,11 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserver;
+import com.cyvirix.tengyun.arms.http.livedata.BaseObserverCallBack;
+import com.cyvirix.tengyun.common.data.bean.request.KeywordParams;
 import com.cyvirix.tengyun.community.R;
+import com.cyvirix.tengyun.community.domain.request.UserLabelRequest;
 import com.cyvirix.tengyun.community.screens.Screens;
 import com.cyvirix.tengyun.community.ui.helper.HomeNavigateHelper;
 import com.cyvirix.tengyun.community.ui.page.im.NewGoodFriendsFragment;
@@ -28,6 +32,7 @@ import com.cyvirix.tengyun.community.ui.page.personal.OtherLabelFragment;
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.posts.DynamicDetailFragment;
 import com.cyvirix.tengyun.home.HomeActivity;
+import com.cyvirix.tengyun.repository.http.response.ApiResult;
 import com.cyvirix.tengyun.user.context.UserContext;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -39,6 +44,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * The messages pages of a signed-in user (NewMessageFragment over the home screen): its tabs, the
@@ -245,5 +251,32 @@ public class MessagesJobTest {
         com.cyvirix.yitengyun.app.Screens.await(player.getWindow().getDecorView(), "ID:1003");
         label(player, "策略游戏", true);
         assertTrue(until(() -> Collections.indexOfSubList(Screens.texts(current(player).requireView()), List.of("策略游戏", "2")) >= 0));
+    }
+
+    /** With 16 label types (14 added as 自定义 adds them), 换一批 on Ta的个性标签 offers the 16th. */
+    @Test
+    public void aNewBatchOffersTheNextLabels() throws Exception {
+        UserContext.newInstance().logOut();
+        HomeActivity home = Screens.home();
+        com.cyvirix.yitengyun.app.Screens.signInFromMy(home);
+        AtomicInteger added = new AtomicInteger();
+        for (int i = 3; i <= 16; i++) {
+            new UserLabelRequest().addLabel(home, new KeywordParams("标签" + i), new BaseObserver<>(new BaseObserverCallBack<ApiResult<Object>>() {
+                @Override
+                public void onSuccess(ApiResult<Object> data) {
+                    added.incrementAndGet();
+                }
+            }));
+        }
+        assertTrue(until(() -> added.get() == 14));
+        HomeNavigateHelper.navigatePersonalHome(1003);
+        com.cyvirix.yitengyun.app.Screens.await(home.getWindow().getDecorView(), "ID:1003");
+        com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.yitengyun.app.Screens.top(home).requireView(), "iv_user_avatar").performClick();
+        assertTrue(until(() -> current(home) instanceof OtherLabelFragment));
+        View labels = current(home).requireView();
+        com.cyvirix.yitengyun.app.Screens.await(labels, "标签15");
+        com.cyvirix.yitengyun.app.Screens.tap(labels, "换一批");
+        List<String> texts = com.cyvirix.yitengyun.app.Screens.await(labels, "标签16");
+        assertTrue(texts.toString(), texts.contains("标签16") && !texts.contains("标签15"));
     }
 }

@@ -102,6 +102,7 @@ public class OtherLabelFragment extends BaseFragment {
                                 }
                             }
                         }
+                        mState.pagingHelper.loadSuccess(labels != null ? labels.size() : 0);
                         mState.optionalLabels.setValue(optional);
                     }
                 }));
