@@ -111,13 +111,13 @@ public class RepresentationsArticleFragment extends BaseFragment {
                 WebViewUtils.addAtClickListener(mRichDisplay);
                 WebViewUtils.addLinkClickListener(mRichDisplay);
                 WebViewUtils.addALinkClickListener(mRichDisplay);
+                setVoteInfo(postsBean.getVoteResultView());
             }
         });
 
         String scrtpt = "<script type=\"text/javascript\" src=\"" + SafeNative.getWebJSBaseUrl() + "/android_js/index.js?time=123\"></script>";
         String scripts = scrtpt + "<script type=\"text/javascript\" src=\"https://libs.baidu.com/jquery/2.0.0/jquery.min.js\"></script>";
         WebHelper.loadHtml(mRichDisplay, PostsUtils.convertTopicContent(postsBean.getPostsContent()), scripts, false);
-        setVoteInfo(postsBean.getVoteResultView());
 
         initCircleAndTopicLabels(postsBean);
         initForwardPostsVisible(postsBean);
