@@ -14,6 +14,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -21,6 +22,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyvirix.tengyun.home.export.ui.page.PayMethodDialogFragment;
+import com.cyvirix.tengyun.home.ui.adapter.store.cart.ExpandableShoppingCartAdapter;
 import com.cyvirix.tengyun.home.ui.page.my.OrderRecordFragment;
 import com.cyvirix.tengyun.home.ui.page.store.NewConvenienceStoreFragment;
 import com.cyvirix.tengyun.home.ui.page.store.cart.GoodsAttributeSelectDialogFragment;
@@ -28,6 +30,7 @@ import com.cyvirix.tengyun.home.ui.page.store.cart.ShoppingCartFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsAttributeSelectDialogFragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsDisplay2Fragment;
 import com.cyvirix.tengyun.home.ui.page.store.real.RealGoodsOrderConfirmFragment;
+import com.cyvirix.tengyun.home.ui.state.store.cart.CollectGoodsViewModel;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
 
@@ -171,6 +174,30 @@ public class StoreBuyingTest {
         cart.onHiddenChanged(false);
         List<String> texts = awaitTexts(home, "管理", "结算(1)", "¥29.90");
         assertTrue(texts.toString(), texts.containsAll(List.of("管理", "结算(1)", "¥29.90")));
+    }
+
+    /** An add-on goods put in the cart without a sku, bound into a row that showed 主题鼠标垫, shows its own price, not the pad's. */
+    @Test
+    public void aCartRowWithoutASkuShowsItsOwnGoodsInARecycledRow() throws Exception {
+        HomeScreens.signIn();
+        CollectGoodsViewModel addOn = new CollectGoodsViewModel();
+        addOn.requestAddOnItemList(false);
+        assertTrue(until(() -> addOn.getRecommendList().getValue() != null));
+        boolean[] added = {false};
+        addOn.addToShoppingCart(addOn.getRecommendList().getValue().get(0), 0, () -> {
+            added[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(until(() -> added[0]));
+        HomeActivity home = home();
+        HomeScreens.nav(home).navigate(id(home, "shoppingCartFragment"));
+        awaitTexts(home, "官方直营(2)", "手柄硅胶套", "主题鼠标垫");
+        ExpandableListView list = Screens.view(current(home).requireView(), "lv_shopping");
+        ExpandableShoppingCartAdapter cart = (ExpandableShoppingCartAdapter) list.getExpandableListAdapter();
+        int pad = "主题鼠标垫".equals(cart.getChild(0, 0).getTitle()) ? 0 : 1;
+        View row = cart.getChildView(0, 1 - pad, false, cart.getChildView(0, pad, false, null, list), list);
+        List<String> texts = HomeScreens.texts(row);
+        assertTrue(texts.toString(), texts.contains("￥9.9") && !texts.contains("￥29.9") && !texts.contains("属性:标准"));
     }
 
     /** The cart's attribute dialog, open when the app's process is restored, shows the goods' attributes again. */

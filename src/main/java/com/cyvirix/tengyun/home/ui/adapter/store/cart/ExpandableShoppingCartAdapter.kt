@@ -374,8 +374,9 @@ class ExpandableShoppingCartAdapter(
         val bean = (childBean.data ?: return)
 
         if (bean is RealGoodsBean) {
-            // For single goods, the attribute, prices and image are set only when skuData is
-            // present. Each `!!` price field must be non-null or binding throws.
+            // For single goods, the attribute, prices and image come from skuData when it is
+            // present, else from the item itself. Each `!!` price field must be non-null or
+            // binding throws.
             childBean.skuData?.let { sku ->
 
                 childHolder.itemBinding.tvAttribute.apply {
@@ -421,6 +422,31 @@ class ExpandableShoppingCartAdapter(
                         .builder()
                         .imageView(childHolder.itemBinding.ivGoodsIcon)
                         .url(sku.goodsPicture)
+                        .placeholder(R.mipmap.cool_place_holder_img2)
+                        .build()
+                )
+            } ?: run {
+                // Without skuData the row is set from the item, so a recycled row does not keep
+                // the attribute, prices and image of the item bound before.
+                childHolder.itemBinding.tvAttribute.apply {
+                    visibility = View.VISIBLE
+                    text = "属性:" + childBean.goodsAttribute.orEmpty()
+                }
+                childHolder.itemBinding.tvDescribe.visibility = View.GONE
+                childHolder.itemBinding.tvDescribe2.visibility = View.GONE
+                childHolder.itemBinding.tvOriginalPrice.apply {
+                    visibility = if (childBean.originalPrice == null) View.GONE else View.VISIBLE
+                    text = "￥" + MoneyUtil.get_ItemDecimals_money_text(childBean.originalPrice?.toDouble() ?: 0.0, 1)
+                }
+                childHolder.itemBinding.tvPriceQuanKuan.visibility = View.GONE
+                childHolder.itemBinding.tvPrice.text =
+                    "￥" + MoneyUtil.get_ItemDecimals_money_text(childBean.nowPrice.toDouble(), 1)
+                imageLoader.loadImage(
+                    childHolder.itemBinding.ivGoodsIcon.context,
+                    ImageConfigImpl
+                        .builder()
+                        .imageView(childHolder.itemBinding.ivGoodsIcon)
+                        .url(childBean.picture)
                         .placeholder(R.mipmap.cool_place_holder_img2)
                         .build()
                 )
