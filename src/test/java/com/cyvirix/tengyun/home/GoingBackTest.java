@@ -13,10 +13,13 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.cyvirix.tengyun.community.ui.page.personal.PersonalHomeFragment;
 import com.cyvirix.tengyun.community.ui.page.search.SearchHomeFragment;
 import com.cyvirix.tengyun.home.ui.page.HomeNavFragment;
 import com.cyvirix.tengyun.home.ui.page.my.AboutFragment;
+import com.cyvirix.tengyun.home.ui.page.store.seckill.SecKillListFragment;
 import com.cyvirix.tengyun.home.ui.page.store.seckill.SeckillHomeFragment;
 import com.cyvirix.yitengyun.app.Screens;
 import com.cyvirix.yitengyun.app.StartApplication;
@@ -139,5 +142,17 @@ public class GoingBackTest {
         back(home);
         assertTrue(current(home) instanceof SeckillHomeFragment);
         assertShows(awaitTexts(home, "秒杀云玩手柄", "进行中"), "秒杀云玩手柄", "进行中", "¥59");
+    }
+
+    @Test
+    public void theSeckillPagesSessionsGoWithItWhenItIsLeft() throws Exception {
+        HomeActivity home = home();
+        nav(home).navigate(id(home, "seckillHomeFragment"));
+        awaitTexts(home, "秒杀云玩手柄");
+        back(home);
+        assertFalse(current(home) instanceof SeckillHomeFragment);
+        for (Fragment left : home.getSupportFragmentManager().getFragments()) {
+            assertFalse(left.toString(), left instanceof SecKillListFragment);
+        }
     }
 }

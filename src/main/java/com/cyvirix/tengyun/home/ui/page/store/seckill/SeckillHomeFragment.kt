@@ -72,10 +72,10 @@ class SeckillHomeFragment : BaseFragment() {
 
                 }
                 tabLayoutMediator?.detach()
-                // The adapter is created once for each view, tied to the activity; later
-                // emissions only swap its fragment list.
+                // The adapter is created once for each view, tied to this fragment, so the pages
+                // live in its child fragment manager; later emissions only swap its fragment list.
                 if (viewPager2Adapter == null) {
-                    viewPager2Adapter = ViewPager2Adapter(requireActivity(), fragments)
+                    viewPager2Adapter = ViewPager2Adapter(this@SeckillHomeFragment, fragments)
 
                 } else {
                     viewPager2Adapter?.setFragments(fragments)
