@@ -267,8 +267,9 @@ public class MessagesJobTest {
                     added.incrementAndGet();
                 }
             }));
+            int count = i - 2;
+            assertTrue(until(() -> added.get() == count));
         }
-        assertTrue(until(() -> added.get() == 14));
         HomeNavigateHelper.navigatePersonalHome(1003);
         com.cyvirix.yitengyun.app.Screens.await(home.getWindow().getDecorView(), "ID:1003");
         com.cyvirix.yitengyun.app.Screens.view(com.cyvirix.yitengyun.app.Screens.top(home).requireView(), "iv_user_avatar").performClick();
